@@ -1,0 +1,40 @@
+package com.evneren.library.user_protocol;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.annotation.NonNull;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * Works like ProtocolLinkSpan, but opens privacyUrl under the privacy agreement title.
+ */
+class PrivacyLinkSpan extends ClickableSpan {
+    final UserProtocolHelper owner;
+    final UserProtocolHelper.Options config;
+    final int linkColor;
+    final Context context;
+
+    PrivacyLinkSpan(UserProtocolHelper owner, Context context, UserProtocolHelper.Options config, int linkColor) {
+        this.owner = owner;
+        this.context = context;
+        this.config = config;
+        this.linkColor = linkColor;
+    }
+
+    @Override
+    public void onClick(@NonNull View widget) {
+        Intent intent = new Intent(context, SimpleWebActivity.class);
+        intent.putExtra("title", "隐私协议");
+        intent.putExtra("url", config.privacyUrl);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void updateDrawState(@NonNull TextPaint ds) {
+        // Replaces ClickableSpan's default styling. Only the color is set, so no underline is
+        // drawn.
+        ds.setColor(linkColor);
+    }
+}

@@ -1,0 +1,25 @@
+package org.dalvonia.appcoremodule.activity;
+
+import android.os.Environment;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.List;
+
+class ApkDownloadPermissionListener implements com.yanzhenjie.permission.a_2<List<String>>{
+   final ApkDownloadClickListener parent;
+   final TextView progressText;
+    final ProgressBar progressBar;
+ApkDownloadPermissionListener(ApkDownloadClickListener parent,TextView text,ProgressBar bar){
+    this.parent=parent;
+    this.progressText=text;
+    this.progressBar=bar;
+}
+
+    @Override
+    public void a(List<String> permissions) {
+        parent.welcome.httpRequest.download(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + parent.welcome.getPackageName() + ".apk", parent.text);
+        parent.welcome.httpRequest.setListener(new ApkDownloadListener(this));
+    }
+}

@@ -1,0 +1,22 @@
+package org.dalvonia.appcoremodule.activity;
+
+import android.view.View;
+
+import com.fyp.routeapi.e_2;
+
+final class DebugEntryClickListener implements View.OnClickListener {
+    final LoginSelectActivity activity;
+
+    DebugEntryClickListener(LoginSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.loginMode++;
+        if (activity.loginMode == 10) {
+            activity.openActivity(e_2.a(activity.activity).a("ACTIVITY_TEST"));
+
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package org.dalvonia.appcoremodule.activity;
+
+import android.view.View;
+
+import org.dalvonia.appcoremodule.binding.TestButtonsBinding;
+import org.dalvonia.utilslibrary.other.PreferenceHelper;
+
+class LocalEnvClickListener63 implements View.OnClickListener {
+    final Test3Activity activity;
+
+    LocalEnvClickListener63(Test3Activity test3Activity) {
+        this.activity = test3Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Plain HTTP server with encryption off. Stores the trimmed project_id, then restarts so
+        // all three values are read fresh.
+        PreferenceHelper.getInstance(this.activity.activity).put("app_base_url", "http://192.168.63.23/app/");
+        PreferenceHelper.getInstance(this.activity.activity).put("http_need_encrypt", false);
+        PreferenceHelper.getInstance(this.activity.activity).put("project_id", ((TestButtonsBinding) this.activity.binding).projectIdInput.getText().toString().trim());
+        this.activity.restartApp();
+    }
+}

@@ -1,0 +1,27 @@
+package org.dalvonia.appcoremodule.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.fyp.routeapi.e_2;
+
+import org.dalvonia.appcoremodule.adapter.ClassifyProductAdapter;
+import org.dalvonia.appcoremodule.entity.ClassifyProductEntity;
+
+class ProductDetailClickListener implements ClassifyProductAdapter.ProductItemClickListener {
+    final ActivityClassifyProduct product;
+
+    ProductDetailClickListener(ActivityClassifyProduct activityClassifyProduct) {
+        this.product = activityClassifyProduct;
+    }
+
+    @Override
+    public void onItemClick(View view, int i) {
+        Bundle bundle = new Bundle();
+        // i indexes productList. The product id is passed as "id" to the screen found under key
+        // ACTIVITY_PRODUCT_DETAIL.
+        bundle.putString("id", ((ClassifyProductEntity.ListBean.ProductListBean) this.product.productList.get(i)).getProduct_id());
+        ActivityClassifyProduct activityClassifyProduct = this.product;
+        activityClassifyProduct.openActivityWithBundle(e_2.a(activityClassifyProduct.activity).a("ACTIVITY_PRODUCT_DETAIL"), bundle);
+    }
+}

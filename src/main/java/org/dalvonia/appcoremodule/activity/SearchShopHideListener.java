@@ -1,0 +1,14 @@
+package org.dalvonia.appcoremodule.activity;
+
+import android.view.View;
+
+class SearchShopHideListener implements View.OnClickListener {
+    final SearchShopActivity activity;
+    SearchShopHideListener(SearchShopActivity activity){
+        this.activity=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        activity.binding.hint.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package org.dalvonia.appcoremodule.activity;
+
+import android.content.DialogInterface;
+
+class WelcomeDismissListener2 implements DialogInterface.OnDismissListener{
+    final ActivityWelcome welcome;
+    WelcomeDismissListener2(ActivityWelcome welcome){
+        this.welcome=welcome;
+    }
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (welcome.splashShown)
+            welcome.httpRequest.cancel();
+        welcome.handleConfigResponse(welcome.bottomData);
+    }
+}

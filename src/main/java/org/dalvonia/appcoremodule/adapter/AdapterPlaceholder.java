@@ -1,0 +1,6 @@
+package org.dalvonia.appcoremodule.adapter;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class AdapterPlaceholder {}

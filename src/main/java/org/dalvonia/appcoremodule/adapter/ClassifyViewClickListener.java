@@ -1,0 +1,26 @@
+package org.dalvonia.appcoremodule.adapter;
+
+import android.view.View;
+
+/**
+ * Forwards a row click, reading the position at click time. It is attached only if a listener is
+ * set.
+ */
+class ClassifyViewClickListener
+  implements View.OnClickListener
+{
+  final ClassifyAdapter2.ClassifyViewHolder holder;
+  final ClassifyAdapter2 adapter;
+
+  ClassifyViewClickListener(ClassifyAdapter2 adapter, ClassifyAdapter2.ClassifyViewHolder holder)
+  {
+    this.adapter = adapter;
+    this.holder = holder;
+  }
+
+  @Override
+  public void onClick(View view) {
+    int i = this.holder.getLayoutPosition();
+    this.adapter.itemClickListener.onItemClick(this.holder.itemView, i);
+  }
+}

@@ -1,0 +1,40 @@
+package org.dalvonia.appextramodule.adapter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import org.dalvonia.appextramodule.activity.ActivityFeedBack;
+import org.dalvonia.appextramodule.entity.FeedBackEntity;
+
+/**
+ * On every text change, copies an edit_text field's text into slot 0 of its value list in the
+ * shared ActivityFeedBack.feedBackEntity.
+ */
+class FeedBackEditTextWatcher implements TextWatcher {
+    final FeedBackItemAdapter adapter;
+    final FeedBackEntity.ListBean.SectionBean bean;
+    final int position;
+
+    FeedBackEditTextWatcher(FeedBackItemAdapter adapter, FeedBackEntity.ListBean.SectionBean bean, int position) {
+        this.adapter = adapter;
+        this.bean = bean;
+        this.position = position;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (bean.getType().equals("edit_text")) {
+            // The entry is found by the adapter's sectionPosition and this row's bind position.
+            // Its value list must already hold one element, or set() throws.
+            ActivityFeedBack.feedBackEntity.getList().getSection().get(adapter.sectionPosition).get(position).getValue().set(0, s.toString());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package org.dalvonia.appextramodule.interaction;
+
+/**
+ * Marker interface with no members; PraiseHandler implements it.
+ */
+public interface Actionable {
+}

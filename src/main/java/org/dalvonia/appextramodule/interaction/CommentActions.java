@@ -1,0 +1,7 @@
+package org.dalvonia.appextramodule.interaction;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface CommentActions {
+}

@@ -1,0 +1,7 @@
+package org.dalvonia.appextramodule.interaction;
+
+/**
+ * Empty interface; the praise methods of PraiseHandler are not declared here.
+ */
+public interface PraiseActions {
+}

@@ -1,0 +1,32 @@
+package org.dalvonia.appextramodule.presenter;
+
+import android.content.Context;
+
+import org.dalvonia.appextramodule.interaction.PraiseHandler;
+import org.dalvonia.appextramodule.listener.CommentListener;
+
+/**
+ * Thin wrapper. Both methods forward their arguments unchanged to one PraiseHandler built from the
+ * view given to the constructor.
+ */
+public class ChargePresenter  {
+
+    private CommentListener view;
+    private PraiseHandler handler;
+
+    public ChargePresenter(CommentListener view) {
+        this.view = view;
+        this.handler = new PraiseHandler(this.view);
+    }
+
+    public void recharge(int commentType, int relationId, String parentId, String content, Context context) {
+        handler.praise(commentType, relationId, parentId, content, context);
+    }
+
+    /**
+     * pay calls cancelPraise and passes praiseType in the slot where recharge passes parentId.
+     */
+    public void pay(int commentType, int relationId, String praiseType, String content, Context context) {
+        handler.cancelPraise(commentType, relationId, praiseType, content, context);
+    }
+}

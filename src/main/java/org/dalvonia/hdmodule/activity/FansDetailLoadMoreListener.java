@@ -1,0 +1,20 @@
+package org.dalvonia.hdmodule.activity;
+
+import org.dalvonia.viewlibrary.refresh.RefreshLayout;
+
+class FansDetailLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
+    final FansDetailActivity activity;
+
+    FansDetailLoadMoreListener(FansDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Moves the page up before the request, and nothing here moves it back if the request fails.
+     */
+    @Override
+    public void onLoadMore() {
+        activity.currentPage++;
+        activity.requestDetail();
+    }
+}

@@ -1,0 +1,20 @@
+package org.dalvonia.hdmodule.fragment;
+
+import org.dalvonia.viewlibrary.refresh.RefreshLayout;
+
+class AwardLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
+    final FansManagerFragment2 fragment;
+
+    AwardLoadMoreListener(FansManagerFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadMore() {
+        // Moves to the next page before loading. Since page is then above 1, the response is
+        // appended.
+        fragment.page++;
+        fragment.loadData();
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.dalvonia.hdmodule.fragment;
+
+import org.dalvonia.viewlibrary.refresh.RefreshLayout;
+
+/**
+ * Load-more advances the page before requesting, so the response is appended.
+ */
+class FansLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
+
+    private final FansManagerFragment fragment;
+
+    FansLoadMoreListener(FansManagerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadMore() {
+        fragment.page += 1;
+        fragment.loadFans();
+    }
+}

@@ -1,0 +1,17 @@
+package org.dalvonia.merchantmodule.activity;
+
+import android.view.View;
+
+class ActionClickListener implements View.OnClickListener {
+    final ActivityCompanyHome companyHome;
+
+    ActionClickListener(ActivityCompanyHome companyHome) {
+        this.companyHome = companyHome;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hands the follow toggle to the view model along with the loaded company data.
+        companyHome.companyHomeModel.toggleCollect(companyHome.activity, companyHome.companyHome);
+    }
+}

@@ -1,0 +1,19 @@
+package org.dalvonia.merchantmodule.activity;
+
+import android.view.View;
+
+class AddProductMessageHidePanelClickListener implements View.OnClickListener {
+
+    final ActivityAddProductMessage activity;
+
+    AddProductMessageHidePanelClickListener(ActivityAddProductMessage activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The reverse of the show listener: the panel hides and its open button returns.
+        activity.binding.layoutPanel.setVisibility(View.GONE);
+        activity.binding.layoutOpenPanel.setVisibility(View.VISIBLE);
+    }
+}

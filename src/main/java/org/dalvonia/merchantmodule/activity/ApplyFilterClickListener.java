@@ -1,0 +1,29 @@
+package org.dalvonia.merchantmodule.activity;
+
+import android.view.View;
+
+import org.dalvonia.merchantmodule.fragment.CommentManageFragment;
+import org.dalvonia.utilslibrary.other.PreferenceUtils;
+
+class ApplyFilterClickListener implements View.OnClickListener {
+    final ActivityProductManageComment productManageComment;
+
+    ApplyFilterClickListener(ActivityProductManageComment productManageComment) {
+        this.productManageComment = productManageComment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Closes the right drawer, then saves the choice so CommentDrawerToggle keeps these tags
+        // on the next close.
+        productManageComment.binding.drawerLayout.closeDrawer(5);
+        // Only the fragment on the current page is reset to page 1 and reloaded. Other pages are
+        // not reloaded here.
+        PreferenceUtils.getInstance(productManageComment.activity).putString("comment_group_id", productManageComment.groupId);
+        PreferenceUtils.getInstance(productManageComment.activity).putString("comment_sort_id", productManageComment.sortId);
+        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).loadingMore = false;
+        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).page = 1;
+        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).setLoadType(1);
+        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).loadComments();
+    }
+}

@@ -1,0 +1,19 @@
+package org.dalvonia.merchantmodule.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button of the publish confirmation. It only closes the dialog, and nothing is published.
+ */
+class DismissDialogListener2 implements DialogInterface.OnClickListener {
+    final PublishClickListener publishListener;
+
+    DismissDialogListener2(PublishClickListener publishListener) {
+        this.publishListener = publishListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package org.dalvonia.merchantmodule.activity;
+
+/**
+ * Declares no fields or methods.
+ */
+class EmptyMarker {
+}

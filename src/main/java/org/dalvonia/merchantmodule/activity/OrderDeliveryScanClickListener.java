@@ -1,0 +1,26 @@
+package org.dalvonia.merchantmodule.activity;
+
+import android.Manifest;
+import android.view.View;
+
+import com.yanzhenjie.permission.AndPermission;
+
+class OrderDeliveryScanClickListener implements View.OnClickListener {
+
+    final ActivityOrderDelivery activity;
+
+    OrderDeliveryScanClickListener(ActivityOrderDelivery activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Requests the camera before scanning. CourierScanPermissionListener receives this
+        // listener so it can reach the activity and open the scanner.
+        AndPermission.with(activity)
+                .b()
+                .a(Manifest.permission.CAMERA)
+                .a(new CourierScanPermissionListener(OrderDeliveryScanClickListener.this))
+                .start();
+    }
+}

@@ -1,0 +1,23 @@
+package org.dalvonia.merchantmodule.activity;
+
+import android.view.View;
+
+import org.dalvonia.utilslibrary.other.KeyboardUtils;
+
+class ProductManageSearchClickListener2 implements View.OnClickListener {
+    final ActivityProductManageSearch activity;
+
+    ProductManageSearchClickListener2(ActivityProductManageSearch search) {
+        activity = search;
+    }
+
+    /**
+     * Runs the activity's refresh first, then hides the soft keyboard attached to the search
+     * field.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.onRefresh();
+        KeyboardUtils.hideSoftInput(activity.binding.etSearch);
+    }
+}

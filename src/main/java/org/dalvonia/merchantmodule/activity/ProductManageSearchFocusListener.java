@@ -1,0 +1,23 @@
+package org.dalvonia.merchantmodule.activity;
+
+import android.view.View;
+
+class ProductManageSearchFocusListener
+        implements View.OnFocusChangeListener {
+
+    final ActivityProductManageSearch activity;
+
+    ProductManageSearchFocusListener(ActivityProductManageSearch activityProductManageSearch) {
+        activity = activityProductManageSearch;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        // The clear icon shows only while the search box has focus.
+        if (hasFocus) {
+            activity.binding.searchInput.setClearIconVisible(true);
+        } else {
+            activity.binding.searchInput.setClearIconVisible(false);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package org.dalvonia.merchantmodule.adapter;
+
+import android.view.View;
+
+import org.greenrobot.eventbus.e_2;
+import org.dalvonia.merchantmodule.event.ItemEntry;
+
+class ItemEventClickListener implements View.OnClickListener {
+    final CompanyApplyItemAdapter adapter;
+    final int position;
+
+    ItemEventClickListener(CompanyApplyItemAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Passes an ItemEntry with 1, "1", the adapter's rowPosition and this position to
+        // e_2.a().a.
+        e_2.a().a(new ItemEntry(1, "1", adapter.rowPosition, position));
+    }
+}

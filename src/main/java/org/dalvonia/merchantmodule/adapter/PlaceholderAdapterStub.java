@@ -1,0 +1,7 @@
+package org.dalvonia.merchantmodule.adapter;
+
+/**
+ * Declares no fields or methods and holds no state.
+ */
+class PlaceholderAdapterStub {
+}

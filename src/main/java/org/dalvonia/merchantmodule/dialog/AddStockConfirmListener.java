@@ -1,0 +1,44 @@
+package org.dalvonia.merchantmodule.dialog;
+
+import android.view.View;
+
+import org.dalvonia.merchantmodule.R;
+import org.dalvonia.utilslibrary.other.CommonUtils;
+
+/**
+ * Confirm button of the add-stock dialog; the typed text is forwarded as the amount.
+ */
+class AddStockConfirmListener implements View.OnClickListener {
+    final int actionType;
+
+    final int subType;
+
+    final String value;
+
+    final ProductManageController owner;
+
+    AddStockConfirmListener(ProductManageController owner, int actionType, int subType, String value) {
+        this.owner = owner;
+        this.actionType = actionType;
+        this.subType = subType;
+        this.value = value;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Empty text and exactly "0" are rejected with a toast and the dialog stays open. Other
+        // text, e.g. "00", passes unchanged.
+        if (owner.stockBinding.numberEdit.getText().toString().equals("")) {
+            CommonUtils.showToast(owner.context, owner.context.getString(R.string.tips_input_add_stock));
+        } else {
+            if (owner.stockBinding.numberEdit.getText().toString().equals("0")){
+                CommonUtils.showToast(owner.context, owner.context.getString(R.string.tips_input_add_stock_0));
+            } else {
+                owner.forwardStatusWithValue(actionType, subType, value, owner.stockBinding.numberEdit.getText().toString());
+                owner.stockDialog.dismiss();
+                // Cleared after dismiss so the next opening starts empty.
+                owner.stockBinding.numberEdit.setText("");
+            }
+        }
+    }
+}

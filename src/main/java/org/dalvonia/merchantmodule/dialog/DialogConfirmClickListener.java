@@ -1,0 +1,34 @@
+package org.dalvonia.merchantmodule.dialog;
+
+import android.view.View;
+
+import org.dalvonia.utilslibrary.other.CommonUtils;
+
+/**
+ * Confirm button of the refund dialog, carrying the type, item index and default value that are
+ * handed to submitAction.
+ */
+class DialogConfirmClickListener implements View.OnClickListener {
+    final OrderManageDialogHelper owner;
+
+    final int typeCode;
+    final int itemIndex;
+    final String defaultValue;
+
+    DialogConfirmClickListener(OrderManageDialogHelper owner, int typeCode, int itemIndex, String defaultValue) {
+        this.owner = owner;
+        this.typeCode = typeCode;
+        this.itemIndex = itemIndex;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Runs before submitAction; both calls read the input text at click time.
+        CommonUtils.processInputText(owner.activity, owner.agreeRefundBinding.etInput.getText().toString());
+        owner.submitAction(typeCode, itemIndex, defaultValue, owner.agreeRefundBinding.etInput.getText().toString());
+        // Dismissed only after submitAction has read the input, so the submit path still sees the
+        // binding as it was.
+        owner.agreeRefundDialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package org.dalvonia.merchantmodule.dialog;
+
+import android.view.View;
+
+import org.greenrobot.eventbus.EventBus;
+import org.dalvonia.merchantmodule.event.TitleHolder;
+
+class PagerResetClickListener implements View.OnClickListener{
+
+    final ProductManageController fragment;
+
+    PagerResetClickListener(ProductManageController fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Same exit from edit mode as the list button. The VIEW_PAGER_TRUE tag text must match
+        // what subscribers expect.
+        fragment.model.setEditMode(false);
+        fragment.binding.normalLayout.setVisibility(View.VISIBLE);
+        fragment.binding.editLayout.setVisibility(View.GONE);
+        EventBus.a().a(new TitleHolder("VIEW_PAGER_TRUE"));
+    }
+}

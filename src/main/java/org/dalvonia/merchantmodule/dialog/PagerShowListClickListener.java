@@ -1,0 +1,25 @@
+package org.dalvonia.merchantmodule.dialog;
+
+import android.view.View;
+
+import org.greenrobot.eventbus.EventBus;
+import org.dalvonia.merchantmodule.event.TitleHolder;
+
+class PagerShowListClickListener implements View.OnClickListener{
+
+    final ProductManageController fragment;
+
+    PagerShowListClickListener(ProductManageController fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Leaves edit mode: shows the normal layout, hides the edit layout, then posts a
+        // VIEW_PAGER_TRUE event whose text subscribers rely on.
+        fragment.model.setEditMode(false);
+        fragment.binding.normalLayout.setVisibility(View.VISIBLE);
+        fragment.binding.editLayout.setVisibility(View.GONE);
+        EventBus.a().a(new TitleHolder("VIEW_PAGER_TRUE"));
+    }
+}

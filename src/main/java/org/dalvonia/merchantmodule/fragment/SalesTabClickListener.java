@@ -1,0 +1,20 @@
+package org.dalvonia.merchantmodule.fragment;
+
+import android.view.View;
+
+import org.dalvonia.merchantmodule.R;
+
+class SalesTabClickListener implements View.OnClickListener {
+    final CompanyHomeFragment owner;
+
+    SalesTabClickListener(CompanyHomeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.resetTabColors();
+        owner.headBinding.rankSaleText.setTextColor(owner.getResources().getColor(R.color.app_home_color));
+        owner.loadByType(1);
+    }
+}

@@ -1,0 +1,16 @@
+package org.dalvonia.orderprocessmodule.activity;
+
+import android.view.View;
+
+class AddressFieldsFocusDisableListener implements View.OnClickListener{
+    final ActivityAddressEdit edit;
+    AddressFieldsFocusDisableListener(ActivityAddressEdit act){edit=act;}
+    @Override
+    public void onClick(View view) {
+        // Makes the consignee, phone and detail fields unfocusable so none of them can take input
+        // after this click.
+        edit.binding.consigneeEdit.setFocusable(false);
+        edit.binding.phoneEdit.setFocusable(false);
+        edit.binding.addressDetailEdit.setFocusable(false);
+    }
+}

@@ -1,0 +1,18 @@
+package org.dalvonia.orderprocessmodule.activity;
+
+import org.dalvonia.viewlibrary.refresh.RefreshLayout;
+
+class EvaluationRefreshListener2 implements RefreshLayout.OnRefreshListener{
+    final GoodsEvaluateListActivity activity;
+    EvaluationRefreshListener2(GoodsEvaluateListActivity act){
+        activity=act;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Pull-to-refresh resets the load-more state and restarts from page 1.
+        this.activity.binding.refreshLayout.resetLoadMore();
+        this.activity.page = 1;
+        this.activity.requestComments();
+    }
+}

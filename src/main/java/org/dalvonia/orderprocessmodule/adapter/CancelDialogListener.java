@@ -1,0 +1,19 @@
+package org.dalvonia.orderprocessmodule.adapter;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button that only dismisses the dialog.
+ */
+class CancelDialogListener implements DialogInterface.OnClickListener {
+    final OrderAdapter adapter;
+
+    CancelDialogListener(OrderAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,29 @@
+package org.dalvonia.orderprocessmodule.adapter;
+
+import android.view.View;
+import android.widget.Toast;
+
+import org.dalvonia.orderprocessmodule.R;
+
+/**
+ * Minus button inside the quantity dialog. Only the edit text changes; the cart is updated on
+ * confirm.
+ */
+class DecreaseNumberDialogClickListener implements View.OnClickListener {
+
+    final ShoppingCarNumberEditClickListener dialogHolder;
+    DecreaseNumberDialogClickListener(ShoppingCarNumberEditClickListener dialogHolder) {
+        this.dialogHolder = dialogHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 1 is the floor. At 1 a toast is shown and the text stays, while 3 becomes 2.
+        if (Integer.parseInt(dialogHolder.adapter.changeNumBinding.numberEdit.getText().toString()) == 1) {
+            Toast.makeText(dialogHolder.adapter.context, dialogHolder.adapter.context.getString(R.string.tips_not_less), Toast.LENGTH_SHORT).show();
+        } else {
+            int num = Integer.parseInt(dialogHolder.adapter.changeNumBinding.numberEdit.getText().toString()) - 1;
+            dialogHolder.adapter.changeNumBinding.numberEdit.setText(num + "");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package org.dalvonia.orderprocessmodule.adapter;
+
+import android.view.View;
+
+/**
+ * Plus button in the quantity dialog. It edits the text only, so 4 becomes 5, and no upper bound
+ * is applied here.
+ */
+class IncreaseNumberDialogClickListener implements View.OnClickListener {
+
+    final ShoppingCarNumberEditClickListener dialogHolder;
+    IncreaseNumberDialogClickListener(ShoppingCarNumberEditClickListener dialogHolder) {
+        this.dialogHolder = dialogHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int num = Integer.parseInt(dialogHolder.adapter.changeNumBinding.numberEdit.getText().toString()) + 1;
+        dialogHolder.adapter.changeNumBinding.numberEdit.setText(num + "");
+    }
+}

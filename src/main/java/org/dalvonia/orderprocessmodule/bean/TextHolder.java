@@ -1,0 +1,17 @@
+package org.dalvonia.orderprocessmodule.bean;
+
+/**
+ * Holds one string set at construction; there is no setter.
+ */
+public class TextHolder {
+
+	private String text;
+
+	public TextHolder(String text) {
+		this.text = text;
+	}
+
+	public String getText() {
+		return text;
+	}
+}

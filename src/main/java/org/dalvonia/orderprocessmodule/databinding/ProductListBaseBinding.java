@@ -1,0 +1,19 @@
+package org.dalvonia.orderprocessmodule.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Holds the single RecyclerView of the product list layout. It is set once and never reassigned.
+ */
+public abstract class ProductListBaseBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    protected ProductListBaseBinding(Object bindingComponent, View root, int localFieldCount
+        , RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

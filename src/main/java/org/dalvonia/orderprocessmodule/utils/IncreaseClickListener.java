@@ -1,0 +1,41 @@
+package org.dalvonia.orderprocessmodule.utils;
+
+import android.view.View;
+
+import org.greenrobot.eventbus.EventBus;
+import org.dalvonia.orderprocessmodule.bean.ItemInfo;
+import org.dalvonia.utilslibrary.other.CommonUtils;
+
+class IncreaseClickListener implements View.OnClickListener {
+    final NumberUtils owner;
+    final String limit;
+    final String minimum;
+    final String stock;
+    final int position;
+    final int goodId;
+
+    IncreaseClickListener(NumberUtils owner, String limit, String minimum, String stock, int position, int goodId) {
+        this.owner = owner;
+        this.limit = limit;
+        this.minimum = minimum;
+        this.stock = stock;
+        this.position = position;
+        this.goodId = goodId;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // limit is parsed on every click, so a null or non-numeric value throws. At the limit a
+        // toast is shown and the count stays unchanged.
+        if (owner.number >= Integer.valueOf(limit)) {
+            CommonUtils.showToast(owner.context, "限购" + limit + "件");
+            return;
+        }
+        // The new count comes from the displayed text, not from owner.number: a text of "3"
+        // becomes 4. The text must therefore hold an integer.
+        owner.number = Integer.valueOf(owner.numText.getText().toString()) + 1;
+        owner.numText.setText(String.valueOf(owner.number));
+        owner.updateButtons(minimum, limit, stock);
+        EventBus.a().a(new ItemInfo(owner.numText.getText().toString(), "orderNum", position, String.valueOf(goodId)));
+    }
+}

@@ -1,0 +1,19 @@
+package org.dalvonia.orderprocessmodule.utils.detailpanel;
+
+import android.view.View;
+
+/**
+ * Steps the quantity dialog's field down, passing that dialog's plus button.
+ */
+class DecreaseSkuClickListener implements View.OnClickListener {
+    final GoodsSpecDialog owner;
+
+    DecreaseSkuClickListener(GoodsSpecDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.changeNum(view, owner.numBinding.ivAdd, owner.numBinding.etNum, false);
+    }
+}

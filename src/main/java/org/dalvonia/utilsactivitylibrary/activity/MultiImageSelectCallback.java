@@ -1,0 +1,19 @@
+package org.dalvonia.utilsactivitylibrary.activity;
+
+import java.util.List;
+
+import org.dalvonia.utilsactivitylibrary.utils.ImageUploadHelper;
+
+class MultiImageSelectCallback implements ImageUploadHelper.UploadCallback {
+    final MultiImageSelectActivity activity;
+
+    MultiImageSelectCallback(MultiImageSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onUploaded(List<ImageUploadHelper.UploadedImage> uploadedImages) {
+        activity.callback.onImagesReady(activity.requestCode, uploadedImages);
+        activity.dismissLoading();
+    }
+}

@@ -1,0 +1,5 @@
+package org.dalvonia.utilsactivitylibrary.utils;
+
+class UnusedPlaceholder {
+
+}

@@ -1,0 +1,31 @@
+package org.dalvonia.utilsactivitylibrary.utils;
+
+import org.dalvonia.utilslibrary.other.LogUtils;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class UpyunUploadListener implements com.upyun.library.c.a_2 {
+    final SignatureCallback handler;
+
+    UpyunUploadListener(SignatureCallback SignatureCallback) {
+        this.handler = SignatureCallback;
+    }
+
+    @Override
+    public void a(boolean isSuccess, String result) {
+        LogUtils.log(isSuccess + "---" + result);
+        try {
+            JSONObject object = new JSONObject(result);
+            String url = object.optString("url");
+            handler.helper.uploadedImages.add(new ImageUploadHelper.UploadedImage(url,handler.file.getAbsolutePath()));
+            LogUtils.log("上传成功--"+ url);
+            // onUploaded fires once, when the count reaches pendingCount; a result that fails to
+            // parse is never counted.
+            if (handler.helper.pendingCount == handler.helper.uploadedImages.size()) {
+                handler.helper.callback.onUploaded(handler.helper.uploadedImages);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

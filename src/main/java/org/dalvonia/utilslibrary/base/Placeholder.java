@@ -1,0 +1,9 @@
+package org.dalvonia.utilslibrary.base;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class Placeholder {
+
+    /* empty */
+}

@@ -1,0 +1,4 @@
+package org.dalvonia.utilslibrary.http;
+
+public interface DataSource<T> {
+}

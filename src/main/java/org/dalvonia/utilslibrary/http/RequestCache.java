@@ -1,0 +1,80 @@
+package org.dalvonia.utilslibrary.http;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.r;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import com.fyp.routeapi.ScanExecutor;
+import org.dalvonia.utilslibrary.base.ApiResponse;
+
+public class RequestCache<T> implements DataSource<T> {
+
+    private static List<CacheEntry> cacheEntries = new ArrayList<>();
+    private static Handler mainHandler;
+
+    public RequestCache() {
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public LiveData<ApiResponse<T>> query(String url, Map<String, String> params, Class<T> classes) {
+        LiveData<ApiResponse<T>> result = new r<>();
+        ScanExecutor cacheLookupExecutor = ScanExecutor.getInstance();
+        cacheLookupExecutor.execute(new CacheLookupTask<>((r<ApiResponse<T>>) result, url, params));
+        return result;
+    }
+
+    public void addEntry(CacheEntry<ApiResponse<T>> entry) {
+        if (cacheEntries.size() > 15)
+            cacheEntries.remove(14);
+        cacheEntries.add(0, entry);
+    }
+
+    static class CacheLookupTask<T> implements Runnable {
+
+        r<ApiResponse<T>> result;
+        private String url;
+        private Map<String, String> params;
+
+        public CacheLookupTask(r<ApiResponse<T>> result, String url, Map<String, String> params) {
+            this.result = result;
+            this.url = url;
+            this.params = params;
+        }
+
+        @Override
+        public void run() {
+            for (CacheEntry entry : cacheEntries) {
+                if (entry.matches(url, params)) {
+                    //找到了缓存entry
+                    mainHandler.post(new CacheHitRunnable(this, entry));
+                    break;
+                }
+            }
+        }
+    }
+
+    static class CacheEntry<T> {
+
+        ApiResponse<T> data;
+        private String url;
+        private Map<String, String> params;
+
+        public CacheEntry(String url, Map<String, String> params, ApiResponse<T> data) {
+            this.url = url;
+            this.params = params;
+            this.data = data;
+        }
+
+        boolean matches(String Url, Map<String, String> Params) {
+            if (!url.equals(Url)) return false;
+            if (!params.equals(Params)) return false;
+
+            return true;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package org.dalvonia.utilslibrary.http;
+
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.r;
+import android.support.annotation.Nullable;
+
+import java.util.Map;
+
+import org.dalvonia.utilslibrary.base.ApiResponse;
+
+class ResultObserver implements Observer<ApiResponse> {
+
+    final BaseDataModel model;
+    final r liveData;
+    final RequestCache cache;
+    final String key;
+    final Map params;
+
+    ResultObserver(BaseDataModel model, r liveData, RequestCache cache, String key, Map params) {
+        this.model = model;
+        this.liveData = liveData;
+        this.cache = cache;
+        this.key = key;
+        this.params = params;
+    }
+
+    @Override
+    public void onChanged(@Nullable ApiResponse apiResponse) {
+        liveData.setValue(apiResponse);
+        cache.addEntry(new RequestCache.CacheEntry(key, params, apiResponse));
+    }
+}

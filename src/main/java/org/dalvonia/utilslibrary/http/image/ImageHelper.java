@@ -1,0 +1,9 @@
+package org.dalvonia.utilslibrary.http.image;
+
+/**
+ * 图片加载
+ *
+ */
+
+class ImageHelper {
+}

@@ -1,0 +1,9 @@
+package org.dalvonia.utilslibrary.http.image;
+
+/**
+ * 图片加载框架接口
+ *
+ */
+public interface ImageLoaderApi {
+
+}

@@ -1,0 +1,10 @@
+package org.dalvonia.utilslibrary.share.card;
+
+import android.view.View;
+
+/**
+ * A card that exposes a view, which ShareDialog turns into a close button.
+ */
+public interface CardView2 {
+    View getView();
+}
