@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -48,7 +49,7 @@ public class ActivityAddProduCtselectCategory extends BaseActivity {
             // Missing keys default to 0, which selects the first section and item on write-back.
             position = b.getInt("product_position");
             subPosition = b.getInt("product_position0");
-            categories = d.a.a.a_2.a(tCategories, AddProductEntity.ListBean.CategoryBean.class);
+            categories = JsonParser.parseArray(tCategories, AddProductEntity.ListBean.CategoryBean.class);
         }
         // Must run after setContentView has assigned binding in onCreate.
         binding.toolbar.setNavigationOnClickListener(new CategorySelectApplyClickListener(this));

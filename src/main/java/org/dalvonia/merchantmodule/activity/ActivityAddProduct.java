@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -147,7 +148,7 @@ public class ActivityAddProduct extends MultiImageSelectActivity implements Http
     public void onSuccess(String responseString, int requestTag) {
         dismissLoading();
         if (requestTag == 0) {
-            productEntity = d.a.a.a_2.b(responseString, AddProductEntity.class);
+            productEntity = JsonParser.fromJson(responseString, AddProductEntity.class);
             // The adapter exists only after this, so image events depend on the load having
             // finished.
             adapter = new AddProductAdapter(productEntity.getList().getSection(), productEntity.getList().getCategory());

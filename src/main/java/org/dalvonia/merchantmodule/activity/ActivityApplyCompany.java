@@ -13,7 +13,7 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import common.json.parse.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.binding.ShopInfoBinding;
 import org.dalvonia.merchantmodule.entity.CompanyEditDetailEntity;

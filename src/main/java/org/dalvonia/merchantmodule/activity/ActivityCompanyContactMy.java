@@ -71,10 +71,10 @@ public class ActivityCompanyContactMy extends BaseActivity implements HttpCallba
 
         binding.titleText.setInputType(0);
 
-        binding.businessEdit.setInputType(0);
-        binding.areaText.setInputType(0);
-        binding.addressEdit.setInputType(0);
-        binding.addressLabel.setInputType(0);
+        binding.contactText.setInputType(0);
+        binding.wechatText.setInputType(0);
+        binding.addressText.setInputType(0);
+        binding.siteText.setInputType(0);
     }
 
     @Override

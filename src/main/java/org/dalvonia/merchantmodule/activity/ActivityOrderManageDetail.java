@@ -28,7 +28,7 @@ import org.dalvonia.merchantmodule.entity.OrderDetailsEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.order.OrderToken;
-import lib.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -19,7 +19,7 @@ import org.dalvonia.merchantmodule.entity.OrderManagerEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.KeyboardUtils;
-import lib.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 import org.json.JSONException;
 import org.json.JSONObject;

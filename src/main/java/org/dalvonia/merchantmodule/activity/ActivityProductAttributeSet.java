@@ -19,7 +19,7 @@ import org.dalvonia.utilsactivitylibrary.activity.MultiImageSelectActivity;
 import org.dalvonia.utilsactivitylibrary.utils.GetImageSuccessCallback;
 import org.dalvonia.utilsactivitylibrary.utils.ImageUploadHelper;
 import org.dalvonia.utilslibrary.other.LogUtils;
-import lib.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 发布商品--点击商家属性设置中的图片按钮弹出的选择图片界面

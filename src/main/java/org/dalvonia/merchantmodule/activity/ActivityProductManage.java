@@ -22,7 +22,7 @@ import org.dalvonia.merchantmodule.entity.CompanyPrductEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
-import lib.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 

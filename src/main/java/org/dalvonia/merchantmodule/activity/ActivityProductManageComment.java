@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -173,7 +174,7 @@ public class ActivityProductManageComment extends BaseActivity implements HttpCa
             // "40000" is the success code. Any other code shows the server's hint, and a missing
             // "hint" throws JSONException, which is caught below.
             if (code.equals("40000")) {
-                screenData = d.a.a.a_2.b(jsonStr, ProductManageNewGroupAndScreen.class);
+                screenData = JsonParser.fromJson(jsonStr, ProductManageNewGroupAndScreen.class);
                 for (int i = 0; i < screenData.getList().getGroup_list().size(); i++) {
                     // On empty lists, add(i, ...) is the same as appending, so server order is
                     // kept.

@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -97,7 +98,7 @@ public class ActivityProductManageCommentDetail extends BaseActivity implements 
             if (code.equals("40000")) {
                 // detailEntity is assigned before the message is sent, so the handler reads the
                 // new data.
-                detailEntity = d.a.a.a_2.b(jsonStr, ProductManageCommentDetailEntity.class);
+                detailEntity = JsonParser.fromJson(jsonStr, ProductManageCommentDetailEntity.class);
                 handler.sendEmptyMessage(1);
             } else {
                 toast(jo.getString("hint"));

@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Handler;
@@ -89,7 +90,7 @@ public class ActivityProductManageCommentList extends BaseActivity implements Ht
             JSONObject jo = new JSONObject(jsonStr);
             String code = jo.getString("code");
             if (code.equals("40000")) {
-                entity = d.a.a.a_2.b(jsonStr, CommentListEntity.class);
+                entity = JsonParser.fromJson(jsonStr, CommentListEntity.class);
                 if (isLoadingMore == true) {//加载更多
                     comments.addAll(entity.getList().getComment_list());
                     handler.sendEmptyMessage(2);

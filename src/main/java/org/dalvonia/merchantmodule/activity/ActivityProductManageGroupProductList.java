@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -200,7 +201,7 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
             String code = jo.getString("code");
             if (code.equals("40000")) {
                 if (tag == 1) {//商品列表
-                    productListEntity = d.a.a.a_2.b(jsonStr, ProductManageGroupProductListEntity.class);
+                    productListEntity = JsonParser.fromJson(jsonStr, ProductManageGroupProductListEntity.class);
                     for (int i = 0; i < productListEntity.getList().getProduct_list().size(); i++) {
                         // New items take the current select-all state, so a loaded page matches
                         // the checkbox.
@@ -224,7 +225,7 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
                     // After moving, the list is reloaded from page 1 in the same way.
                     onRefresh();
                 } else if (tag == 4) {//获取所有分组
-                    groupSettingEntity = d.a.a.a_2.b(jsonStr, ProductManageGroupSettingEntity.class);
+                    groupSettingEntity = JsonParser.fromJson(jsonStr, ProductManageGroupSettingEntity.class);
                     if (isGroupSetting) {
                         handler.sendEmptyMessage(2);
                     } else {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.adapter.ProductManageGroupSettingAdapter;
 import org.dalvonia.merchantmodule.binding.GroupEditBindingBase;
@@ -124,7 +124,7 @@ public class ActivityProductManageGroupSetting extends BaseActivity implements H
         dialog = new AlertDialog.Builder(activity)
                 .setView(dialogView)
                 .create();
-        dialogBinding = DataBindingUtil.a(dialogView);
+        dialogBinding = DataBindingUtil.bind(dialogView);
         dialog.setCanceledOnTouchOutside(false);
 
         binding.swipe.setOnRefreshListener(this);

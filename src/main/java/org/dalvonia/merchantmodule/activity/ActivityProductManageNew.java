@@ -12,7 +12,7 @@ import java.util.List;
 
 import okhttp3.Request;
 
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -57,7 +57,7 @@ public class ActivityProductManageNew extends BaseActivity implements HttpCallba
         PreferenceHelper.getInstance(activity).putString("product_group_id", "");
         PreferenceHelper.getInstance(activity).putString("product_sort_id", "");
         initToolbar(binding.toolbar);
-        EventBus.a().b(this);
+        EventBus.getDefault().register(this);
         bindListeners();
         // Tags and tabs are built only after this request succeeds. Without a successful response,
         // the pager stays empty.
@@ -187,7 +187,7 @@ public class ActivityProductManageNew extends BaseActivity implements HttpCallba
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         PreferenceHelper.getInstance(activity).putString("product_group_id", "");
         PreferenceHelper.getInstance(activity).putString("product_sort_id", "");
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.greenrobot.eventbus.EventBus;
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.adapter.ProductManageSearchAdapter;
@@ -123,7 +123,7 @@ public class ActivityProductManageSearch extends BaseActivity implements HttpCal
     @Override
     public void finish() {
         // Posted before finishing so that ActivityProductManageNew reloads its visible tab.
-        EventBus.a().a(new TitleHolder("VIEW_PAGER_REFRESH"));
+        EventBus.getDefault().post(new TitleHolder("VIEW_PAGER_REFRESH"));
         super.finish();
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.adapter.CompanyProductAdapter;
 import org.dalvonia.merchantmodule.binding.ProfileScrollBinding;

@@ -2,7 +2,7 @@ package org.dalvonia.merchantmodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.merchantmodule.R$string;
+import org.dalvonia.merchantmodule.R;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
 
 /**
@@ -19,7 +19,7 @@ class CommentReplySubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (reply.binding.replyEdit.getText().toString().equals("")) {
-            reply.toast(reply.getString(R$string.tips_input_my_comment));
+            reply.toast(reply.getString(R.string.tips_input_my_comment));
         } else {
             // Logs the comment id, reply text and network type before submitting.
             reply.log(reply.commentId + "-----" + reply.binding.replyEdit.getText().toString() + "----" + NetworkUtils.getNetworkType(reply.activity));

@@ -1,7 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
-import org.dalvonia.merchantmodule.R$color;
-import org.dalvonia.merchantmodule.R$drawable;
+import org.dalvonia.merchantmodule.R;
 import org.dalvonia.viewlibrary.tagGroup.TagEntity;
 import org.dalvonia.viewlibrary.tagGroup.TagListView;
 import org.dalvonia.viewlibrary.tagGroup.TagView;
@@ -19,7 +18,7 @@ class CommentTagChangeListener implements TagListView.OnTagClickListener {
 
     @Override
     public void onTagClick(TagView view, TagEntity tag) {
-        activity.binding.sortTagList.selectTag(view, tag, R$drawable.bg_btndark, R$drawable.tagl, activity.getResources().getColor(R$color.app_text_dark), activity.getResources().getColor(R$color.app_btn));
+        activity.binding.tagSortView.selectTag(view, tag, R.drawable.bg_btndark, R.drawable.tagl, activity.getResources().getColor(R.color.app_text_dark), activity.getResources().getColor(R.color.app_btn));
         // Stored as a String, the same way as groupId.
         activity.sortId = "" + tag.getId();
     }

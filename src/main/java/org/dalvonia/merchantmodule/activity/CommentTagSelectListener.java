@@ -1,7 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
-import org.dalvonia.merchantmodule.R$color;
-import org.dalvonia.merchantmodule.R$drawable;
+import org.dalvonia.merchantmodule.R;
 import org.dalvonia.viewlibrary.tagGroup.TagEntity;
 import org.dalvonia.viewlibrary.tagGroup.TagListView;
 import org.dalvonia.viewlibrary.tagGroup.TagView;
@@ -20,7 +19,7 @@ class CommentTagSelectListener implements TagListView.OnTagClickListener {
 
     @Override
     public void onTagClick(TagView view, TagEntity tag) {
-        activity.binding.groupTagList.selectTag(view, tag, R$drawable.bg_btndark, R$drawable.tagl, activity.getResources().getColor(R$color.app_text_dark), activity.getResources().getColor(R$color.app_btn));
+        activity.binding.tagGroupView.selectTag(view, tag, R.drawable.bg_btndark, R.drawable.tagl, activity.getResources().getColor(R.color.app_text_dark), activity.getResources().getColor(R.color.app_btn));
         // Joining with "" stores the id as a String, whatever type getId returns.
         activity.groupId = "" + tag.getId();
     }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-import common.json.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.binding.RecyclerToolbarBinding2;

@@ -2,7 +2,7 @@ package org.dalvonia.merchantmodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.merchantmodule.R$color;
+import org.dalvonia.merchantmodule.R;
 
 /**
  * Brings the apply flow back to the form. Hides the result and error views, goes back to step 1
@@ -18,7 +18,7 @@ class CompanyApplyTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.recyclerView.setBackgroundColor(activity.activity.getResources().getColor(R$color.app_background));
+        activity.binding.recyclerView.setBackgroundColor(activity.activity.getResources().getColor(R.color.app_background));
         activity.binding.applyResultLayout.setVisibility(View.GONE);
         activity.binding.applyFormLayout.setVisibility(View.VISIBLE);
         activity.binding.errorLayout.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ class CompanyContactHandler extends Handler {
             // The edit button is made visible only for edit_code 40012. Any other value leaves it
             // as it is.
             if (activity.detailJson.optString("edit_code").equals("40012")){
-                activity.binding.editButton.setVisibility(View.VISIBLE);
+                activity.binding.toButton.setVisibility(View.VISIBLE);
             }
             // A missing or empty bgimg falls back to the bundled background image.
             if (activity.detailJson.optString("bgimg").equals("")){
@@ -32,7 +32,7 @@ class CompanyContactHandler extends Handler {
             }else {
                 activity.loadImage(activity.binding.headerImage,activity.detailJson.optString("bgimg"));
             }
-            activity.binding.nameText.setText(activity.detailJson.optString("name"));
+            activity.binding.companyNameEdit.setText(activity.detailJson.optString("name"));
             activity.binding.titleText.setText(activity.detailJson.optString("name"));
             activity.binding.addressText.setText(activity.detailJson.optString("address"));
             activity.binding.contactText.setText(activity.detailJson.optString("contact_user"));

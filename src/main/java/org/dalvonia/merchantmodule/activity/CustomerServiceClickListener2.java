@@ -2,7 +2,7 @@ package org.dalvonia.merchantmodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.merchantmodule.R$string;
+import org.dalvonia.merchantmodule.R;
 import org.dalvonia.utilslibrary.dialog.DialogBuilder;
 
 /**
@@ -21,8 +21,8 @@ class CustomerServiceClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         DialogBuilder.Builder builder = new DialogBuilder.Builder(activity.activity);
         builder.setMessage("联系客服\n000-00000000");
-        builder.setPositiveButton(activity.getString(R$string.confirm), new DialogCallPhoneListener(this));
-        builder.setNegativeButton(activity.getString(R$string.cancle), new DialogCancelListener(this));
+        builder.setPositiveButton(activity.getString(R.string.confirm), new DialogCallPhoneListener(this));
+        builder.setNegativeButton(activity.getString(R.string.cancle), new DialogCancelListener(this));
         builder.create();
         DialogBuilder alert = builder.create();
         alert.show();

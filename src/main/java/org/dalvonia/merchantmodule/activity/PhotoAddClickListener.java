@@ -2,7 +2,7 @@ package org.dalvonia.merchantmodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.merchantmodule.R$string;
+import org.dalvonia.merchantmodule.R;
 
 /**
  * Opens the image picker, limited so the shown photos plus new picks stay within maxCount.
@@ -23,7 +23,7 @@ class PhotoAddClickListener implements View.OnClickListener {
         } else {
             int num = activity.photoAdapter.getItemCount();
             if (num >= activity.maxCount) {
-                activity.toast(activity.getString(R$string.tips_imgmorechoose) + activity.photoAdapter.getItemCount() + activity.getString(R$string.tips_zhang));
+                activity.toast(activity.getString(R.string.tips_imgmorechoose) + activity.photoAdapter.getItemCount() + activity.getString(R.string.tips_zhang));
             } else {
                 // maxCount itself is lowered: with 5 allowed and 2 shown, it becomes 3. It stays
                 // lowered until PhotoRefreshListener sets it back to 5.

@@ -6,7 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fyp.routeapi.RouteManager;
 
-import org.dalvonia.merchantmodule.R$string;
+import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.entity.ShopManagement;
 import org.dalvonia.utilsactivitylibrary.activity.ActivityWeb;
 import org.dalvonia.utilslibrary.other.AppConfig;
@@ -55,7 +55,7 @@ class ShopItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             activity.openActivityWithBundle(ActivityApplyCompany.class, bundle);
         } else if (activity.shopManagement.getList().getSection().get(position).getHref().equals("merchants_group")) {
             Bundle bundle = new Bundle();
-            bundle.putString("title", activity.getString(R$string.tips_group_seeting));
+            bundle.putString("title", activity.getString(R.string.tips_group_seeting));
             // "type" is sent as the string "true", not as a boolean.
             bundle.putString("type", "true");
             bundle.putString("id", activity.shopManagement.getList().getCompany_info().getCompany_id());

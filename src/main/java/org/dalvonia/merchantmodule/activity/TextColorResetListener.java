@@ -2,7 +2,7 @@ package org.dalvonia.merchantmodule.activity;
 
 import android.widget.CompoundButton;
 
-import org.dalvonia.merchantmodule.R$color;
+import org.dalvonia.merchantmodule.R;
 
 /**
  * Any change, on or off, sets the content text back to the dark colour. isChecked is ignored.
@@ -17,6 +17,6 @@ class TextColorResetListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        text.binding.contentText.setTextColor(text.getResources().getColor(R$color.app_text_dark));
+        text.binding.contentText.setTextColor(text.getResources().getColor(R.color.app_text_dark));
     }
 }

@@ -19,11 +19,11 @@ class AddGroupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // An empty group name stops the request and shows a toast.
-        if (CommonUtils.isEmpty(adapter.binding.etGroupName.getText().toString())) {
+        if (CommonUtils.isEmpty(adapter.binding.groupNameInput.getText().toString())) {
             CommonUtils.showToast(adapter.mContext, adapter.mContext.getString(R.string.enter_group_name));
         } else {
             Map<String, String> params = new HashMap<>();
-            params.put("title", adapter.binding.etGroupName.getText().toString());
+            params.put("title", adapter.binding.groupNameInput.getText().toString());
             // The id is sent empty alongside the title. The adapter is passed to the request
             // together with tag 0.
             params.put("id", "");

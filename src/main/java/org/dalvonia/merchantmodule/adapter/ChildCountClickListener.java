@@ -2,7 +2,7 @@ package org.dalvonia.merchantmodule.adapter;
 
 import android.view.View;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 import org.dalvonia.merchantmodule.entity.AddProductEntity;
 import org.dalvonia.merchantmodule.event.ItemSizeRecord;
 
@@ -22,6 +22,6 @@ class ChildCountClickListener implements View.OnClickListener {
         // The remaining count is num minus the images already held. For example, num "5" with 2
         // images gives 3. A non-integer num throws NumberFormatException.
         int rightSize = Integer.parseInt(bean.getNum()) - adapter.imageAdapter.getData().size();
-        e_2.a().a(new ItemSizeRecord(1, rightSize + "", adapter.sectionPosition, adapter.itemPosition, position));
+        EventBus.getDefault().post(new ItemSizeRecord(1, rightSize + "", adapter.sectionPosition, adapter.itemPosition, position));
     }
 }

@@ -2,7 +2,7 @@ package org.dalvonia.merchantmodule.adapter;
 
 import android.view.View;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 import org.dalvonia.merchantmodule.event.ItemEntry;
 
 class ItemEventClickListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ class ItemEventClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes an ItemEntry with 1, "1", the adapter's rowPosition and this position to
-        // e_2.a().a.
-        e_2.a().a(new ItemEntry(1, "1", adapter.rowPosition, position));
+        // EventBus.getDefault().post.
+        EventBus.getDefault().post(new ItemEntry(1, "1", adapter.rowPosition, position));
     }
 }

@@ -295,7 +295,7 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
         dialog = new AlertDialog.Builder(mContext)
                 .setView(dialogView)
                 .create();
-        binding = DataBindingUtil.a(dialogView);
+        binding = DataBindingUtil.bind(dialogView);
         dialog.show();
         binding.cancelButton.setOnClickListener(new DismissClickListener(this));
         binding.confirmButton.setOnClickListener(new AddGroupClickListener(this));

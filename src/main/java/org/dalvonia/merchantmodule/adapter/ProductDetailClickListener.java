@@ -16,7 +16,7 @@ class ProductDetailClickListener implements android.view.View.OnClickListener {
     public void onClick(android.view.View v) {
         // The target activity is looked up by the route key "ACTIVITY_PRODUCT_DETAIL", not named
         // directly as a class.
-        android.content.Intent intent = new android.content.Intent(adapter.mContext, com.fyp.routeapi.e_2.a(adapter.mContext).a("ACTIVITY_PRODUCT_DETAIL"));
+        android.content.Intent intent = new android.content.Intent(adapter.mContext, com.fyp.routeapi.RouteManager.getInstance(adapter.mContext).getRouteClass("ACTIVITY_PRODUCT_DETAIL"));
         android.os.Bundle bundle = new android.os.Bundle();
         // The detail screen reads the product under the key "id".
         bundle.putString("id", product.getProduct_id());

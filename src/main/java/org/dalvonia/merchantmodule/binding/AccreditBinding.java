@@ -69,22 +69,22 @@ public class AccreditBinding extends AccreditBaseBinding  {
         // after the views were collected.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // One bit is enough because the layout binds no expressions. The field starts at
                 // -1, so every bit counts as dirty before this first runs.
                 mDirtyFlags = 0x1L;
         }
-        // Called after the lock is released, so the monitor is not held while i() runs.
-        i();
+        // Called after the lock is released, so the monitor is not held while requestRebind() runs.
+        requestRebind();
     }
     // Reports whether dirty flags are still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,7 +94,7 @@ public class AccreditBinding extends AccreditBaseBinding  {
     }
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -42,19 +42,19 @@ public class BankAddBinding extends BankBaseBinding  {
         // Runs after the root's tag is cleared, using the root passed to the public constructor.
         setRootTag(root);
         // Sets the dirty bit before the new binding reaches its caller.
-        h();
+        invalidateAll();
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     // Reports whether dirty flags are still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class BankAddBinding extends BankBaseBinding  {
     }
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import org.dalvonia.merchantmodule.R;
+import org.dalvonia.viewlibrary.ZoomScrollView;
+import org.dalvonia.viewlibrary.RoundImageView;
 
 /**
  * Binds a LinearLayout-rooted form with nineteen id-tagged children and no variables.

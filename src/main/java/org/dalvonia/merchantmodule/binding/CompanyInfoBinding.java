@@ -86,20 +86,20 @@ public class CompanyInfoBinding extends CompanyProfileBaseBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
-                // h() also runs from the constructor, so a fresh binding starts with the bit set.
+                // invalidateAll() also runs from the constructor, so a fresh binding starts with the bit set.
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     // Reports whether dirty flags are still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,7 +109,7 @@ public class CompanyInfoBinding extends CompanyProfileBaseBinding  {
     }
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

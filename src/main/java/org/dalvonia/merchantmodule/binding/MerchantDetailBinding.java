@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import org.dalvonia.merchantmodule.R;
+import org.dalvonia.viewlibrary.RoundImageView;
 
 /**
  * Binds a LinearLayout-rooted layout with twelve id-tagged children. It declares no variables, so

@@ -76,21 +76,21 @@ public class MerchantHomeBinding extends MerchantHomeBaseBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
     }
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites the field rather than OR-ing in the bit; with no expressions there is
                 // only one flag.
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     // Reports whether dirty flags are still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public class MerchantHomeBinding extends MerchantHomeBaseBinding  {
     }
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

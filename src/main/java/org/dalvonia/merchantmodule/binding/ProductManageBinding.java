@@ -36,15 +36,16 @@ public class ProductManageBinding extends RefreshListBinding {
         sViewsWithIds.put(R.id.llLayout, 5);
         sViewsWithIds.put(R.id.cbCheckBox, 6);
         sViewsWithIds.put(R.id.tvDelete, 7);
+        sViewsWithIds.put(R.id.btnEdit, 8);
     }
     // views
     @NonNull
     private final RelativeLayout mRootLayout;
 
     public ProductManageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size is ids plus root: 7 + 1 = 8. A new id in the table needs this count
+        // The array size is ids plus root: 8 + 1 = 9. A new id in the table needs this count
         // raised.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ProductManageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each index must
@@ -57,6 +58,7 @@ public class ProductManageBinding extends RefreshListBinding {
             , (Toolbar) bindings[1]
             , (LinearLayout) bindings[3]
             , (TextView) bindings[7]
+            , (TextView) bindings[8]
             );
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);

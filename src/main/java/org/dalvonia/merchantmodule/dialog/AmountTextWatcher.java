@@ -26,7 +26,7 @@ class AmountTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable arg0) {
         if (arg0 == null || arg0.equals("")) {
-            owner.agreeRefundBinding.etInput.setHint("在此输入打款金额(元)");
+            owner.agreeRefundBinding.amountEditText.setHint("在此输入打款金额(元)");
             return;
         }
         // Non-numeric text leaves d at 0, so it is never clamped and stays as typed.
@@ -39,7 +39,7 @@ class AmountTextWatcher implements TextWatcher {
         if (d > owner.refundAmount) {
             // setText fires this watcher again, but the new value equals refundAmount, so the
             // second pass does not clamp again.
-            owner.agreeRefundBinding.etInput.setText(String.valueOf(owner.refundAmount));
+            owner.agreeRefundBinding.amountEditText.setText(String.valueOf(owner.refundAmount));
         }
     }
 }

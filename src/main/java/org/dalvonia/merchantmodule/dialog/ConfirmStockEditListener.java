@@ -23,7 +23,7 @@ class ConfirmStockEditListener implements View.OnClickListener {
     public void onClick(View v) {
         // The amount is sent as typed, including empty text. The dialog closes whether or not the
         // submit succeeds.
-        owner.submitRefund(actionType, subType, value, owner.agreeRefundBinding.numberEdit.getText().toString());
+        owner.submitRefund(actionType, subType, value, owner.agreeRefundBinding.amountEditText.getText().toString());
         owner.agreeRefundDialog.dismiss();
     }
 }

@@ -72,27 +72,27 @@ public class OrderManageDialogController {
         this.context = context;
 
         showView = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_show, null);
-        showBinding = DataBindingUtil.a(showView);
+        showBinding = DataBindingUtil.bind(showView);
         showDialog = new AlertDialog.Builder(context).setView(showView).create();
         showDialog.setCanceledOnTouchOutside(false);
 
         editView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_edit, null);
-        editBinding = DataBindingUtil.a(editView);
+        editBinding = DataBindingUtil.bind(editView);
         editDialog = new AlertDialog.Builder(context).setView(editView).create();
         editDialog.setCanceledOnTouchOutside(false);
 
         changePriceView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_changeprice, null);
-        changePriceBinding = DataBindingUtil.a(changePriceView);
+        changePriceBinding = DataBindingUtil.bind(changePriceView);
         changePriceDialog = new AlertDialog.Builder(context).setView(changePriceView).create();
         changePriceDialog.setCanceledOnTouchOutside(false);
 
         agreeRefundView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_agreerefund, null);
-        agreeRefundBinding = DataBindingUtil.a(agreeRefundView);
+        agreeRefundBinding = DataBindingUtil.bind(agreeRefundView);
         agreeRefundDialog = new AlertDialog.Builder(context).setView(agreeRefundView).create();
         agreeRefundDialog.setCanceledOnTouchOutside(false);
 
         closeReasonView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_closereason, null);
-        closeReasonBinding = DataBindingUtil.a(closeReasonView);
+        closeReasonBinding = DataBindingUtil.bind(closeReasonView);
         closeReasonDialog = new AlertDialog.Builder(context).setView(closeReasonView).create();
         closeReasonDialog.setCanceledOnTouchOutside(false);
     }

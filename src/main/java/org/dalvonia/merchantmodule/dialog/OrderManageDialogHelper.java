@@ -75,7 +75,7 @@ public class OrderManageDialogHelper {
         this.context = context;
         // Inflated with no parent because the AlertDialog supplies the frame around this view.
         productView = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_show, null);
-        productShowBinding = DataBindingUtil.a(productView);
+        productShowBinding = DataBindingUtil.bind(productView);
         productDialog = new AlertDialog.Builder(context)
                 .setView(productView)
                 .create();
@@ -83,27 +83,27 @@ public class OrderManageDialogHelper {
         productDialog.setCanceledOnTouchOutside(false);
 
         orderEditView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_edit, null);
-        orderEditBinding = DataBindingUtil.a(orderEditView);
+        orderEditBinding = DataBindingUtil.bind(orderEditView);
         orderEditDialog = new AlertDialog.Builder(context)
                 .setView(orderEditView)
                 .create();
         orderEditDialog.setCanceledOnTouchOutside(false);
         changePriceView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_changeprice, null);
-        changePriceBinding = DataBindingUtil.a(changePriceView);
+        changePriceBinding = DataBindingUtil.bind(changePriceView);
         changePriceDialog = new AlertDialog.Builder(context)
                 .setView(changePriceView)
                 .create();
         changePriceDialog.setCanceledOnTouchOutside(false);
 
         agreeRefundView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_agreerefund, null);
-        agreeRefundBinding = DataBindingUtil.a(agreeRefundView);
+        agreeRefundBinding = DataBindingUtil.bind(agreeRefundView);
         agreeRefundDialog = new AlertDialog.Builder(context)
                 .setView(agreeRefundView)
                 .create();
         agreeRefundDialog.setCanceledOnTouchOutside(false);
 
         closeReasonView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_closereason, null);
-        closeReasonBinding = DataBindingUtil.a(closeReasonView);
+        closeReasonBinding = DataBindingUtil.bind(closeReasonView);
         closeReasonDialog = new AlertDialog.Builder(context)
                 .setView(closeReasonView)
                 .create();

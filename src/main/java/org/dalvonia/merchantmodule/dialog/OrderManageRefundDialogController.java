@@ -70,27 +70,27 @@ public class OrderManageRefundDialogController {
         this.context = context;
 
         showView = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_show, null);
-        showBinding = DataBindingUtil.a(showView);
+        showBinding = DataBindingUtil.bind(showView);
         showDialog = new AlertDialog.Builder(context).setView(showView).create();
         showDialog.setCanceledOnTouchOutside(false);
 
         remarkView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_edit, null);
-        remarkBinding = DataBindingUtil.a(remarkView);
+        remarkBinding = DataBindingUtil.bind(remarkView);
         remarkDialog = new AlertDialog.Builder(context).setView(remarkView).create();
         remarkDialog.setCanceledOnTouchOutside(false);
 
         changePriceView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_changeprice, null);
-        changePriceBinding = DataBindingUtil.a(changePriceView);
+        changePriceBinding = DataBindingUtil.bind(changePriceView);
         changePriceDialog = new AlertDialog.Builder(context).setView(changePriceView).create();
         changePriceDialog.setCanceledOnTouchOutside(false);
 
         refundView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_agreerefund, null);
-        refundBinding = DataBindingUtil.a(refundView);
+        refundBinding = DataBindingUtil.bind(refundView);
         refundDialog = new AlertDialog.Builder(context).setView(refundView).create();
         refundDialog.setCanceledOnTouchOutside(false);
 
         closeReasonView = LayoutInflater.from(context).inflate(R.layout.dialog_order_manage_closereason, null);
-        closeReasonBinding = DataBindingUtil.a(closeReasonView);
+        closeReasonBinding = DataBindingUtil.bind(closeReasonView);
         closeReasonDialog = new AlertDialog.Builder(context).setView(closeReasonView).create();
         closeReasonDialog.setCanceledOnTouchOutside(false);
     }

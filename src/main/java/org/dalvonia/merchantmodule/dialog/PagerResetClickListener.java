@@ -20,6 +20,6 @@ class PagerResetClickListener implements View.OnClickListener{
         fragment.model.setEditMode(false);
         fragment.binding.normalLayout.setVisibility(View.VISIBLE);
         fragment.binding.editLayout.setVisibility(View.GONE);
-        EventBus.a().a(new TitleHolder("VIEW_PAGER_TRUE"));
+        EventBus.getDefault().post(new TitleHolder("VIEW_PAGER_TRUE"));
     }
 }

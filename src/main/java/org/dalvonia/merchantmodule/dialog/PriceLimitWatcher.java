@@ -30,7 +30,7 @@ class PriceLimitWatcher implements TextWatcher {
             // Example: maxPrice 50.0 and input 80 give "50.0". setText runs this watcher again,
             // which sees 50.0, is not above the cap, and stops.
             if (num > maxPrice) {
-                owner.agreeRefundBinding.numberEdit.setText(String.valueOf(maxPrice));
+                owner.agreeRefundBinding.amountEditText.setText(String.valueOf(maxPrice));
             }
         }
     }

@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.dialog;
 
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.app.Dialog;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
@@ -88,15 +89,15 @@ public class ProductGroupManager implements HttpCallback {
         // These three dialogs keep the default outside-touch behaviour. Only the group dialog
         // rebuilt in openGroupDialog disables it.
         showView = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_show, null);
-        showBinding = DataBindingUtil.a(showView);
+        showBinding = DataBindingUtil.bind(showView);
         showDialog = new AlertDialog.Builder(context).setView(showView).create();
 
         addGroupView = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_add_group, null);
-        addGroupBinding = DataBindingUtil.a(addGroupView);
+        addGroupBinding = DataBindingUtil.bind(addGroupView);
         addGroupDialog = new AlertDialog.Builder(context).setView(addGroupView).create();
 
         addNumView = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_add_product_num, null);
-        addProductNumBinding = DataBindingUtil.a(addNumView);
+        addProductNumBinding = DataBindingUtil.bind(addNumView);
         addNumDialog = new AlertDialog.Builder(context).setView(addNumView).create();
     }
 
@@ -203,7 +204,7 @@ public class ProductGroupManager implements HttpCallback {
      */
     public void openGroupDialog(int groupId, String groupName){
         addGroupView = LayoutInflater.from(context).inflate(R.layout.dialog_product_manage_add_group, null);
-        addGroupBinding = DataBindingUtil.a(addGroupView);
+        addGroupBinding = DataBindingUtil.bind(addGroupView);
         addGroupDialog = new AlertDialog.Builder(context).setView(addGroupView).create();
         addGroupDialog.setCanceledOnTouchOutside(false);
 
@@ -228,7 +229,7 @@ public class ProductGroupManager implements HttpCallback {
             // Any other code leaves groupEntity unchanged and posts no message. A body without
             // "code" throws a JSONException, which is caught, so it also posts nothing.
             if (jsonObject.getString("code").equals("40000")){
-                groupEntity = d.a.a.a_2.b(result, ProductManageGroupSettingEntity.class);
+                groupEntity = JsonParser.fromJson(result, ProductManageGroupSettingEntity.class);
                 // true sends message 2 (append), false sends message 1 (replace the list and show
                 // the dialog).
                 if (isLoadingMore){

@@ -32,7 +32,7 @@ import org.dalvonia.utilslibrary.http.HttpClient;
 import org.dalvonia.utilslibrary.http.HttpClientFactory;
 import org.json.JSONException;
 import org.json.JSONObject;
-import json.core.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Owns the confirm, add-to-group and add-stock dialogs for one product tab and forwards their

@@ -22,7 +22,7 @@ import org.dalvonia.utilslibrary.base.BaseLazyFragment;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 import android.databinding.DataBindingUtil;
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -88,7 +88,7 @@ public class CommentManageFragment extends BaseLazyFragment implements HttpCallb
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_comment_manage, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class CommentManageFragment extends BaseLazyFragment implements HttpCallb
             dismissLoading();
             JSONObject jsonObject = new JSONObject(str);
             if (jsonObject.getString("code").equals("40000")) {
-                entity = a_2.b(str, ProductManageNewEntity.class);
+                entity = JsonParser.fromJson(str, ProductManageNewEntity.class);
                 // Only an empty page turns load-more off here. A short page does not.
                 if (entity.getList().getProduct_list().size() == 0) {
                     binding.refreshLayout.showNoMoreData();

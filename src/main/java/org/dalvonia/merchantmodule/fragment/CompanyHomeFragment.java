@@ -24,7 +24,7 @@ import org.dalvonia.utilslibrary.base.BaseFragment;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 import android.databinding.DataBindingUtil;
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -172,7 +172,7 @@ public class CompanyHomeFragment extends BaseFragment implements HttpCallback {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fragment_company_home, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     /**
@@ -198,7 +198,7 @@ public class CompanyHomeFragment extends BaseFragment implements HttpCallback {
             try {
                 JSONObject jsonObject = new JSONObject(str);
                 if (jsonObject.getString("code").equals("40000")) {
-                    homeData = a_2.b(str, CompanyHomeEntity.class);
+                    homeData = JsonParser.fromJson(str, CompanyHomeEntity.class);
                     // For function 0, page 1 rebuilds the header and grid and later pages append.
                     // For function 1, only the top items are redrawn.
                     if (function == 0){

@@ -25,7 +25,7 @@ import org.dalvonia.utilslibrary.other.NetworkUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import data.json.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Product list of one company with sort tabs. The sort listeners in this package write the

@@ -26,7 +26,7 @@ import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import data.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Paged order list for one order state, taken from the "id" argument.

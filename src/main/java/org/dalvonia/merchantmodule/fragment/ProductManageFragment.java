@@ -26,7 +26,7 @@ import org.dalvonia.utilslibrary.base.BaseLazyFragment;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 import android.databinding.DataBindingUtil;
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -130,7 +130,7 @@ public class ProductManageFragment extends BaseLazyFragment implements HttpCallb
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_manage_new, container, false);
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class ProductManageFragment extends BaseLazyFragment implements HttpCallb
             dismissLoading();
             JSONObject jsonObject = new JSONObject(str);
             if (jsonObject.getString("code").equals("40000")) {
-                entity = a_2.b(str, ProductManageNewEntity.class);
+                entity = JsonParser.fromJson(str, ProductManageNewEntity.class);
                 // An empty page stops load-more. New rows copy the select-all box, so appended
                 // pages match the current bulk selection.
                 if (entity.getList().getProduct_list().size() == 0) {
@@ -164,7 +164,7 @@ public class ProductManageFragment extends BaseLazyFragment implements HttpCallb
                     if (binding.relEdit.getVisibility()==View.VISIBLE){//加载完以后首先将列表和底部布局的状态初始化
                         binding.relEdit.setVisibility(View.GONE);
                         binding.linBottom.setVisibility(View.VISIBLE);
-                        EventBus.a().a(new TitleHolder("VIEW_PAGER_TRUE"));
+                        EventBus.getDefault().post(new TitleHolder("VIEW_PAGER_TRUE"));
                     }
                     products = entity.getList().getProduct_list();
                     // A first page shorter than 10 items counts as the last page. For example, 7

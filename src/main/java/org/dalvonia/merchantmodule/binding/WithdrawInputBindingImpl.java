@@ -1,0 +1,75 @@
+package org.dalvonia.merchantmodule.binding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.dalvonia.merchantmodule.R;
+
+/**
+ * Binding for a LinearLayout root with the views of WithdrawInputBinding. It has no variables or includes.
+ */
+public class WithdrawInputBindingImpl extends WithdrawInputBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.max_money, 1);
+        sViewsWithIds.put(R.id.edit_money, 2);
+        sViewsWithIds.put(R.id.cancle, 3);
+        sViewsWithIds.put(R.id.confirm, 4);
+    }
+
+    @NonNull
+    private final LinearLayout mRootView;
+
+    private long dirtyFlags = -1;
+
+    public WithdrawInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private WithdrawInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (EditText) bindings[2]
+            , (Button) bindings[3]
+            , (Button) bindings[4]
+            , (TextView) bindings[1]
+        );
+        this.mRootView = (LinearLayout) bindings[0];
+        this.mRootView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+}

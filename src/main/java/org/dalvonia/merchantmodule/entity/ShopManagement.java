@@ -1,0 +1,53 @@
+package org.dalvonia.merchantmodule.entity;
+
+import java.util.List;
+
+/**
+ * Answer of the merchant centre: the shop's info and the menu sections, each with a title, an icon and the href that picks its screen.
+ */
+public class ShopManagement {
+    private ListBean list;
+
+    public ListBean getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private CompanyInfoBean company_info;
+        private List<SectionBean> section;
+
+        public CompanyInfoBean getCompany_info() {
+            return company_info;
+        }
+
+        public List<SectionBean> getSection() {
+            return section;
+        }
+
+        public static class CompanyInfoBean {
+            private String company_id;
+
+            public String getCompany_id() {
+                return company_id;
+            }
+        }
+
+        public static class SectionBean {
+            private String title;
+            private String icon;
+            private String href;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getIcon() {
+                return icon;
+            }
+
+            public String getHref() {
+                return href;
+            }
+        }
+    }
+}
