@@ -1,6 +1,5 @@
 package org.dalvonia.merchantmodule.activity;
 
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -32,9 +31,7 @@ public class ActivityOrderManager extends BaseActivity {
     private int tabIndex = 0;//标识指定显示哪个tab页面
 
     private void setListeners() {
-        binding.imgSearch.setOnClickListener(v -> {
-            startActivity(new Intent(this, ActivityOrderManageSearch.class));
-        });
+        binding.imgSearch.setOnClickListener(new OrderManagerSearchOpenClickListener(this));
     }
 
     //设置订单tab，设置每一个页面的数据

@@ -102,6 +102,7 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
     private void setListeners() {
         binding.refreshLayout.setOnRefreshListener(onRefreshListener);
         binding.refreshLayout.setOnLoadMoreListener(onLoadMoreListener);
+        binding.addProductLayout.setOnClickListener(new AddProductClickListener(this));
 
         binding.layoutBottom.setOnClickListener(v -> {
             // The bottom label text doubles as the mode flag. Leaving manage mode clears

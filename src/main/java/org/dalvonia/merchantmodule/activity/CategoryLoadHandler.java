@@ -16,11 +16,11 @@ class CategoryLoadHandler extends Handler {
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
         if (msg.what == 2) {
-            selectionSort.loadImage(selectionSort.binding.categoryPic, selectionSort.productEntity.getList().getDetail().getCategory_pic());
-            selectionSort.binding.categoryList.setGroupIndicator(null);
+            selectionSort.loadImage(selectionSort.binding.img, selectionSort.productEntity.getList().getDetail().getCategory_pic());
+            selectionSort.binding.expandList.setGroupIndicator(null);
             selectionSort.categories = selectionSort.productEntity.getList().getCategory();
             selectionSort.adapter = new CategoryExpandableAdapter(selectionSort.activity, selectionSort.categoryListener, selectionSort.productEntity.getList().getCategory());
-            selectionSort.binding.categoryList.setAdapter(selectionSort.adapter);
+            selectionSort.binding.expandList.setAdapter(selectionSort.adapter);
         }
     }
 }

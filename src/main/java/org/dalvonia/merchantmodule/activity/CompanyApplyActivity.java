@@ -302,11 +302,11 @@ public class CompanyApplyActivity extends MultiImageSelectActivity implements Ht
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemEntry itemEntry) {
-        if (itemEntry.getType()==3){
+        if (itemEntry.getId()==3){
             //单选
-            int position = Integer.parseInt(itemEntry.getValue());
-            List<AddProductEntity.ListBean.SectionBean> subList = entity.getList().getSection().get(itemEntry.getGroupPosition());
-            AddProductEntity.ListBean.SectionBean itemBean = subList.get(itemEntry.getItemPosition());
+            int position = Integer.parseInt(itemEntry.getTitle());
+            List<AddProductEntity.ListBean.SectionBean> subList = entity.getList().getSection().get(itemEntry.getCount());
+            AddProductEntity.ListBean.SectionBean itemBean = subList.get(itemEntry.getType());
             List<AddProductEntity.ListBean.SectionBean.ChildBean> optionList = itemBean.getChild();
             for (int i = 0; i < optionList.size(); i++) {
                 List<String> tagList = optionList.get(i).getValue();
@@ -335,15 +335,15 @@ public class CompanyApplyActivity extends MultiImageSelectActivity implements Ht
                 toggleFoodLicense(false);
             }
             adapter.notifyDataSetChanged();
-        }else if (itemEntry.getType()==2){
+        }else if (itemEntry.getId()==2){
             //删除数组中当前元素
-            entity.getList().getSection().get(itemEntry.getGroupPosition()).get(itemEntry.getItemPosition()).getValue().remove(itemEntry.getPosition());
+            entity.getList().getSection().get(itemEntry.getCount()).get(itemEntry.getType()).getValue().remove(itemEntry.getHeight());
             adapter.notifyDataSetChanged();
-        } else if (itemEntry.getType()==1){
+        } else if (itemEntry.getId()==1){
             // These are stored because the pick result arrives later, in onImagesReady.
-            itemPosition = itemEntry.getItemPosition();
-            groupPosition = itemEntry.getGroupPosition();
-            selectedIndex = Integer.parseInt(itemEntry.getValue());
+            itemPosition = itemEntry.getType();
+            groupPosition = itemEntry.getCount();
+            selectedIndex = Integer.parseInt(itemEntry.getTitle());
             selectImages(selectedIndex,2,null,this);
         }
     }

@@ -52,6 +52,7 @@ public class CompanyApplySelectManagerActivity extends BaseActivity {
     }
 
     class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ChildViewHolder>{
+        final CompanyApplySelectManagerActivity activity = CompanyApplySelectManagerActivity.this;
         private ChildAdapter() {}
 
         @NonNull

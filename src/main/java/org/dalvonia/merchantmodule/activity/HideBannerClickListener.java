@@ -12,6 +12,6 @@ class HideBannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // GONE rather than INVISIBLE, so the banner's space is given back to the layout.
-        shopManagement.binding.banner.setVisibility(View.GONE);
+        shopManagement.binding.frameLayout.setVisibility(View.GONE);
     }
 }

@@ -15,7 +15,7 @@ class RefuseRefundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // An empty reason only shows a hint and nothing is submitted. Text of spaces alone is not
         // empty and gets through.
-        if (refuseRefund.binding.reasonInput.getText().toString().equals("")) {
+        if (refuseRefund.binding.searchEdit.getText().toString().equals("")) {
             refuseRefund.toast(refuseRefund.getString(R.string.tips_refuse_refund_reason));
         } else {
             refuseRefund.submitRefund();

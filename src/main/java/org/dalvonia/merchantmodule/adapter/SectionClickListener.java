@@ -29,11 +29,11 @@ class SectionClickListener implements View.OnClickListener {
             num = Integer.parseInt(bean.getNum());
             // The ItemEntry carries type 1, the count as a string, the adapter's rowPosition and
             // this item's position.
-            EventBus.getDefault().a(new ItemEntry(1, "" + (num - bean.getValue().size()), adapter.rowPosition, position));
+            EventBus.getDefault().post(new ItemEntry(1, "" + (num - bean.getValue().size()), adapter.rowPosition, position));
         } else {
             //还没有数据
             num = Integer.parseInt(bean.getNum());
-            EventBus.getDefault().a(new ItemEntry(1, "" + num, adapter.rowPosition, position));
+            EventBus.getDefault().post(new ItemEntry(1, "" + num, adapter.rowPosition, position));
         }
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.dalvonia.merchantmodule.R;
@@ -37,15 +38,16 @@ public class ProductManageBinding extends RefreshListBinding {
         sViewsWithIds.put(R.id.cbCheckBox, 6);
         sViewsWithIds.put(R.id.tvDelete, 7);
         sViewsWithIds.put(R.id.btnEdit, 8);
+        sViewsWithIds.put(R.id.scrollView, 9);
     }
     // views
     @NonNull
     private final RelativeLayout mRootLayout;
 
     public ProductManageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size is ids plus root: 8 + 1 = 9. A new id in the table needs this count
+        // The array size is ids plus root: 9 + 1 = 10. A new id in the table needs this count
         // raised.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ProductManageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each index must
@@ -59,6 +61,7 @@ public class ProductManageBinding extends RefreshListBinding {
             , (LinearLayout) bindings[3]
             , (TextView) bindings[7]
             , (TextView) bindings[8]
+            , (ScrollView) bindings[9]
             );
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);

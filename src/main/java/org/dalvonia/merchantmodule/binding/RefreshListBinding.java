@@ -6,12 +6,13 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 import android.view.View;
 
 /**
- * Holds the older product list: select-all box, bottom bar, refreshable list, toolbar, the top box and the manage label.
+ * Holds the older product list: select-all box, bottom bar, refreshable list, toolbar, the add-product button, the manage and delete labels and the scroll container.
  */
 public abstract class RefreshListBinding extends ViewDataBinding {
 
@@ -26,11 +27,13 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final LinearLayout scrollView;
+    public final LinearLayout addProductLayout;
     @NonNull
     public final TextView textView;
     @NonNull
     public final TextView btEdit;
+    @NonNull
+    public final ScrollView scrollView;
 
     protected RefreshListBinding(Object bindingComponent, View root, int localFieldCount
         , CheckBox checkBox
@@ -38,9 +41,10 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         , RefreshLayout refreshLayout
         , RecyclerView recyclerView
         , Toolbar toolbar
-        , LinearLayout scrollView
+        , LinearLayout addProductLayout
         , TextView textView
         , TextView btEdit
+        , ScrollView scrollView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.checkBox = checkBox;
@@ -48,8 +52,9 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.scrollView = scrollView;
+        this.addProductLayout = addProductLayout;
         this.textView = textView;
         this.btEdit = btEdit;
+        this.scrollView = scrollView;
     }
 }

@@ -26,9 +26,19 @@ public class ShopManagement {
 
         public static class CompanyInfoBean {
             private String company_id;
+            private String name;
+            private String logo;
 
             public String getCompany_id() {
                 return company_id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getLogo() {
+                return logo;
             }
         }
 

@@ -15,9 +15,9 @@ import org.dalvonia.utilslibrary.http.image.ImageLoader;
  */
 class BankItemClickListener implements BankListAdapter.OnItemClickListener {
 
-    final BankDialogClickListener owner;
+    final BankSelectClickListener owner;
 
-    BankItemClickListener(BankDialogClickListener owner) {
+    BankItemClickListener(BankSelectClickListener owner) {
         this.owner = owner;
     }
 

@@ -3,17 +3,17 @@ package org.dalvonia.merchantmodule.fragment;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 class FilterLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
-    final ProductFilterFragment owner;
+    final CompanyProductListFragment owner;
 
-    FilterLoadMoreListener(ProductFilterFragment owner) {
+    FilterLoadMoreListener(CompanyProductListFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public void onLoadMore() {
         owner.loadingMore = true;
-        ProductFilterFragment productfilterfragment = owner;
-        productfilterfragment.page = productfilterfragment.page + 1;
-        owner.loadData();
+        CompanyProductListFragment productListFragment = owner;
+        productListFragment.page = productListFragment.page + 1;
+        owner.requestData();
     }
 }

@@ -3,9 +3,9 @@ package org.dalvonia.merchantmodule.fragment;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 class FilterRefreshListener implements RefreshLayout.OnRefreshListener {
-    final ProductFilterFragment owner;
+    final CompanyProductListFragment owner;
 
-    FilterRefreshListener(ProductFilterFragment owner) {
+    FilterRefreshListener(CompanyProductListFragment owner) {
         this.owner = owner;
     }
 
@@ -14,6 +14,6 @@ class FilterRefreshListener implements RefreshLayout.OnRefreshListener {
         owner.binding.refreshLayout.resetNoMoreData();
         owner.loadingMore = false;
         owner.page = 1;
-        owner.loadData();
+        owner.requestData();
     }
 }

@@ -5,28 +5,28 @@ import android.view.View;
 import org.dalvonia.merchantmodule.R;
 
 class ResetFilterClickListener implements View.OnClickListener {
-    final ProductFilterFragment owner;
+    final CompanyProductListFragment owner;
 
-    ResetFilterClickListener(ProductFilterFragment owner) {
+    ResetFilterClickListener(CompanyProductListFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        owner.sortFirst = "0";
-        owner.sortSecond = "0";
-        owner.sortThird = "0";
-        owner.sortFourth = "0";
-        owner.binding.sortFirstText.setTextColor(owner.context.getResources().getColor(R.color.app_btn));
-        owner.binding.sortSecondText.setTextColor(owner.context.getResources().getColor(R.color.black));
-        owner.binding.sortThirdText.setTextColor(owner.context.getResources().getColor(R.color.black));
-        owner.binding.sortFourthText.setTextColor(owner.context.getResources().getColor(R.color.black));
-        owner.binding.sortFirstArrow.setImageDrawable(owner.context.getResources().getDrawable(R.mipmap.ic_topvsdowns));
-        owner.binding.sortSecondArrow.setImageDrawable(owner.context.getResources().getDrawable(R.mipmap.ic_topvsdowns));
-        owner.binding.sortThirdArrow.setImageDrawable(owner.context.getResources().getDrawable(R.mipmap.ic_topvsdowns));
+        owner.priceSort = "0";
+        owner.clickSort = "0";
+        owner.newsSort = "0";
+        owner.orderType = "0";
+        owner.binding.commonText.setTextColor(owner.hostActivity.getResources().getColor(R.color.app_btn));
+        owner.binding.priceText.setTextColor(owner.hostActivity.getResources().getColor(R.color.black));
+        owner.binding.clickText.setTextColor(owner.hostActivity.getResources().getColor(R.color.black));
+        owner.binding.newsText.setTextColor(owner.hostActivity.getResources().getColor(R.color.black));
+        owner.binding.priceIcon.setImageDrawable(owner.hostActivity.getResources().getDrawable(R.mipmap.ic_topvsdowns));
+        owner.binding.clickIcon.setImageDrawable(owner.hostActivity.getResources().getDrawable(R.mipmap.ic_topvsdowns));
+        owner.binding.newsIcon.setImageDrawable(owner.hostActivity.getResources().getDrawable(R.mipmap.ic_topvsdowns));
         owner.binding.refreshLayout.setRefreshing(true);
         owner.page = 1;
         owner.loadingMore = false;
-        owner.loadData();
+        owner.requestData();
     }
 }

@@ -3,14 +3,14 @@ package org.dalvonia.merchantmodule.fragment;
 import android.view.View;
 
 class ScrollToTopClickListener implements View.OnClickListener {
-    final ProductFilterFragment owner;
+    final CompanyProductListFragment owner;
 
-    ScrollToTopClickListener(ProductFilterFragment owner) {
+    ScrollToTopClickListener(CompanyProductListFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        owner.binding.recyclerView.smoothScrollToPosition(0);
+        owner.binding.productRecyclerView.smoothScrollToPosition(0);
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
 class ScrollVisibilityListener extends RecyclerView.OnScrollListener {
-    final ProductFilterFragment owner;
+    final CompanyProductListFragment owner;
 
     /**
      * Running vertical offset, summed from every dy since the listener was attached.
      */
     int scrollY = 0;
 
-    ScrollVisibilityListener(ProductFilterFragment owner) {
+    ScrollVisibilityListener(CompanyProductListFragment owner) {
         this.owner = owner;
     }
 
@@ -27,7 +27,7 @@ class ScrollVisibilityListener extends RecyclerView.OnScrollListener {
         // The button appears once the offset passes twice the screen height. For example, a 1920
         // px screen shows it beyond 3840 px.
         scrollY += dy;
-        owner.binding.scrollTopButton.setVisibility(Math.abs(scrollY) > CommonUtils.getScreenHeight(owner.context) * 2 ? View.VISIBLE : View.GONE);
+        owner.binding.returnTopImage.setVisibility(Math.abs(scrollY) > CommonUtils.getScreenHeight(owner.hostActivity) * 2 ? View.VISIBLE : View.GONE);
         super.onScrolled(recyclerView, dx, dy);
     }
 }

@@ -9,12 +9,12 @@ import org.dalvonia.merchantmodule.event.ItemEntry;
  * Posts the chosen id through EventBus with code 3 and the product index and position, then closes
  * the picker.
  */
-class ManagerSelectedClickListener implements View.OnClickListener {
+class CompanyApplySelectItemClickListener implements View.OnClickListener {
 
     final CompanyApplySelectManagerActivity.ChildAdapter position;
     final int id;
 
-    ManagerSelectedClickListener(CompanyApplySelectManagerActivity.ChildAdapter adapter, int id) {
+    CompanyApplySelectItemClickListener(CompanyApplySelectManagerActivity.ChildAdapter adapter, int id) {
         position = adapter;
         this.id = id;
     }

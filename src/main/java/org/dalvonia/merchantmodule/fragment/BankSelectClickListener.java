@@ -7,11 +7,11 @@ import org.dalvonia.merchantmodule.adapter.BankListAdapter;
 /**
  * Shows the bank picker dialog populated with the bank list.
  */
-class BankDialogClickListener implements View.OnClickListener {
+class BankSelectClickListener implements View.OnClickListener {
 
     final WithdrawalFragment owner;
 
-    BankDialogClickListener(WithdrawalFragment fragment) {
+    BankSelectClickListener(WithdrawalFragment fragment) {
         this.owner = fragment;
     }
 

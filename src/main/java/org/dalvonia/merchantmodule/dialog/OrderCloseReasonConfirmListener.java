@@ -5,7 +5,7 @@ import android.view.View;
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
-class CloseReasonConfirmListener2 implements View.OnClickListener {
+class OrderCloseReasonConfirmListener implements View.OnClickListener {
 
     final OrderManageDialogController owner;
 
@@ -15,7 +15,7 @@ class CloseReasonConfirmListener2 implements View.OnClickListener {
 
     final String value;
 
-    CloseReasonConfirmListener2(OrderManageDialogController owner, int actionType, int subType, String value) {
+    OrderCloseReasonConfirmListener(OrderManageDialogController owner, int actionType, int subType, String value) {
         this.owner = owner;
         this.actionType = actionType;
         this.subType = subType;
@@ -26,10 +26,10 @@ class CloseReasonConfirmListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // Without a selected reason a toast is shown; otherwise only the first selected id is
         // sent.
-        if (owner.closeReasonAdapter.selectedIds.size() == 0) {
+        if (owner.closeReasonAdapter.selectedReasons.size() == 0) {
             CommonUtils.showToast(owner.context, owner.context.getString(R.string.tips_choose_close_reason));
         } else {
-            owner.closeOrderWithReason(actionType, subType, value, owner.closeReasonAdapter.selectedIds.get(0));
+            owner.closeOrderWithReason(actionType, subType, value, owner.closeReasonAdapter.selectedReasons.get(0));
         }
         // Runs in both branches, so an empty selection also closes the dialog right after the
         // toast.

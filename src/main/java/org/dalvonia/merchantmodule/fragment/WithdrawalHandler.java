@@ -6,11 +6,11 @@ import android.os.Message;
 /**
  * Handler that refreshes the account views when message 1 arrives.
  */
-class ShowAccountHandler extends Handler {
+class WithdrawalHandler extends Handler {
 
     private final WithdrawalFragment owner;
 
-    ShowAccountHandler(WithdrawalFragment fragment) {
+    WithdrawalHandler(WithdrawalFragment fragment) {
         this.owner = fragment;
     }
 

@@ -2,11 +2,11 @@ package org.dalvonia.merchantmodule.dialog;
 
 import android.view.View;
 
-class DismissLDialogListener implements View.OnClickListener {
+class DismissAgreeRefundDialogListener implements View.OnClickListener {
 
     final OrderManageDialogController owner;
 
-    DismissLDialogListener(OrderManageDialogController owner) {
+    DismissAgreeRefundDialogListener(OrderManageDialogController owner) {
         this.owner = owner;
     }
 

@@ -7,11 +7,11 @@ import org.dalvonia.merchantmodule.activity.ActivityAddBankcard;
 /**
  * Opens the "add bank card" screen and dismisses the picker dialog.
  */
-class AddBankcardClickListener implements View.OnClickListener {
+class AddBankClickListener implements View.OnClickListener {
 
     private final WithdrawalFragment owner;
 
-    AddBankcardClickListener(WithdrawalFragment fragment) {
+    AddBankClickListener(WithdrawalFragment fragment) {
         this.owner = fragment;
     }
 

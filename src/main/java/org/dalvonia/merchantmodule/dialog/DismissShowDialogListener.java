@@ -2,11 +2,11 @@ package org.dalvonia.merchantmodule.dialog;
 
 import android.view.View;
 
-class DismissCDialogListener implements View.OnClickListener {
+class DismissShowDialogListener implements View.OnClickListener {
 
     final ProductGroupManager owner;
 
-    DismissCDialogListener(ProductGroupManager owner) {
+    DismissShowDialogListener(ProductGroupManager owner) {
         this.owner = owner;
     }
 

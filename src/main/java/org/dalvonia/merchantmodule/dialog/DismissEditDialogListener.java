@@ -2,11 +2,11 @@ package org.dalvonia.merchantmodule.dialog;
 
 import android.view.View;
 
-class DismissFDialogListener implements View.OnClickListener {
+class DismissEditDialogListener implements View.OnClickListener {
 
     final OrderManageDialogController owner;
 
-    DismissFDialogListener(OrderManageDialogController owner) {
+    DismissEditDialogListener(OrderManageDialogController owner) {
         this.owner = owner;
     }
 

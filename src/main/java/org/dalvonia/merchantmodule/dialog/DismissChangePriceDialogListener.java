@@ -2,11 +2,11 @@ package org.dalvonia.merchantmodule.dialog;
 
 import android.view.View;
 
-class DismissIDialogListener implements View.OnClickListener {
+class DismissChangePriceDialogListener implements View.OnClickListener {
 
     final OrderManageDialogController owner;
 
-    DismissIDialogListener(OrderManageDialogController owner) {
+    DismissChangePriceDialogListener(OrderManageDialogController owner) {
         this.owner = owner;
     }
 

@@ -2,11 +2,11 @@ package org.dalvonia.merchantmodule.dialog;
 
 import android.view.View;
 
-class DismissODialogListener implements View.OnClickListener {
+class DismissCloseReasonDialogListener implements View.OnClickListener {
 
     final OrderManageDialogController owner;
 
-    DismissODialogListener(OrderManageDialogController owner) {
+    DismissCloseReasonDialogListener(OrderManageDialogController owner) {
         this.owner = owner;
     }
 
