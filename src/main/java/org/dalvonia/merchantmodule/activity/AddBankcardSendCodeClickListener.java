@@ -19,7 +19,7 @@ class AddBankcardSendCodeClickListener implements View.OnClickListener {
         //发送验证码 以及变线按钮
         activity.countDownTimer = new VerificationCountDownTimer(this, 60000, 1000);
         activity.countDownTimer.start();
-        activity.binding.btnGetCode.setEnabled(false);
+        activity.binding.btnCode.setEnabled(false);
         activity.showLoading(1);
         activity.requestSmsCode();
     }

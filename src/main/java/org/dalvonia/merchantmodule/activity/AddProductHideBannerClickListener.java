@@ -13,6 +13,6 @@ class AddProductHideBannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // GONE rather than INVISIBLE, so the banner no longer takes layout space.
-        activity.binding.layoutBanner.setVisibility(View.GONE);
+        activity.binding.imageView.setVisibility(View.GONE);
     }
 }

@@ -21,7 +21,7 @@ class AddProductMessageHandler extends Handler{
         if (msg.what == 1) {
             //产品图片
             activity.adapter = new ActivityAddProductMessage.ProductImageAdapter(activity.imagePaths);
-            activity.binding.imageList.setAdapter(activity.adapter);
+            activity.binding.recyclerView.setAdapter(activity.adapter);
         }
         if (msg.what == 2) {
             //产品数据

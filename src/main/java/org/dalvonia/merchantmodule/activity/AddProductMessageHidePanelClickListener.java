@@ -13,7 +13,7 @@ class AddProductMessageHidePanelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The reverse of the show listener: the panel hides and its open button returns.
-        activity.binding.layoutPanel.setVisibility(View.GONE);
-        activity.binding.layoutOpenPanel.setVisibility(View.VISIBLE);
+        activity.binding.linearLayout4.setVisibility(View.GONE);
+        activity.binding.textView4.setVisibility(View.VISIBLE);
     }
 }

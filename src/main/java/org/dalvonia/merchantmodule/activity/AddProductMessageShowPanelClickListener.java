@@ -14,7 +14,7 @@ class AddProductMessageShowPanelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opening the panel hides its open button. The hide listener does the reverse, so only one
         // of them shows.
-        activity.binding.layoutPanel.setVisibility(View.VISIBLE);
-        activity.binding.layoutOpenPanel.setVisibility(View.GONE);
+        activity.binding.linearLayout4.setVisibility(View.VISIBLE);
+        activity.binding.textView4.setVisibility(View.GONE);
     }
 }

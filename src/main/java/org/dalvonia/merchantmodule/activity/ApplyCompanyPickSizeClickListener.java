@@ -19,8 +19,8 @@ class ApplyCompanyPickSizeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ImageUploadHelper.SelectConfig config = new ImageUploadHelper.SelectConfig();
-        config.maxCount = activity.binding.squareImage.getWidth();
-        config.gridColumns = activity.binding.squareImage.getHeight();
+        config.maxCount = activity.binding.roundImageView.getWidth();
+        config.gridColumns = activity.binding.roundImageView.getHeight();
         activity.selectImagesWithListener(1,2,null,config,activity);
     }
 }

@@ -28,22 +28,22 @@ class CommentDetailHandler extends Handler {
                 ProductManageCommentDetailEntity.ListBean.CommentListBean comment_list = detail.detailEntity.getList().getComment_list();
                 // The reply section is visible only when reply_num is not zero.
                 if (detail.detailEntity.getList().getReply_num() == 0) {
-                    detail.binding.replyLayout.setVisibility(View.GONE);
+                    detail.binding.replyContainer.setVisibility(View.GONE);
                 } else {
-                    detail.binding.replyLayout.setVisibility(View.VISIBLE);
+                    detail.binding.replyContainer.setVisibility(View.VISIBLE);
                 }
-                detail.loadImage(detail.binding.avatarImage, comment_list.getHeadimgurl());
+                detail.loadImage(detail.binding.iconImage, comment_list.getHeadimgurl());
                 // If star is text, it must parse as a number, or Float.valueOf throws
                 // NumberFormatException.
                 detail.binding.ratingBar.setRating(Float.valueOf(comment_list.getStar()));
-                detail.binding.skuText.setText(comment_list.getSku_info());
-                detail.binding.nicknameText.setText(comment_list.getNickname());
-                detail.binding.contentText.setText(comment_list.getContent());
+                detail.binding.timeText.setText(comment_list.getSku_info());
+                detail.binding.nameText.setText(comment_list.getNickname());
+                detail.binding.commentText.setText(comment_list.getContent());
                 // Each message creates a new adapter and layout manager. They replace the previous
                 // ones instead of updating them.
                 detail.adapter = new ManageCommentDetailAdapter(detail.activity, detail.detailEntity.getList().getReply_list());
-                detail.binding.replyRecyclerView.setLayoutManager(new LinearLayoutManager(detail.activity));
-                detail.binding.replyRecyclerView.setAdapter(detail.adapter);
+                detail.binding.recyclerView.setLayoutManager(new LinearLayoutManager(detail.activity));
+                detail.binding.recyclerView.setAdapter(detail.adapter);
                 break;
         }
     }

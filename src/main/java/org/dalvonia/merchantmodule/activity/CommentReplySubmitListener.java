@@ -18,11 +18,11 @@ class CommentReplySubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (reply.binding.replyEdit.getText().toString().equals("")) {
+        if (reply.binding.searchInput.getText().toString().equals("")) {
             reply.toast(reply.getString(R.string.tips_input_my_comment));
         } else {
             // Logs the comment id, reply text and network type before submitting.
-            reply.log(reply.commentId + "-----" + reply.binding.replyEdit.getText().toString() + "----" + NetworkUtils.getNetworkType(reply.activity));
+            reply.log(reply.commentId + "-----" + reply.binding.searchInput.getText().toString() + "----" + NetworkUtils.getNetworkType(reply.activity));
             reply.submitReply();
         }
     }

@@ -16,7 +16,7 @@ class CompanyApplyHideClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.step = 1;
-        activity.binding.rejectLayout.setVisibility(View.GONE);
+        activity.binding.failedLayout.setVisibility(View.GONE);
         activity.initApplyView();
     }
 }

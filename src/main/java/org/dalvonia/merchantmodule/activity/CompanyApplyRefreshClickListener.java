@@ -17,7 +17,7 @@ class CompanyApplyRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.step = 1;
-        activity.binding.auditLayout.setVisibility(View.GONE);
+        activity.binding.reviewLayout.setVisibility(View.GONE);
         activity.initApplyView();
         activity.isFirst = true;
     }

@@ -16,7 +16,7 @@ class CompanyApplyRetryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.step = 1;
-        activity.binding.errorLayout.setVisibility(View.GONE);
+        activity.binding.step3Layout.setVisibility(View.GONE);
         activity.initApplyView();
     }
 }

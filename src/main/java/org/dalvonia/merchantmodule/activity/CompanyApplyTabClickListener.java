@@ -18,13 +18,13 @@ class CompanyApplyTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.recyclerView.setBackgroundColor(activity.activity.getResources().getColor(R.color.app_background));
-        activity.binding.applyResultLayout.setVisibility(View.GONE);
-        activity.binding.applyFormLayout.setVisibility(View.VISIBLE);
-        activity.binding.errorLayout.setVisibility(View.GONE);
+        activity.binding.stepRecyclerView.setBackgroundColor(activity.activity.getResources().getColor(R.color.app_background));
+        activity.binding.step3Layout.setVisibility(View.GONE);
+        activity.binding.inputInfoLayout.setVisibility(View.VISIBLE);
+        activity.binding.failedLayout.setVisibility(View.GONE);
         // Reset before the redraw and the request, so both work from step 1.
         activity.step = 1;
-        activity.binding.recyclerView.getAdapter().notifyDataSetChanged();
+        activity.binding.stepRecyclerView.getAdapter().notifyDataSetChanged();
         activity.requestStepPage();
     }
 }

@@ -15,15 +15,15 @@ class OrderDeliveryConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // With nothing selected the dialog stays open and a tip is shown.
-        if (activity.selectDeliveryAdapter.selectedIds.size() == 0){
+        if (activity.selectDeliveryAdapter.selectedNames.size() == 0){
             activity.toast(activity.getString(R.string.tips_order_select_company));
         }else {
             // Only the first selected id is used as expressId.
-            activity.expressId = activity.selectDeliveryAdapter.selectedIds.get(0);
+            activity.expressId = activity.selectDeliveryAdapter.selectedNames.get(0);
             // The label comes from the checked entry. If several are checked, the last one wins.
             for (int i = 0 ; i < activity.deliveryEntity.getList().getExpress_list().size() ; i ++){
                 if (activity.deliveryEntity.getList().getExpress_list().get(i).isCheck()){
-                    activity.binding.expressCompanyText.setText(activity.deliveryEntity.getList().getExpress_list().get(i).getTitle());
+                    activity.binding.chooseLabel.setText(activity.deliveryEntity.getList().getExpress_list().get(i).getTitle());
                 }
             }
             activity.closeReasonDialog.dismiss();

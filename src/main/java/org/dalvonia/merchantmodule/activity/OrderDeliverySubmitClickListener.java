@@ -17,7 +17,7 @@ class OrderDeliverySubmitClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The tracking number is checked before the company. Each failure shows its own tip and
         // stops.
-        if (activity.binding.expressCodeInput.getText().toString().equals("")){
+        if (activity.binding.orderNumberEditText.getText().toString().equals("")){
             activity.toast(activity.getString(R.string.tips_order_input_code));
             return;
         }

@@ -15,9 +15,9 @@ class OrderManageSearchFocusListener
     public void onFocusChange(View v, boolean hasFocus) {
         // The clear icon shows only while the search box has focus.
         if (hasFocus) {
-            activity.binding.searchInput.setClearIconVisible(true);
+            activity.binding.searchEditText.setClearIconVisible(true);
         } else {
-            activity.binding.searchInput.setClearIconVisible(false);
+            activity.binding.searchEditText.setClearIconVisible(false);
         }
     }
 }

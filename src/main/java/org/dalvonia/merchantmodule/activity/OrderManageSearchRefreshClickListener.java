@@ -17,6 +17,6 @@ class OrderManageSearchRefreshClickListener
     public void onClick(View v) {
         // The search runs first, then the keyboard is hidden from the search input.
         activity.onRefresh();
-        KeyboardUtils.hideKeyboard(activity.binding.searchInput);
+        KeyboardUtils.hideKeyboard(activity.binding.searchEditText);
     }
 }

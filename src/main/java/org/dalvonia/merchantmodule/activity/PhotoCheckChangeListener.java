@@ -18,8 +18,8 @@ class PhotoCheckChangeListener implements CompoundButton.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            activity.binding.editBarLayout.setVisibility(View.VISIBLE);
-            activity.binding.deleteButton.setVisibility(View.VISIBLE);
+            activity.binding.llLayout.setVisibility(View.VISIBLE);
+            activity.binding.tvDelete.setVisibility(View.VISIBLE);
             // Set before the redraw so rebound rows see edit mode.
             activity.selectAll = true;
             // The adapter may not exist yet when edit mode is turned on, so redraw only if it
@@ -28,9 +28,9 @@ class PhotoCheckChangeListener implements CompoundButton.OnCheckedChangeListener
                 activity.photoAdapter.notifyDataSetChanged();
             }
         } else {
-            activity.binding.editBarLayout.setVisibility(View.GONE);
+            activity.binding.llLayout.setVisibility(View.GONE);
             activity.log(activity.album + "---");
-            activity.binding.deleteButton.setVisibility(View.GONE);
+            activity.binding.tvDelete.setVisibility(View.GONE);
             // Leaving edit mode saves first, then clears selectAll and redraws.
             activity.saveAlbum();
             activity.selectAll = false;

@@ -33,8 +33,8 @@ class PhotoDeleteClickListener implements View.OnClickListener {
         activity.photoAdapter.checkedPositions.removeAll(removeList);
         activity.photoAdapter.notifyDataSetChanged();
         // Clears select-all once the photos it covered are gone.
-        if (activity.binding.selectAllCheckBox.isChecked()) {
-            activity.binding.selectAllCheckBox.setChecked(false);
+        if (activity.binding.cbCheckBox.isChecked()) {
+            activity.binding.cbCheckBox.setChecked(false);
         }
     }
 }

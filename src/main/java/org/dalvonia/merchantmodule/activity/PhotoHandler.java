@@ -24,29 +24,29 @@ class PhotoHandler extends Handler {
             case 1:
                 // The edit tips are shown only for edit code "40012".
                 if (activity.photoEntity.getList().getEdit_code().equals("40012")) {
-                    activity.binding.editTipsLayout.setVisibility(View.VISIBLE);
+                    activity.binding.tvAddProduct.setVisibility(View.VISIBLE);
                 }
                 // A null or empty path list stops any further loading.
                 if (activity.photoPaths == null || activity.photoPaths.size() == 0) {
-                    activity.binding.refreshLayout.setNoMore();
+                    activity.binding.refresh.setNoMore();
                 } else {
                     // Load-more path: the adapter already exists, so redraw it and reapply
                     // select-all to cover the added photos.
                     if (activity.isLoading) {
                         activity.photoAdapter.notifyDataSetChanged();
-                        if (activity.binding.selectAllCheckBox.isChecked()) {
+                        if (activity.binding.cbCheckBox.isChecked()) {
                             activity.photoAdapter.selectAll(activity.photoPaths);
                         }
                     } else {
                         // First page path: uncheck select-all and build a new adapter.
-                        if (activity.binding.selectAllCheckBox.isChecked()) {
-                            activity.binding.selectAllCheckBox.setChecked(false);
+                        if (activity.binding.cbCheckBox.isChecked()) {
+                            activity.binding.cbCheckBox.setChecked(false);
                         }
                         // fewer than a full page means there is nothing more to load
                         if (activity.photoPaths.size() < 10) {
-                            activity.binding.refreshLayout.setNoMore();
+                            activity.binding.refresh.setNoMore();
                         } else {
-                            activity.binding.refreshLayout.resetNoMore();
+                            activity.binding.refresh.resetNoMore();
                         }
                         activity.initAdapter();
                     }

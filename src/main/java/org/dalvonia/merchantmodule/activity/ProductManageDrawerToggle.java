@@ -25,7 +25,7 @@ class ProductManageDrawerToggle extends ActionBarDrawerToggle {
     @Override
     public void onDrawerClosed(View drawerView) {
         super.onDrawerClosed(drawerView);
-        activity.binding.filterText.setTextColor(activity.getResources().getColor(R.color.app_text_dark));
+        activity.binding.titleView.setTextColor(activity.getResources().getColor(R.color.app_text_dark));
 
         // These ids are saved when the filter is confirmed. Both values must be non-null here.
         String groupId = PreferenceHelper.getInstance(activity.activity).getString("product_group_id");
@@ -46,6 +46,6 @@ class ProductManageDrawerToggle extends ActionBarDrawerToggle {
     @Override
     public void onDrawerOpened(View drawerView) {
         super.onDrawerOpened(drawerView);
-        activity.binding.filterText.setTextColor(activity.getResources().getColor(R.color.app_text_price));
+        activity.binding.titleView.setTextColor(activity.getResources().getColor(R.color.app_text_price));
     }
 }

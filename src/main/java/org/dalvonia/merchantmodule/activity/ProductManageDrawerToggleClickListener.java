@@ -18,10 +18,10 @@ class ProductManageDrawerToggleClickListener implements View.OnClickListener  {
         // The filter label colour follows the drawer: price colour while open, dark once closed.
         if (activity.binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
             activity.binding.drawerLayout.closeDrawer(Gravity.RIGHT);
-            activity.binding.filterText.setTextColor(activity.getResources().getColor(R.color.app_text_dark));
+            activity.binding.titleView.setTextColor(activity.getResources().getColor(R.color.app_text_dark));
         } else {
             activity.binding.drawerLayout.openDrawer(Gravity.RIGHT);
-            activity.binding.filterText.setTextColor(activity.getResources().getColor(R.color.app_text_price));
+            activity.binding.titleView.setTextColor(activity.getResources().getColor(R.color.app_text_price));
         }
     }
 }

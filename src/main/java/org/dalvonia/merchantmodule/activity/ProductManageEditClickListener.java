@@ -17,15 +17,15 @@ class ProductManageEditClickListener implements View.OnClickListener {
         // The mode is read from the label. "complete" means editing is on, so this click leaves
         // edit mode, and any other label enters it. notifyDataSetChanged redraws the rows for the
         // new isEdit.
-        if (activity.binding.tvEdit.getText().equals(activity.getString(R.string.complete))) {
-            activity.productAdapter.isEdit = false;
-            activity.binding.tvEdit.setText(activity.getString(R.string.edit));
-            activity.binding.layoutEdit.setVisibility(View.INVISIBLE);
+        if (activity.binding.contentText.getText().equals(activity.getString(R.string.complete))) {
+            activity.productAdapter.selectMode = false;
+            activity.binding.contentText.setText(activity.getString(R.string.edit));
+            activity.binding.listLayout.setVisibility(View.INVISIBLE);
             activity.productAdapter.notifyDataSetChanged();
         } else {
-            activity.productAdapter.isEdit = true;
-            activity.binding.tvEdit.setText(activity.getString(R.string.complete));
-            activity.binding.layoutEdit.setVisibility(View.VISIBLE);
+            activity.productAdapter.selectMode = true;
+            activity.binding.contentText.setText(activity.getString(R.string.complete));
+            activity.binding.listLayout.setVisibility(View.VISIBLE);
             activity.productAdapter.notifyDataSetChanged();
         }
     }

@@ -18,16 +18,16 @@ class ProductManageGroupEditToggleClickListener implements View.OnClickListener 
         // to normal. The bars swap using INVISIBLE, so both keep their space, and
         // notifyDataSetChanged redraws the rows for isEdit.
         if (activity.binding.tvEdit.getText().equals(activity.getString(R.string.complete))) {
-            activity.adapter.isEdit = false;
+            activity.adapter.editMode = false;
             activity.binding.tvEdit.setText(activity.getString(R.string.edit));
-            activity.binding.layoutNormal.setVisibility(View.VISIBLE);
-            activity.binding.layoutEdit.setVisibility(View.INVISIBLE);
+            activity.binding.linAddGroup.setVisibility(View.VISIBLE);
+            activity.binding.linDelete.setVisibility(View.INVISIBLE);
             activity.adapter.notifyDataSetChanged();
         } else {
-            activity.adapter.isEdit = true;
+            activity.adapter.editMode = true;
             activity.binding.tvEdit.setText(activity.getString(R.string.complete));
-            activity.binding.layoutNormal.setVisibility(View.INVISIBLE);
-            activity.binding.layoutEdit.setVisibility(View.VISIBLE);
+            activity.binding.linAddGroup.setVisibility(View.INVISIBLE);
+            activity.binding.linDelete.setVisibility(View.VISIBLE);
             activity.adapter.notifyDataSetChanged();
         }
     }

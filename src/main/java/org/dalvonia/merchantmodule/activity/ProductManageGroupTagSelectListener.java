@@ -15,7 +15,7 @@ class ProductManageGroupTagSelectListener implements TagListView.OnTagClickListe
 
     @Override
     public void onTagClick(TagView tagView, TagEntity entity) {
-        activity.binding.groupTagList.selectTag(tagView,entity, R.drawable.bg_btndark,R.drawable.tagl,activity.getResources().getColor(R.color.app_text_dark),activity.getResources().getColor(R.color.app_btn));
+        activity.binding.tagListView.selectTag(tagView,entity, R.drawable.bg_btndark,R.drawable.tagl,activity.getResources().getColor(R.color.app_text_dark),activity.getResources().getColor(R.color.app_btn));
         // Kept only in memory until the filter is confirmed, which saves it with the sort id.
         activity.groupId = entity.getId()+"";
     }

@@ -15,7 +15,7 @@ class ProductManageLoadMoreListener implements RefreshLayout.OnLoadMoreListener 
         // on refresh.
         target.loadingMore = true;
         target.pageNumber += 1;
-        target.binding.selectAllCheckBox.setChecked(false);
+        target.binding.checkBox.setChecked(false);
         target.loadProducts();
     }
 }

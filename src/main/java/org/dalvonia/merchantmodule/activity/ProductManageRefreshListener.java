@@ -14,7 +14,7 @@ class ProductManageRefreshListener implements RefreshLayout.OnRefreshListener {
         // Refresh starts again from page 1 and clears select-all because the list is reloaded.
         target.loadingMore = false;
         target.pageNumber = 1;
-        target.binding.selectAllCheckBox.setChecked(false);
+        target.binding.checkBox.setChecked(false);
         target.loadProducts();
     }
 }

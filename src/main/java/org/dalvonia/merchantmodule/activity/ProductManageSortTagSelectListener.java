@@ -15,7 +15,7 @@ class ProductManageSortTagSelectListener implements TagListView.OnTagClickListen
 
     @Override
     public void onTagClick(TagView tagView, TagEntity entity) {
-        activity.binding.sortTagList.selectTag(tagView,entity, R.drawable.bg_btndark,R.drawable.tagl,activity.getResources().getColor(R.color.app_text_dark),activity.getResources().getColor(R.color.app_btn));
+        activity.binding.secondTagListView.selectTag(tagView,entity, R.drawable.bg_btndark,R.drawable.tagl,activity.getResources().getColor(R.color.app_text_dark),activity.getResources().getColor(R.color.app_btn));
         // Kept only in memory until the filter is confirmed, which saves it with the group id.
         activity.sortId = entity.getId()+"";
     }

@@ -20,7 +20,7 @@ class ProductMessageHandler extends Handler {
             target.initProductList();
             target.binding.refreshLayout.setRefreshing(false);
             target.binding.refreshLayout.finishLoadMore();
-            target.binding.contentLayout.setVisibility(View.VISIBLE);
+            target.binding.linearLayout.setVisibility(View.VISIBLE);
         }
 
         // what 2 only refreshes the adapter.

@@ -15,7 +15,7 @@ class ProductSelectAllClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.binding.checkboxAll.isChecked()) {
+        if (activity.binding.selectAllCheckBox.isChecked()) {
             for (int i = 0; i < activity.productAdapter.getData().size(); i++) {
                 activity.productAdapter.getData().get(i).setCheck(true);
             }

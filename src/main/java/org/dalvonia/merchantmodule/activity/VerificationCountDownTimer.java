@@ -19,13 +19,13 @@ class VerificationCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        activity.activity.binding.btnGetCode.setText(activity.activity.activity.getString(R.string.get_verification_code));
-        activity.activity.binding.btnGetCode.setEnabled(true);
+        activity.activity.binding.btnCode.setText(activity.activity.activity.getString(R.string.get_verification_code));
+        activity.activity.binding.btnCode.setEnabled(true);
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Integer division shows whole seconds, so 59500 ms shows 59.
-        activity.activity.binding.btnGetCode.setText("" + millisUntilFinished / 1000);
+        activity.activity.binding.btnCode.setText("" + millisUntilFinished / 1000);
     }
 }

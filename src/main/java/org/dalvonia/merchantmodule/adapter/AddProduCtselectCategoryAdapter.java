@@ -24,7 +24,7 @@ import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
  * category's children.
  */
 public class AddProduCtselectCategoryAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.CategoryBean, BaseViewHolder> {
-    boolean zhankai = false;
+    boolean expanded = false;
     Context mContext;
 
     private AddProduCtselectCategoryItemAdapter childAdapter = null;

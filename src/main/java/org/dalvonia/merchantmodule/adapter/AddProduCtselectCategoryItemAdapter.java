@@ -22,7 +22,7 @@ import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
  * out in a three-column grid.
  */
 public class AddProduCtselectCategoryItemAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.CategoryBean.ChildBean, BaseViewHolder> {
-    boolean zhankai = false;
+    boolean expanded = false;
     Context mContext;
     private AddProduCtselectCategoryItemItemAdapter childAdapter = null;
 

@@ -177,12 +177,12 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
     }
 
     /**
-     * Countdown state is shared by every row of this adapter, and s starts at 60 seconds.
+     * Countdown state is shared by every row of this adapter, and countdownSeconds starts at 60.
      */
     TextView sendCodeView;
     CountdownTimer timer = null;
-    boolean isRun = true;
-    int s = 60;
+    boolean countdownRunning = true;
+    int countdownSeconds = 60;
 
 
     /**

@@ -5,7 +5,7 @@ import android.os.Handler;
 import org.dalvonia.utilslibrary.other.LogUtils;
 
 /**
- * Sends message 1 every second while countdownRunning is true, and message 2 once the count
+ * Sends message 1 every second while sendEnabled is true, and message 2 once the count
  * reaches 1.
  */
 class CountdownRunnable implements Runnable {
@@ -17,14 +17,14 @@ class CountdownRunnable implements Runnable {
 
     @Override
     public void run() {
-        while (adapter.countdownRunning) {
+        while (adapter.sendEnabled) {
             LogUtils.log("sssssssssss" + adapter.countdownSeconds);
             Handler handler = adapter.countdownHandler;
             handler.sendEmptyMessage(1);
             try {
                 Thread.sleep(1000);
                 // The count stops at 1, not 0. Message 2 repeats every second until
-                // countdownRunning becomes false.
+                // sendEnabled becomes false.
                 if (adapter.countdownSeconds > 1) {
                     adapter.countdownSeconds--;
                     LogUtils.log("aaaaaaaaa" + adapter.countdownSeconds);

@@ -19,6 +19,6 @@ class NewProductActionListener implements View.OnClickListener {
     public void onClick(View view) {
         // Sends code 6 with this row's product id to operateListener. The position was fixed when
         // the listener was built and is not re-read on click.
-        this.adapter.operateListener.onExtraAction(6, this.position, this.bean.getProduct_id());
+        this.adapter.operateListener.showStockDialog(6, this.position, this.bean.getProduct_id());
     }
 }

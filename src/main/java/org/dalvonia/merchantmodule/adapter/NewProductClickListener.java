@@ -21,6 +21,6 @@ class NewProductClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.operateListener.onOperate(3, position, bean.getProduct_id());
+        adapter.operateListener.showConfirmDialog(3, position, bean.getProduct_id());
     }
 }

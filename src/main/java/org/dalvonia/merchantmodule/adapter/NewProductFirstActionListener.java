@@ -19,6 +19,6 @@ class NewProductFirstActionListener implements View.OnClickListener {
     public void onClick(View view) {
         // Sends code 1 to operateListener with the product id and the position captured at bind
         // time.
-        this.adapter.operateListener.onAction(1, this.position, this.bean.getProduct_id());
+        this.adapter.operateListener.showConfirmDialog(1, this.position, this.bean.getProduct_id());
     }
 }

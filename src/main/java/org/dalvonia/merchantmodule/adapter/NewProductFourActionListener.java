@@ -19,6 +19,6 @@ class NewProductFourActionListener implements View.OnClickListener {
     public void onClick(View view) {
         // Sends code 4 to operateListener with the product id and the position captured when the
         // row was bound.
-        this.adapter.operateListener.onAction(4, this.position, this.bean.getProduct_id());
+        this.adapter.operateListener.showConfirmDialog(4, this.position, this.bean.getProduct_id());
     }
 }

@@ -41,16 +41,16 @@ class OrderButtonClickListener implements View.OnClickListener {
                 // The value is parsed from shopId and formatted to two decimals, for example
                 // "12.5" becomes "12.50" and ".5" becomes "0.50". A non-numeric shopId throws
                 // NumberFormatException.
-                this.adapter.callback.onOperate(1, this.position, this.adapter.orderNo, df.format(Double.valueOf(this.adapter.shopId).doubleValue()), "", this.adapter.shopId);
+                this.adapter.callback.showChangePriceDialog(1, this.position, this.adapter.orderNo, df.format(Double.valueOf(this.adapter.shopId).doubleValue()), "", this.adapter.shopId);
                 return;
             case "close_order":
-                this.adapter.callback.onOperate(2, this.position, this.adapter.orderNo, this.adapter.tips);
+                this.adapter.callback.showCloseReasonDialog(2, this.position, this.adapter.orderNo, this.adapter.tips);
                 return;
             case "remark_order":
-                this.adapter.callback.onOperate(3, this.position, this.adapter.orderNo, this.adapter.orderDetail.getRemark());
+                this.adapter.callback.showRemarkDialog(3, this.position, this.adapter.orderNo, this.adapter.orderDetail.getRemark());
                 return;
             case "remind_comment":
-                this.adapter.callback.onOperate(7, this.position, this.adapter.orderNo);
+                this.adapter.callback.submitOrderAction(7, this.position, this.adapter.orderNo);
                 return;
             case "contact_buyer":
                 CustomDialog.Builder builder = new CustomDialog.Builder(this.adapter.mContext);
@@ -91,7 +91,7 @@ class OrderButtonClickListener implements View.OnClickListener {
                 orderManageDetailsAdapter = this.adapter;
                 // Unlike fixed_price, shopId is passed here as a raw double with no formatting.
                 double d = Double.valueOf(orderManageDetailsAdapter.shopId).doubleValue();
-                this.adapter.callback.onOperate(8, this.position, this.adapter.orderNo, d);
+                this.adapter.callback.showAgreeRefundDialog(8, this.position, this.adapter.orderNo, d);
                 return;
             case "completion_refund":
                 return;

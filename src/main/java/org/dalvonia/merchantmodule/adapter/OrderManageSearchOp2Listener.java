@@ -17,6 +17,6 @@ class OrderManageSearchOp2Listener implements View.OnClickListener {
     public void onClick(View view) {
         // Action code 2 also carries the adapter's names along with the bound value and row
         // position.
-        this.adapter.callback.onAction(2, this.position, this.value, this.adapter.names);
+        this.adapter.callback.showCloseReasonDialog(2, this.position, this.value, this.adapter.names);
     }
 }

@@ -24,6 +24,6 @@ class OrderManageSearchRemarkOneListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Remarks are read from the order at click time, not at bind time.
-        this.adapter.callback.onAction(3, this.position, this.value, this.order.getRemarks());
+        this.adapter.callback.showRemarkDialog(3, this.position, this.value, this.order.getRemarks());
     }
 }

@@ -23,6 +23,6 @@ class OrderManageSearchRemarkThreeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.adapter.callback.onAction(3, this.position, this.value, this.order.getRemarks());
+        this.adapter.callback.showRemarkDialog(3, this.position, this.value, this.order.getRemarks());
     }
 }

@@ -23,6 +23,6 @@ class OrderPayAmountClickListener implements View.OnClickListener {
         // NumberFormatException before the callback runs.
         double payAmount = Double.valueOf(this.bean.getPay_amount()).doubleValue();
         // Code 8 receives the amount unformatted.
-        this.adapter.callback.onOperate(8, this.position, this.searchKey, payAmount);
+        this.adapter.callback.showRefundDialog(8, this.position, this.searchKey, payAmount);
     }
 }

@@ -23,6 +23,6 @@ class OrderPriceClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Passes pay_amount both as a two-decimal string and raw. For example, "8" is sent as
         // "8.00" and "8". Non-numeric input throws NumberFormatException.
-        this.adapter.callback.onOperate(1, this.position, this.searchKey, new DecimalFormat("######0.00").format(Double.valueOf(this.bean.getPay_amount()).doubleValue()), this.bean.getPay_amount());
+        this.adapter.callback.showChangePriceDialog(1, this.position, this.searchKey, new DecimalFormat("######0.00").format(Double.valueOf(this.bean.getPay_amount()).doubleValue()), this.bean.getPay_amount());
     }
 }

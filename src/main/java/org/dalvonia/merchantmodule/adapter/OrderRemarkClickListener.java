@@ -21,6 +21,6 @@ class OrderRemarkClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Code 3 with the row's remarks, and searchKey in the slot where the detail adapter passes
         // an order number.
-        this.adapter.callback.onOperate(3, this.position, this.searchKey, this.bean.getRemarks());
+        this.adapter.callback.showRemarkDialog(3, this.position, this.searchKey, this.bean.getRemarks());
     }
 }

@@ -16,6 +16,6 @@ class OrderSearchActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Code 7 with searchKey. The detail adapter sends the same code for remind_comment.
-        this.adapter.callback.onOperate(7, this.position, this.searchKey);
+        this.adapter.callback.forwardRefund(7, this.position, this.searchKey);
     }
 }

@@ -16,6 +16,6 @@ class OrderSearchCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Uses onOperateConfirm rather than onOperate, with code 5 and an empty text argument.
-        this.adapter.callback.onOperateConfirm(5, this.position, this.searchKey, "");
+        this.adapter.callback.showConfirmDialog(5, this.position, this.searchKey, "");
     }
 }

@@ -21,6 +21,6 @@ class OrderSearchRemarkListener implements View.OnClickListener {
     public void onClick(View view) {
         // Code 3 carries the row's current remarks. Where the detail adapter passes an order
         // number, this path passes searchKey in the same slot.
-        this.adapter.callback.onOperate(3, this.position, this.searchKey, this.bean.getRemarks());
+        this.adapter.callback.showRemarkDialog(3, this.position, this.searchKey, this.bean.getRemarks());
     }
 }

@@ -27,7 +27,7 @@ class PhotoCheckedChangeListener implements CompoundButton.OnCheckedChangeListen
             }
             // Checking the last unchecked photo ticks check-all, e.g. 5 checked of 5 paths.
             if (holderAdapter.checkedPositions.size() == holderAdapter.paths.size()) {
-                ActivityCompanyPhoto.instance.binding.checkAll.setChecked(true);
+                ActivityCompanyPhoto.instance.binding.cbCheckBox.setChecked(true);
             }
         } else {
             if (holderAdapter.checkedPositions.contains(holder.checkBox.getTag())) {
@@ -35,8 +35,8 @@ class PhotoCheckedChangeListener implements CompoundButton.OnCheckedChangeListen
                 holderAdapter.checkedPositions.remove(new Integer(position));
             }
             // Unchecking any photo clears check-all.
-            if (ActivityCompanyPhoto.instance.binding.checkAll.isChecked()) {
-                ActivityCompanyPhoto.instance.binding.checkAll.setChecked(false);
+            if (ActivityCompanyPhoto.instance.binding.cbCheckBox.isChecked()) {
+                ActivityCompanyPhoto.instance.binding.cbCheckBox.setChecked(false);
             }
         }
     }

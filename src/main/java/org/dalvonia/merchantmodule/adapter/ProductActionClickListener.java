@@ -18,6 +18,6 @@ class ProductActionClickListener implements android.view.View.OnClickListener {
     public void onClick(android.view.View v) {
         // The action code 1 and the row position are fixed when the listener is created. A reused
         // row needs a new listener.
-        adapter.operateListener.onOperate(1, position, product.getProduct_id());
+        adapter.operateListener.showConfirmDialog(1, position, product.getProduct_id());
     }
 }

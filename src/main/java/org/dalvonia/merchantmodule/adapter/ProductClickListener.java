@@ -19,6 +19,6 @@ import org.dalvonia.merchantmodule.entity.ProductManageNewEntity;
     public void onClick(View v) {
         // Passes operation code 2, the bound position and the product id to the adapter's
         // operateListener. That listener must be set before a click, or this throws.
-        productManageNewAdapter.operateListener.onOperate(2,position, bean.getProduct_id());
+        productManageNewAdapter.operateListener.showConfirmDialog(2,position, bean.getProduct_id());
     }
 }

@@ -16,11 +16,11 @@ class ProductItemRemoveClickListener implements android.view.View.OnClickListene
     public void onClick(android.view.View v) {
         // The event is posted before the removal, so the position it carries still points at the
         // removed image. Any other source posts nothing but still removes.
-        if (adapter.source.equals("addProduct")) {
-            org.greenrobot.eventbus.EventBus.getDefault().post(new org.dalvonia.merchantmodule.event.ItemEntry(2, "", adapter.groupKey, adapter.groupIndex, holder.getAdapterPosition()));
+        if (adapter.title.equals("addProduct")) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new org.dalvonia.merchantmodule.event.ItemEntry(2, "", adapter.maxCount, adapter.columnCount, holder.getAdapterPosition()));
         }
-        if (adapter.source.equals("addProductItem")) {
-            org.greenrobot.eventbus.EventBus.getDefault().post(new org.dalvonia.merchantmodule.event.ItemSizeRecord(2, "", adapter.groupKey, adapter.groupIndex, holder.getAdapterPosition()));
+        if (adapter.title.equals("addProductItem")) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new org.dalvonia.merchantmodule.event.ItemSizeRecord(2, "", adapter.maxCount, adapter.columnCount, holder.getAdapterPosition()));
         }
         adapter.remove(holder.getAdapterPosition());
         adapter.notifyDataSetChanged();

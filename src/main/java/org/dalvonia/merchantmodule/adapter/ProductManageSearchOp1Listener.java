@@ -21,6 +21,6 @@ class ProductManageSearchOp1Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Action code 1 reports the product id through onActionSelected.
-        this.adapter.listener.onActionSelected(1, this.position, this.product.getProduct_id());
+        this.adapter.listener.showConfirmDialog(1, this.position, this.product.getProduct_id());
     }
 }

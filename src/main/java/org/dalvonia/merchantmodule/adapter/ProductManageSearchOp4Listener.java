@@ -21,6 +21,6 @@ class ProductManageSearchOp4Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Action code 4 reports the product id through onActionSelected.
-        this.adapter.listener.onActionSelected(4, this.position, this.product.getProduct_id());
+        this.adapter.listener.showConfirmDialog(4, this.position, this.product.getProduct_id());
     }
 }

@@ -22,6 +22,6 @@ class ProductManageSearchOp6Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Option code 6 goes through onOptionSelected, while codes 1 and 4 use onActionSelected.
-        this.adapter.listener.onOptionSelected(6, this.position, this.product.getProduct_id());
+        this.adapter.listener.showAddProductNumDialog(6, this.position, this.product.getProduct_id());
     }
 }

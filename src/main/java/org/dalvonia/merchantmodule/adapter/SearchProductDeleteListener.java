@@ -18,6 +18,6 @@ class SearchProductDeleteListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Delete goes through onDelete, not onAction, with the position fixed at bind time.
-        this.adapter.listener.onDelete(this.position, this.bean.getProduct_id());
+        this.adapter.listener.showConfirmDialog(1, this.position, this.bean.getProduct_id());
     }
 }

@@ -19,6 +19,6 @@ class SearchProductOneActionAltListener implements View.OnClickListener {
     public void onClick(View view) {
         // Does the same as SearchProductOneActionListener: code 1 with the product id and the
         // bound position.
-        this.adapter.listener.onAction(1, this.position, this.bean.getProduct_id());
+        this.adapter.listener.showConfirmDialog(1, this.position, this.bean.getProduct_id());
     }
 }

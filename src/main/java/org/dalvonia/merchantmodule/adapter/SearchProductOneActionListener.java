@@ -19,6 +19,6 @@ class SearchProductOneActionListener implements View.OnClickListener {
     public void onClick(View view) {
         // Sends code 1 to the search listener with the product id and the position captured when
         // bound.
-        this.adapter.listener.onAction(1, this.position, this.bean.getProduct_id());
+        this.adapter.listener.showConfirmDialog(1, this.position, this.bean.getProduct_id());
     }
 }

@@ -19,6 +19,6 @@ class SearchProductThreeActionListener implements View.OnClickListener {
     public void onClick(View view) {
         // Sends code 3 to the search adapter's listener with this row's product id and the
         // position captured at bind time.
-        this.adapter.listener.onAction(3, this.position, this.bean.getProduct_id());
+        this.adapter.listener.showConfirmDialog(3, this.position, this.bean.getProduct_id());
     }
 }

@@ -19,6 +19,6 @@ class SearchProductTwoActionListener implements View.OnClickListener {
     public void onClick(View view) {
         // Sends code 2 to the search listener with the product id and the position captured at
         // bind time.
-        this.adapter.listener.onAction(2, this.position, this.bean.getProduct_id());
+        this.adapter.listener.showConfirmDialog(2, this.position, this.bean.getProduct_id());
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -23,6 +24,8 @@ public abstract class SearchFilterBinding extends ViewDataBinding {
     public final LinearLayout chooseTypeLayout;
     @NonNull
     public final Button confirmButton;
+    @NonNull
+    public final DrawerLayout drawerLayout;
     @NonNull
     public final TextView filterText;
     @NonNull
@@ -44,6 +47,7 @@ public abstract class SearchFilterBinding extends ViewDataBinding {
         , ImageView backButton
         , LinearLayout chooseTypeLayout
         , Button confirmButton
+        , DrawerLayout drawerLayout
         , TextView filterText
         , Button resetButton
         , ImageView searchImage
@@ -57,6 +61,7 @@ public abstract class SearchFilterBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.chooseTypeLayout = chooseTypeLayout;
         this.confirmButton = confirmButton;
+        this.drawerLayout = drawerLayout;
         this.filterText = filterText;
         this.resetButton = resetButton;
         this.searchImage = searchImage;

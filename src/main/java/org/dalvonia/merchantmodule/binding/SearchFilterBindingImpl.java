@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import org.dalvonia.viewlibrary.tagGroup.TagListView;
 import org.dalvonia.merchantmodule.R;
 
 /**
- * Binding for a DrawerLayout root with the views of SearchFilterBinding. It has no variables or includes.
+ * Binding for a FrameLayout root with the views of SearchFilterBinding. It has no variables or includes.
  */
 public class SearchFilterBindingImpl extends SearchFilterBinding {
 
@@ -28,43 +29,45 @@ public class SearchFilterBindingImpl extends SearchFilterBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(R.id.img_search, 3);
-        sViewsWithIds.put(R.id.lin_choosetype, 4);
-        sViewsWithIds.put(R.id.tv_choosetype, 5);
-        sViewsWithIds.put(R.id.tab_layout, 6);
-        sViewsWithIds.put(R.id.viewpager, 7);
-        sViewsWithIds.put(R.id.tagview_group, 8);
-        sViewsWithIds.put(R.id.tagview_sort, 9);
-        sViewsWithIds.put(R.id.reset, 10);
-        sViewsWithIds.put(R.id.confirm, 11);
+        sViewsWithIds.put(R.id.drawerlayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.img_search, 4);
+        sViewsWithIds.put(R.id.lin_choosetype, 5);
+        sViewsWithIds.put(R.id.tv_choosetype, 6);
+        sViewsWithIds.put(R.id.tab_layout, 7);
+        sViewsWithIds.put(R.id.viewpager, 8);
+        sViewsWithIds.put(R.id.tagview_group, 9);
+        sViewsWithIds.put(R.id.tagview_sort, 10);
+        sViewsWithIds.put(R.id.reset, 11);
+        sViewsWithIds.put(R.id.confirm, 12);
     }
 
     @NonNull
-    private final DrawerLayout mRootView;
+    private final FrameLayout mRootView;
 
     private long dirtyFlags = -1;
 
     public SearchFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private SearchFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[2]
-            , (LinearLayout) bindings[4]
-            , (Button) bindings[11]
-            , (TextView) bindings[5]
-            , (Button) bindings[10]
             , (ImageView) bindings[3]
-            , (TabLayout) bindings[6]
-            , (TagListView) bindings[8]
+            , (LinearLayout) bindings[5]
+            , (Button) bindings[12]
+            , (DrawerLayout) bindings[1]
+            , (TextView) bindings[6]
+            , (Button) bindings[11]
+            , (ImageView) bindings[4]
+            , (TabLayout) bindings[7]
             , (TagListView) bindings[9]
-            , (Toolbar) bindings[1]
-            , (ViewPager) bindings[7]
+            , (TagListView) bindings[10]
+            , (Toolbar) bindings[2]
+            , (ViewPager) bindings[8]
         );
-        this.mRootView = (DrawerLayout) bindings[0];
+        this.mRootView = (FrameLayout) bindings[0];
         this.mRootView.setTag(null);
         setRootTag(root);
         invalidateAll();

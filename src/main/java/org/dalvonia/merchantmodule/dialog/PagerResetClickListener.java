@@ -17,9 +17,9 @@ class PagerResetClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Same exit from edit mode as the list button. The VIEW_PAGER_TRUE tag text must match
         // what subscribers expect.
-        fragment.model.setEditMode(false);
-        fragment.binding.normalLayout.setVisibility(View.VISIBLE);
-        fragment.binding.editLayout.setVisibility(View.GONE);
+        fragment.model.setLoading(false);
+        fragment.binding.linBottom.setVisibility(View.VISIBLE);
+        fragment.binding.relEdit.setVisibility(View.GONE);
         EventBus.getDefault().post(new TitleHolder("VIEW_PAGER_TRUE"));
     }
 }

@@ -17,9 +17,9 @@ class PagerShowListClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Leaves edit mode: shows the normal layout, hides the edit layout, then posts a
         // VIEW_PAGER_TRUE event whose text subscribers rely on.
-        fragment.model.setEditMode(false);
-        fragment.binding.normalLayout.setVisibility(View.VISIBLE);
-        fragment.binding.editLayout.setVisibility(View.GONE);
+        fragment.model.setLoading(false);
+        fragment.binding.linBottom.setVisibility(View.VISIBLE);
+        fragment.binding.relEdit.setVisibility(View.GONE);
         EventBus.getDefault().post(new TitleHolder("VIEW_PAGER_TRUE"));
     }
 }

@@ -105,11 +105,11 @@ public class ProductGroupManager implements HttpCallback {
      * These submit and apply methods pass their arguments unchanged to the goods model.
      */
     public void submitGroupAction(int actionType, int goodsId, String timeType){
-        model.handleGoods(actionType, goodsId, timeType);
+        model.goodsDelete(actionType, goodsId, timeType);
     }
 
     public void submitGroupChange(int actionType, int goodsId, String timeType, String groupName){
-        model.handleGoodsWithValue(actionType, goodsId, timeType, groupName);
+        model.goodsGroup(actionType, goodsId, timeType, groupName);
     }
 
     public void applyGroupAction(int actionType, int goodsId, String groupId){
@@ -153,7 +153,7 @@ public class ProductGroupManager implements HttpCallback {
         }
 
         addProductNumBinding.cancelButton.setOnClickListener(new ClearStockDialogListener(this));
-        addProductNumBinding.confirmButton.setOnClickListener(new AddStockConfirmListener(this, index, goodsId, groupIdName));
+        addProductNumBinding.confirmButton.setOnClickListener(new AddStockNaConfirmListener(this, index, goodsId, groupIdName));
     }
 
 

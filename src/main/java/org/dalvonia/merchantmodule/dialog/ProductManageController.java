@@ -140,7 +140,7 @@ public class ProductManageController implements HttpCallback{
     }
 
     public void forwardUpdate(int action, int type, String goodIds) {
-        model.submitUpdate(action, type, goodIds);
+        model.goodsOffType2Alt(action, type, goodIds);
     }
 
     /**
@@ -196,7 +196,7 @@ public class ProductManageController implements HttpCallback{
     }
 
     public void forwardOperation(int action, int type, String goodIds) {
-        model.submitOperation(action, type, goodIds);
+        model.goodsOffType1(action, type, goodIds);
     }
 
     private void bindClickListeners() {
@@ -215,11 +215,11 @@ public class ProductManageController implements HttpCallback{
     }
 
     public void forwardStatus(int action, int type, String goodIds) {
-        model.submitStatus(action, type, goodIds);
+        model.goodsOffType2(action, type, goodIds);
     }
 
     public void forwardStatusWithValue(int action, int type, String goodIds, String groupId) {
-        model.addStock(action, type, goodIds, groupId);
+        model.goodsAddStock(action, type, goodIds, groupId);
     }
 
     /**
@@ -242,11 +242,11 @@ public class ProductManageController implements HttpCallback{
     }
 
     public void forwardAction(int action, int type, String goodIds) {
-        model.submitAction(action, type, goodIds);
+        model.goodsDelete(action, type, goodIds);
     }
 
     public void forwardActionWithValue(int action, int type, String goodIds, String groupId) {
-        model.addToGroup(action, type, goodIds, groupId);
+        model.goodsGroup(action, type, goodIds, groupId);
     }
 
     /**

@@ -26,10 +26,10 @@ class RemarkConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only empty text is rejected, so whitespace-only remarks pass. On rejection the dialog
         // stays open; after updateRemark it closes.
-        if (owner.editBinding.numberEdit.getText().toString().equals("")) {
+        if (owner.editBinding.editText.getText().toString().equals("")) {
             CommonUtils.showToast(owner.context, owner.context.getString(R.string.tips_input_remarks));
         } else {
-            owner.updateRemark(actionType, subType, value, owner.editBinding.numberEdit.getText().toString());
+            owner.updateRemark(actionType, subType, value, owner.editBinding.editText.getText().toString());
             owner.editDialog.dismiss();
         }
     }

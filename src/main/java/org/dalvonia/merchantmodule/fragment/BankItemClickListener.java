@@ -38,8 +38,8 @@ class BankItemClickListener implements BankListAdapter.OnItemClickListener {
         // The header and the stored fields change only when bankSelected is true. Otherwise the
         // click just toggles the flag.
         if (owner.owner.bankSelected) {
-            ImageLoader.getInstance().loadImage(owner.owner.binding.bankLayout.bankIcon, owner.owner.entity.getList().getAccount_info().getBank_list().get(position).getImg());
-            owner.owner.binding.bankLayout.bankName.setText(owner.owner.entity.getList().getAccount_info().getBank_list().get(position).getTitle());
+            ImageLoader.getInstance().loadImage(owner.owner.binding.thirdIncluded.bankImage, owner.owner.entity.getList().getAccount_info().getBank_list().get(position).getImg());
+            owner.owner.binding.thirdIncluded.bankAccountText.setText(owner.owner.entity.getList().getAccount_info().getBank_list().get(position).getTitle());
             // These fields keep the last clicked bank, even when that click cleared its check
             // flag.
             owner.owner.accountId = owner.owner.entity.getList().getAccount_info().getBank_list().get(position).getId();

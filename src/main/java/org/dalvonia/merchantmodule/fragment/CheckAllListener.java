@@ -14,7 +14,7 @@ class CheckAllListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         // Reads the box itself rather than b. Checking selects every product and redraws the list.
-        if(fragment.binding.checkAll.isChecked()) {// check all
+        if(fragment.binding.checkboxAll.isChecked()) {// check all
             for(int i=0;i<fragment.products.size();i++) {
                 fragment.products.get(i).setCheck(true);
             }

@@ -13,8 +13,8 @@ class HandTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.binding.fourthIncluded.selfDetail.setVisibility(View.GONE);
-        fragment.binding.fourthIncluded.handDetail.setVisibility(View.VISIBLE);
+        fragment.binding.fourthIncluded.llSelfMotion.setVisibility(View.GONE);
+        fragment.binding.fourthIncluded.llHandMovement.setVisibility(View.VISIBLE);
         // Sets the same values as selectHandAccount but leaves truename and account untouched.
         // Submit reads them from the hand views when accountSource is "hand".
         fragment.type = "3";

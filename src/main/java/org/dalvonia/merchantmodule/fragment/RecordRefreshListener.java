@@ -15,7 +15,7 @@ class RecordRefreshListener implements RefreshLayout.OnRefreshListener {
     public void onRefresh() {
         // Same reset as the order list: clears the no-more-data flag and the list, then reloads
         // page 1 in replace mode.
-        fragment.binding.refreshLayout.resetNoMoreData();// new start
+        fragment.binding.refresh.resetNoMoreData();// new start
         if(fragment.products.size()>0) {// clear the list
             fragment.products.clear();
         }

@@ -15,8 +15,8 @@ class SelfTabClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Shows the self details and hides hand, then switches the submission fields to the self
         // account.
-        fragment.binding.fourthIncluded.selfDetail.setVisibility(View.VISIBLE);
-        fragment.binding.fourthIncluded.handDetail.setVisibility(View.GONE);
+        fragment.binding.fourthIncluded.llSelfMotion.setVisibility(View.VISIBLE);
+        fragment.binding.fourthIncluded.llHandMovement.setVisibility(View.GONE);
 
         fragment. selectSelfAccount();
     }

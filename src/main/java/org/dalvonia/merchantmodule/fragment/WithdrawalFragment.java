@@ -150,12 +150,12 @@ public class WithdrawalFragment extends BaseLazyFragment implements HttpCallback
     private void setupClickListeners() {
 
         // self && hand
-        binding.fourthIncluded.selfTab.setOnClickListener(new SelfTabClickListener(this));
-        binding.fourthIncluded.handTab.setOnClickListener(new HandTabClickListener(this));
+        binding.fourthIncluded.rbSelfMotion.setOnClickListener(new SelfTabClickListener(this));
+        binding.fourthIncluded.rbHandMovement.setOnClickListener(new HandTabClickListener(this));
 
-        binding.fourthIncluded.toggleButton.setVisibility(View.GONE);
+        binding.fourthIncluded.llAuthorization.setVisibility(View.GONE);
         selectHandAccount();
-        binding.fourthIncluded.toggleButton.setOnClickListener(new ToggleClickListener(this));
+        binding.fourthIncluded.llAuthorization.setOnClickListener(new ToggleClickListener(this));
 
     }
 
@@ -164,8 +164,8 @@ public class WithdrawalFragment extends BaseLazyFragment implements HttpCallback
         // Preselects the first bank only when the list is non-empty and no bank has been chosen
         // yet.
         if (entity.getList().getAccount_info().getBank_list().size() > 0 && !bankSelected) {
-            ImageLoaderHolder.getInstance().loadImage(binding.thirdIncluded.bankIcon, entity.getList().getAccount_info().getBank_list().get(0).getImg());
-            binding.thirdIncluded.bankNameText.setText(entity.getList().getAccount_info().getBank_list().get(0).getTitle());
+            ImageLoaderHolder.getInstance().loadImage(binding.thirdIncluded.bankImage, entity.getList().getAccount_info().getBank_list().get(0).getImg());
+            binding.thirdIncluded.bankAccountText.setText(entity.getList().getAccount_info().getBank_list().get(0).getTitle());
 
             accountId=entity.getList().getAccount_info().getBank_list().get(0).getId();
             truename=entity.getList().getAccount_info().getBank_list().get(0).getTruename();
@@ -174,17 +174,17 @@ public class WithdrawalFragment extends BaseLazyFragment implements HttpCallback
             bankSelected = true;
         }
 
-        binding.thirdIncluded.bankSelectButton.setOnClickListener(new BankSelectClickListener(this));
+        binding.thirdIncluded.selectLayout.setOnClickListener(new BankSelectClickListener(this));
 
         binding.inputText.setHint("可转到卡"+entity.getList().getAccount_info().getWithdrawals_money()+"元");
 
         // ali
-        binding.firstIncluded.alipayNameText.setText(entity.getList().getAccount_info().getAlipay().getTruename());
-        binding.firstIncluded.alipayAccountText.setText(entity.getList().getAccount_info().getAlipay().getAccount());
+        binding.firstIncluded.editText2.setText(entity.getList().getAccount_info().getAlipay().getTruename());
+        binding.firstIncluded.editText1.setText(entity.getList().getAccount_info().getAlipay().getAccount());
 
         // hand
-        binding.fourthIncluded.handAccountText.setText(entity.getList().getAccount_info().getHand_wx().getAccount());
-        binding.fourthIncluded.handNameText.setText(entity.getList().getAccount_info().getHand_wx().getTruename());
+        binding.fourthIncluded.etWxAccount.setText(entity.getList().getAccount_info().getHand_wx().getAccount());
+        binding.fourthIncluded.etWxName.setText(entity.getList().getAccount_info().getHand_wx().getTruename());
 
         // Runs last so that the tab's own accountId overrides the bank id set above.
         applyTabState();
@@ -233,14 +233,14 @@ public class WithdrawalFragment extends BaseLazyFragment implements HttpCallback
         params.put("withdrawal_type",withdrawalType);
         if(position==2) {
 
-            params.put("truename",binding.firstIncluded.alipayNameText.getText().toString().trim());
-            params.put("account",binding.firstIncluded.alipayAccountText.getText().toString().trim());
+            params.put("truename",binding.firstIncluded.editText2.getText().toString().trim());
+            params.put("account",binding.firstIncluded.editText1.getText().toString().trim());
         }
         else {
             // accountSource is empty on non-wx tabs, so those tabs take the stored values.
             if(accountSource.equals("hand")) {
-                params.put("truename",binding.fourthIncluded.handNameText.getText().toString().trim());
-                params.put("account",binding.fourthIncluded.handAccountText.getText().toString().trim());
+                params.put("truename",binding.fourthIncluded.etWxName.getText().toString().trim());
+                params.put("account",binding.fourthIncluded.etWxAccount.getText().toString().trim());
             }
             else {
                 params.put("truename",truename);
@@ -281,30 +281,30 @@ public class WithdrawalFragment extends BaseLazyFragment implements HttpCallback
         binding.submitButton.setVisibility(View.VISIBLE);
 
         if(position==0) {// bank
-            binding.thirdIncluded.bankContainer.setVisibility(View.VISIBLE);
-            binding.secondIncluded.secondContainer.setVisibility(View.GONE);
-            binding.firstIncluded.alipayContainer.setVisibility(View.GONE);
-            binding.fourthIncluded.handContainer.setVisibility(View.GONE);
+            binding.thirdIncluded.rootLayout.setVisibility(View.VISIBLE);
+            binding.secondIncluded.container.setVisibility(View.GONE);
+            binding.firstIncluded.linearLayout.setVisibility(View.GONE);
+            binding.fourthIncluded.rootLayout.setVisibility(View.GONE);
         } else if(position==1) {
-            binding.thirdIncluded.bankContainer.setVisibility(View.GONE);
-            binding.secondIncluded.secondContainer.setVisibility(View.VISIBLE);
-            binding.firstIncluded.alipayContainer.setVisibility(View.GONE);
-            binding.fourthIncluded.handContainer.setVisibility(View.GONE);
+            binding.thirdIncluded.rootLayout.setVisibility(View.GONE);
+            binding.secondIncluded.container.setVisibility(View.VISIBLE);
+            binding.firstIncluded.linearLayout.setVisibility(View.GONE);
+            binding.fourthIncluded.rootLayout.setVisibility(View.GONE);
         } else if(position==2) {// ali
-            binding.thirdIncluded.bankContainer.setVisibility(View.GONE);
-            binding.secondIncluded.secondContainer.setVisibility(View.GONE);
-            binding.firstIncluded.alipayContainer.setVisibility(View.VISIBLE);
-            binding.fourthIncluded.handContainer.setVisibility(View.GONE);
+            binding.thirdIncluded.rootLayout.setVisibility(View.GONE);
+            binding.secondIncluded.container.setVisibility(View.GONE);
+            binding.firstIncluded.linearLayout.setVisibility(View.VISIBLE);
+            binding.fourthIncluded.rootLayout.setVisibility(View.GONE);
         } else if(position==3) {// wx
-            binding.thirdIncluded.bankContainer.setVisibility(View.GONE);
-            binding.secondIncluded.secondContainer.setVisibility(View.GONE);
-            binding.firstIncluded.alipayContainer.setVisibility(View.GONE);
-            binding.fourthIncluded.handContainer.setVisibility(View.VISIBLE);
+            binding.thirdIncluded.rootLayout.setVisibility(View.GONE);
+            binding.secondIncluded.container.setVisibility(View.GONE);
+            binding.firstIncluded.linearLayout.setVisibility(View.GONE);
+            binding.fourthIncluded.rootLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.thirdIncluded.bankContainer.setVisibility(View.GONE);
-            binding.secondIncluded.secondContainer.setVisibility(View.GONE);
-            binding.firstIncluded.alipayContainer.setVisibility(View.GONE);
-            binding.fourthIncluded.handContainer.setVisibility(View.GONE);
+            binding.thirdIncluded.rootLayout.setVisibility(View.GONE);
+            binding.secondIncluded.container.setVisibility(View.GONE);
+            binding.firstIncluded.linearLayout.setVisibility(View.GONE);
+            binding.fourthIncluded.rootLayout.setVisibility(View.GONE);
         }
 
     }

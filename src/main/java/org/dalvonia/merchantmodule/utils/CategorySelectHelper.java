@@ -40,13 +40,13 @@ public class CategorySelectHelper {
             // List.toString gives "[a, b]", and the substring strips the brackets, leaving "a, b".
             // An empty list yields "". This writes straight into the activity's static binding, so
             // that screen's binding must already be set.
-            ActivityAddProduCtselectCategory.binding.selectedCategoryText.setText(
+            ActivityAddProduCtselectCategory.binding.tvName.setText(
                     selectedNames.toString().substring(1, selectedNames.toString().length() - 1));
             textView.setTextColor(ContextCompat.getColor(context, R.color.app_text_dark));
         } else {
             selectedNames.add(item.getName());
             selectedIds.add(item.getCid());
-            ActivityAddProduCtselectCategory.binding.selectedCategoryText.setText(
+            ActivityAddProduCtselectCategory.binding.tvName.setText(
                     selectedNames.toString().substring(1, selectedNames.toString().length() - 1));
             textView.setTextColor(ContextCompat.getColor(context, R.color.app_home_color));
         }
@@ -65,13 +65,13 @@ public class CategorySelectHelper {
         if (s == item.getCid()) {
             selectedNames.remove(item.getName());
             selectedIds.remove(item.getCid());
-            ActivityAddProduCtselectCategory.binding.selectedCategoryText.setText(
+            ActivityAddProduCtselectCategory.binding.tvName.setText(
                     selectedNames.toString().substring(1, selectedNames.toString().length() - 1));
             textView.setTextColor(ContextCompat.getColor(context, R.color.app_text_dark));
         } else {
             selectedNames.add(item.getName());
             selectedIds.add(item.getCid());
-            ActivityAddProduCtselectCategory.binding.selectedCategoryText.setText(
+            ActivityAddProduCtselectCategory.binding.tvName.setText(
                     selectedNames.toString().substring(1, selectedNames.toString().length() - 1));
             textView.setTextColor(ContextCompat.getColor(context, R.color.app_home_color));
         }
@@ -90,13 +90,13 @@ public class CategorySelectHelper {
         if (s == item.getCid()) {
             selectedNames.remove(item.getName());
             selectedIds.remove(item.getCid());
-            ActivityAddProduCtselectCategory.binding.selectedCategoryText.setText(
+            ActivityAddProduCtselectCategory.binding.tvName.setText(
                     selectedNames.toString().substring(1, selectedNames.toString().length() - 1));
             textView.setTextColor(ContextCompat.getColor(context, R.color.app_text_dark));
         } else {
             selectedNames.add(item.getName());
             selectedIds.add(item.getCid());
-            ActivityAddProduCtselectCategory.binding.selectedCategoryText.setText(
+            ActivityAddProduCtselectCategory.binding.tvName.setText(
                     selectedNames.toString().substring(1, selectedNames.toString().length() - 1));
             textView.setTextColor(ContextCompat.getColor(context, R.color.app_home_color));
         }
