@@ -12,6 +12,6 @@ class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hands the follow toggle to the view model along with the loaded company data.
-        companyHome.companyHomeModel.toggleCollect(companyHome.activity, companyHome.companyHome);
+        companyHome.companyHomeModel.share(companyHome.activity, companyHome.companyHome);
     }
 }

@@ -219,7 +219,7 @@ public class ActivityCompanyHome extends BaseActivity {
      * "12收藏" becomes 12, which shows as "13收藏" on success or "11收藏" on cancel. Text with no digits
      * makes parseInt throw NumberFormatException.
      */
-    private void updateCollectState(boolean collectSuccess) {
+    void updateCollectState(boolean collectSuccess) {
         int focusCount = Integer.parseInt(binding.tvFocus.getText().toString().replaceAll("\\D", ""));
         if (collectSuccess) {
             toast("收藏成功");

@@ -75,9 +75,9 @@ public class ActivityOrderManageDetail extends BaseActivity implements HttpCallb
         // 底部按钮的单击事件
         binding.relationButton.setOnClickListener(v -> {
             Intent intent = new Intent(ActivityOrderManageDetail.this, ActivityChatting.class);
-            intent.putExtra("productname", detailEntity.getList().getOrder_detail().getProduct_list().get(0).getProduct_name());
-            intent.putExtra("productpic", detailEntity.getList().getOrder_detail().getProduct_list().get(0).getProduct_cover());
-            intent.putExtra("productprice", detailEntity.getList().getOrder_detail().getProduct_list().get(0).getProduct_price());
+            intent.putExtra("productname", detailEntity.getList().getOrder_detail().getProduct_list().get(0).getGoods_title());
+            intent.putExtra("productpic", detailEntity.getList().getOrder_detail().getProduct_list().get(0).getGoods_img());
+            intent.putExtra("productprice", detailEntity.getList().getOrder_detail().getProduct_list().get(0).getGoods_price());
             intent.putExtra("targetid", companyId);
             intent.putExtra("targetname", companyName);
             intent.putExtra("userid", "");

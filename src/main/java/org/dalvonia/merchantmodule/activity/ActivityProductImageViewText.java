@@ -84,15 +84,7 @@ public class ActivityProductImageViewText extends MultiImageSelectActivity imple
             }
         });
 
-        binding.okButton.setOnClickListener(v -> {
-            // Writes the same preview text once per style. With no styles, nothing is saved back.
-            for (int m = 0; m < binding.editor.getStyles().size(); m++) {
-                // Writes into the static ActivityAddProduct.listMaps at the positions passed in
-                // the extras.
-                ActivityAddProduct.listMaps.get(groupPosition).getList1().get(itemPosition).setImg_tv(binding.previewText.getText().toString());
-            }
-            this.finish();
-        });
+        binding.okButton.setOnClickListener(new ImageTextConfirmListener(this));
     }
 
     private void initViews() {

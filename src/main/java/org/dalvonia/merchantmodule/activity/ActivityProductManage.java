@@ -167,10 +167,12 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
         binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 binding.checkBox.setText(getString(R.string.tips_deselect_all));
-                productAdapter.chooseAll(true, true);
+                productAdapter.setAllChecked(true);
+                productAdapter.notifyDataSetChanged();
             } else {
                 binding.checkBox.setText(getString(R.string.tips_select_all));
-                productAdapter.chooseAll(false, true);
+                productAdapter.setAllChecked(false);
+                productAdapter.notifyDataSetChanged();
             }
 
             // The selection string is rebuilt on every checkbox change.

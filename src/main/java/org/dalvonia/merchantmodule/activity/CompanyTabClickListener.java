@@ -18,9 +18,9 @@ class CompanyTabClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // a label starting with "+" means the company is not followed yet
         if (((TextView) v).getText().toString().startsWith("+")) {
-            companyHome.companyHomeModel.followResult().observe(companyHome, new ShowObserver(this));
+            companyHome.companyHomeModel.collect().observe(companyHome, new ShowObserver(this));
         } else {
-            companyHome.companyHomeModel.unfollowResult().observe(companyHome, new HideObserver(this));
+            companyHome.companyHomeModel.cancelCollect().observe(companyHome, new HideObserver(this));
         }
     }
 }

@@ -11,7 +11,7 @@ class ImageTextConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        target.log(target.binding.contentEditText.getText().toString());
+        target.log(target.binding.previewText.getText().toString());
         // Writes the text into index 0 of the field in the shared static product entity. set does
         // not add, so that entry must already exist.
         ActivityAddProduct.productEntity.getList()
@@ -19,7 +19,7 @@ class ImageTextConfirmListener implements View.OnClickListener {
                 .get(target.groupPosition)
                 .get(target.itemPosition)
                 .getValue()
-                .set(0,target.binding.contentEditText.getText().toString());
+                .set(0,target.binding.previewText.getText().toString());
         target.finish();
     }
 }

@@ -38,8 +38,8 @@ class ProductGroupMessageHandler extends Handler {
                 // later.
                 activity.groupList = activity.groupSettingEntity.getList().getGroup_list();
                 activity.groupSelectAdapter = new ProductManageGroupSelectAdapter(activity.activity, activity.groupList);
-                activity.groupDialogBinding.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
-                activity.groupDialogBinding.recyclerView.setAdapter(activity.groupSelectAdapter);
+                activity.addGroupBinding.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                activity.addGroupBinding.recyclerView.setAdapter(activity.groupSelectAdapter);
 
                 activity.addGroupDialog.show();
             }
@@ -61,7 +61,7 @@ class ProductGroupMessageHandler extends Handler {
         // Runs for every message, including empty ones, so loading, refresh and load-more
         // indicators always stop.
         activity.dismissLoading();
-        activity.groupDialogBinding.refreshLayout.setRefreshing(false);
-        activity.groupDialogBinding.refreshLayout.finishLoadMore();
+        activity.addGroupBinding.refreshLayout.setRefreshing(false);
+        activity.addGroupBinding.refreshLayout.finishLoadMore();
     }
 }

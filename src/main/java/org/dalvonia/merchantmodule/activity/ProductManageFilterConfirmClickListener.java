@@ -25,7 +25,7 @@ class ProductManageFilterConfirmClickListener implements View.OnClickListener{
         // their old lists.
         activity.fragments.get(activity.binding.viewPager.getCurrentItem()).loadingMore = false;
         activity.fragments.get(activity.binding.viewPager.getCurrentItem()).page = 1;
-        activity.fragments.get(activity.binding.viewPager.getCurrentItem()).setLoadState(1);
+        activity.fragments.get(activity.binding.viewPager.getCurrentItem()).showLoading(1);
         activity.fragments.get(activity.binding.viewPager.getCurrentItem()).loadProducts();
     }
 }

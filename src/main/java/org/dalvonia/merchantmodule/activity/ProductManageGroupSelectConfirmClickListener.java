@@ -16,7 +16,7 @@ class ProductManageGroupSelectConfirmClickListener implements View.OnClickListen
     public void onClick(View view) {
         // At least one group must be selected. After the move, state and paging reset to page 1,
         // as on cancel.
-        if (activity.groupSelectAdapter.selectedGroups.size() == 0) {
+        if (activity.groupSelectAdapter.selectedIds.size() == 0) {
             activity.toast(activity.getString(R.string.tips_please_select_group));
         } else {
             activity.moveProductsToGroup();

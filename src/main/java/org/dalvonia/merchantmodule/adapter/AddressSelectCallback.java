@@ -15,13 +15,13 @@ class AddressSelectCallback implements OnAddressSelectedListener {
     public void onAddressSelected(Address address) {
         // Slot 0 gets the IDs joined by commas, for example "11,1101,110101". Slot 1 gets the
         // names joined with no separator. The value list needs at least two slots.
-        parent.adapter.activity.productEntity
+        parent.adapter.activity.entity
                 .getList()
                 .getSection()
                 .get(parent.adapter.rowPosition)
                 .get(parent.position)
                 .getValue().set(0, address.getProvinceID() + "," + address.getCityID() + "," + address.getCountryID());
-        parent.adapter.activity.productEntity
+        parent.adapter.activity.entity
                 .getList()
                 .getSection()
                 .get(parent.adapter.rowPosition)

@@ -33,7 +33,7 @@ class EditTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (bean.getType().equals("edit_text"))
-            adapter.activity.productEntity
+            adapter.activity.entity
                     .getList()
                     .getSection()
                     .get(adapter.rowPosition)

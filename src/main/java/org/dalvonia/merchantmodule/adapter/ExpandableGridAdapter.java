@@ -110,6 +110,7 @@ public abstract class ExpandableGridAdapter extends BaseExpandableListAdapter {
      * grid条目的组件适配器
      */
     class GridGroupAdapter extends BaseExpandableListAdapter {
+        final ExpandableGridAdapter outer = ExpandableGridAdapter.this;
         private FixedExpandableListView listView;
         int groupIndex;
         int childIndex;

@@ -62,6 +62,7 @@ public class ManageProductAdapter extends RecyclerView.Adapter<ManageProductAdap
 
 
     OnItemClickListener itemClickListener;
+    private boolean manageMode = false;
 
     public void setItemClickListener(OnItemClickListener listener) {
         this.itemClickListener = listener;
@@ -78,6 +79,14 @@ public class ManageProductAdapter extends RecyclerView.Adapter<ManageProductAdap
      * Covers only positions 0 to size-1 at call time. It neither touches selectedProductIds nor
      * refreshes rows.
      */
+    /**
+     * Manage mode shows the row checkboxes; each call flips it and redraws the rows.
+     */
+    public void setStateSwitch() {
+        manageMode = !manageMode;
+        notifyDataSetChanged();
+    }
+
     public void setAllChecked(boolean isChecked){
         for(int i=0;i<products.size();i++){
             checkStates.put(i, isChecked);
@@ -108,6 +117,7 @@ public class ManageProductAdapter extends RecyclerView.Adapter<ManageProductAdap
             checkStates.put(position, false);
         }
         holder.checkBox.setChecked(checkStates.get(position));
+        holder.checkBox.setVisibility(manageMode ? View.VISIBLE : View.GONE);
         // The click listener is attached only if one was set before this row was bound.
         if (itemClickListener != null) {
             holder.itemView.setOnClickListener(new ManageProductClickListener(this, holder));

@@ -15,7 +15,7 @@ import org.dalvonia.merchantmodule.entity.CompanyHomeEntity;
 
 public class PopupwindowCompanyHomeNewAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
-    CompanyHomeEntity companyHome;
+    CompanyHomeEntity entity;
 
     Context context;
 

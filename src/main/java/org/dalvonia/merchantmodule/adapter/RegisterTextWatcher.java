@@ -32,7 +32,7 @@ class RegisterTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (bean.getType().equals("register")) adapter.activity.productEntity
+        if (bean.getType().equals("register")) adapter.activity.entity
                 .getList()
                 .getSection()
                 .get(adapter.rowPosition)

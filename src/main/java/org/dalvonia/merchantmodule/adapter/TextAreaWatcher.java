@@ -33,7 +33,7 @@ class TextAreaWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (bean.getType().equals("textarea"))
-            adapter.activity.productEntity
+            adapter.activity.entity
                     .getList()
                     .getSection()
                     .get(adapter.rowPosition)

@@ -5,7 +5,6 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -22,8 +21,6 @@ public abstract class RichEditorBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     @NonNull
     public final LinearLayout console;
-    @NonNull
-    public final EditText contentEditText;
     @NonNull
     public final RichEditor editor;
     @NonNull
@@ -50,7 +47,6 @@ public abstract class RichEditorBinding extends ViewDataBinding {
     protected RichEditorBinding(Object bindingComponent, View root, int localFieldCount
         , CheckBox checkBox
         , LinearLayout console
-        , EditText contentEditText
         , RichEditor editor
         , ImageView imageView
         , TextView labelText
@@ -66,7 +62,6 @@ public abstract class RichEditorBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.checkBox = checkBox;
         this.console = console;
-        this.contentEditText = contentEditText;
         this.editor = editor;
         this.imageView = imageView;
         this.labelText = labelText;

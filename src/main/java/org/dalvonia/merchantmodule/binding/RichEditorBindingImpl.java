@@ -8,7 +8,6 @@ import android.view.View;
 import android.support.v7.widget.Toolbar;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -40,8 +39,7 @@ public class RichEditorBindingImpl extends RichEditorBinding {
         sViewsWithIds.put(R.id.imageView, 10);
         sViewsWithIds.put(R.id.mEditor, 11);
         sViewsWithIds.put(R.id.tv_content, 12);
-        sViewsWithIds.put(R.id.edittext, 13);
-        sViewsWithIds.put(R.id.okButton, 14);
+        sViewsWithIds.put(R.id.okButton, 13);
     }
 
     @NonNull
@@ -50,18 +48,17 @@ public class RichEditorBindingImpl extends RichEditorBinding {
     private long dirtyFlags = -1;
 
     public RichEditorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private RichEditorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CheckBox) bindings[9]
             , (LinearLayout) bindings[8]
-            , (EditText) bindings[13]
             , (RichEditor) bindings[11]
             , (ImageView) bindings[10]
             , (TextView) bindings[7]
-            , (Button) bindings[14]
+            , (Button) bindings[13]
             , (TextView) bindings[12]
             , (RadioButton) bindings[2]
             , (RadioButton) bindings[3]

@@ -25,7 +25,7 @@ class DialogConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Runs before submitAction; both calls read the input text at click time.
-        CommonUtils.processInputText(owner.activity, owner.agreeRefundBinding.amountEditText.getText().toString());
+        CommonUtils.processInputText(owner.context, owner.agreeRefundBinding.amountEditText.getText().toString());
         owner.submitAction(typeCode, itemIndex, defaultValue, owner.agreeRefundBinding.amountEditText.getText().toString());
         // Dismissed only after submitAction has read the input, so the submit path still sees the
         // binding as it was.

@@ -178,7 +178,7 @@ public class ProductManageFragment extends BaseLazyFragment implements HttpCallb
                     // controller always holds the adapter for the current products list.
                     adapter = new ProductManageNewAdapter(hostActivity, products,type);
                     controller=new ProductManageController(hostActivity,this,binding,title,adapter);
-                    adapter.setController(controller);//弹窗传递
+                    adapter.setOperateListener(controller);//弹窗传递
                     adapter.setRefreshListener(this);//按钮选中后刷新回调
                     binding.rvOrder.setLayoutManager(new LinearLayoutManager(hostActivity));
                     binding.rvOrder.setAdapter(adapter);
@@ -238,7 +238,7 @@ public class ProductManageFragment extends BaseLazyFragment implements HttpCallb
     @Override
     public void onVisibilityChanged(boolean visibility) {
         // Needs adapter, which exists only after a successful first-page reply.
-        adapter.visible=visibility;
+        adapter.editMode=visibility;
         adapter.notifyDataSetChanged();
     }
 }
