@@ -87,7 +87,7 @@ public class ActivityClassifyProduct extends BaseActivity implements HttpCallbac
     }
 
     private void bindProductListener() {
-        this.productAdapter.setOnItemClickListener(new ProductItemClickListener(this));
+        this.productAdapter.setOnItemClickListener(new ProductDetailClickListener(this));
     }
 
     private void bindGridChildListener() {
@@ -132,10 +132,10 @@ public class ActivityClassifyProduct extends BaseActivity implements HttpCallbac
     private void bindViewListeners() {
         // Load-more starts out ended. selectCategory resets it only when it chooses products.
         this.binding.refreshLayout.loadMoreEnd();
-        this.binding.relativeLayout.setOnClickListener(new FinishActivityClickListener(this));
+        this.binding.rlBack.setOnClickListener(new FinishActivityClickListener(this));
         this.binding.refreshLayout.setOnRefreshListener(new ClassifyRefreshListener(this));
         this.binding.refreshLayout.setOnLoadMoreListener(new ClassifyLoadMoreListener(this));
-        this.binding.textView.setOnClickListener(new OpenSearchTitleClickListener(this));
+        this.binding.tvSearch.setOnClickListener(new OpenSearchTitleClickListener(this));
     }
 
     @Override
@@ -215,7 +215,7 @@ public class ActivityClassifyProduct extends BaseActivity implements HttpCallbac
                 // Only code "40000" counts as success. Any other code shows the response's "hint"
                 // text.
                 if (json.optString("code").equals("40000")) {
-                    this.productEntity = d.a.a.a_2.b(result, ClassifyProductEntity.class);
+                    this.productEntity = org.dalvonia.utilslibrary.other.JsonParser.fromJson(result, ClassifyProductEntity.class);
                     // Load-more appends. Otherwise the list is cleared and refilled, keeping the
                     // same list object the adapter holds.
                     if (this.isLoadingMore) {
@@ -247,7 +247,7 @@ public class ActivityClassifyProduct extends BaseActivity implements HttpCallbac
                 if (json.optString("code").equals("40000")) {
                     // Replaces the tree. showCategories then builds a new menu adapter and selects
                     // position 0.
-                    this.classifyEntity = d.a.a.a_2.b(result, ClassifyEntity.class);
+                    this.classifyEntity = org.dalvonia.utilslibrary.other.JsonParser.fromJson(result, ClassifyEntity.class);
                     this.showCategories();
                 } else {
                     this.toast(json.getString("hint"));

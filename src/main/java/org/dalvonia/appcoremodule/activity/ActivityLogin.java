@@ -40,7 +40,7 @@ public class ActivityLogin extends BaseActivity implements HttpCallback {
 
     private void bindListeners(){
         binding.loginText.setOnClickListener(new LoginSubmitClickListener(this));
-        binding.getCodeText.setOnClickListener(new SendCodeClickListener(this));
+        binding.tvGetCode.setOnClickListener(new SendCodeClickListener(this));
 
         binding.phoneInput.addTextChangedListener(new LoginInputWatcher(this));
         binding.codeInput.addTextChangedListener(new LoginFormWatcher(this));
@@ -73,7 +73,7 @@ public class ActivityLogin extends BaseActivity implements HttpCallback {
         binding= DataBindingUtil.setContentView(this,R.layout.activity_login);
         Bundle bundle=getIntent().getExtras();
         bindMode=(bundle!=null && bundle.getString("type")!=null);
-        binding.titleText.setText(bindMode?"绑定手机号":"手机号登录");
+        binding.tvTitle.setText(bindMode?"绑定手机号":"手机号登录");
         initToolbar(binding.toolbar);
         bindListeners();
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import com.fyp.routeapi.RouteManager;
 
-import json.util.core.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.io.IOException;
 
-import json.util.core.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import okhttp3.Request;
 
@@ -28,16 +28,16 @@ public class ActivityMyMessage extends BaseActivity implements HttpCallback{
     String customer="";
     String companyLink="";
     private void bindClicks(){
-        binding.serviceContainer.setOnClickListener(new ServiceLinkClickListener(this));
-        binding.onlineLayout.setOnClickListener(new CustomerServiceClickListener(this));
-        binding.fansLayout.setOnClickListener(new FansMessageClickListener(this));
-        binding.goodsLayout.setOnClickListener(new ReviewMessageClickListener(this));
-        binding.logisticsLayout.setOnClickListener(new MyMessageOpenListener(this));
-        binding.systemLayout.setOnClickListener(new SystemMessageClickListener(this));
-        binding.mailPropertyLayout.setOnClickListener(new MyAssetsClickListener(this));
-        binding.groupLayout.setOnClickListener(new MyGroupClickListener(this));
-        binding.bargainLayout.setOnClickListener(new AssistMessageClickListener(this));
-        binding.chargeLayout.setOnClickListener(new BalanceMessageClickListener(this));
+        binding.rlService.setOnClickListener(new ServiceLinkClickListener(this));
+        binding.rlOnline.setOnClickListener(new CustomerServiceClickListener(this));
+        binding.rlFans.setOnClickListener(new FansMessageClickListener(this));
+        binding.rlGoods.setOnClickListener(new ReviewMessageClickListener(this));
+        binding.rlLogistics.setOnClickListener(new MyMessageOpenListener(this));
+        binding.rlSystem.setOnClickListener(new SystemMessageClickListener(this));
+        binding.mailProperty.setOnClickListener(new MyAssetsClickListener(this));
+        binding.group.setOnClickListener(new MyGroupClickListener(this));
+        binding.bargain.setOnClickListener(new AssistMessageClickListener(this));
+        binding.charge.setOnClickListener(new BalanceMessageClickListener(this));
     }
     private void loadMessageData(){
         showLoading(1);
@@ -80,57 +80,57 @@ public class ActivityMyMessage extends BaseActivity implements HttpCallback{
                 if (result.equals("40000")){
 
                     messageEntity = JsonParser.fromJson(response,MyMessageEntity.class);
-                    binding.onlineText.setText(formatCount(messageEntity.getList().getCustomer_count()));
-                    binding.onlineText.setVisibility(messageEntity.getList().getCustomer_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvOnline.setText(formatCount(messageEntity.getList().getCustomer_count()));
+                    binding.tvOnline.setVisibility(messageEntity.getList().getCustomer_count().equals("0") ? View.GONE : View.VISIBLE);
 
 
-                    binding.fansLayout.setVisibility(messageEntity.getList().getFuns_message().equals("0") ? View.GONE : View.VISIBLE);
-                    binding.fansText.setText(formatCount(messageEntity.getList().getFuns_count()));
-                    binding.fansText.setVisibility(messageEntity.getList().getFuns_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.rlFans.setVisibility(messageEntity.getList().getFuns_message().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvFans.setText(formatCount(messageEntity.getList().getFuns_count()));
+                    binding.tvFans.setVisibility(messageEntity.getList().getFuns_count().equals("0") ? View.GONE : View.VISIBLE);
 
 
-                    binding.logisticsText.setText(formatCount(messageEntity.getList().getOrder_count()));
-                    binding.logisticsText.setVisibility(messageEntity.getList().getOrder_count().equals("0") ? View.GONE : View.VISIBLE);
-                    binding.logisticsLayout.setVisibility(messageEntity.getList().getOrder_message().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvLogistics.setText(formatCount(messageEntity.getList().getOrder_count()));
+                    binding.tvLogistics.setVisibility(messageEntity.getList().getOrder_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.rlLogistics.setVisibility(messageEntity.getList().getOrder_message().equals("0") ? View.GONE : View.VISIBLE);
 
 
-                    binding.goodsLayout.setVisibility(messageEntity.getList().getGoods_message().equals("0") ? View.GONE : View.VISIBLE);
-                    binding.goodsText.setText(formatCount(messageEntity.getList().getGoods_count()));
-                    binding.goodsText.setVisibility(messageEntity.getList().getGoods_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.rlGoods.setVisibility(messageEntity.getList().getGoods_message().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvGoods.setText(formatCount(messageEntity.getList().getGoods_count()));
+                    binding.tvGoods.setVisibility(messageEntity.getList().getGoods_count().equals("0") ? View.GONE : View.VISIBLE);
 
 
-                    binding.systemText.setText(formatCount(messageEntity.getList().getSystem_count()));
-                    binding.systemText.setVisibility(messageEntity.getList().getSystem_count().equals("0") ? View.GONE : View.VISIBLE);
-                    binding.systemLayout.setVisibility(messageEntity.getList().getSystem_message().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvSystem.setText(formatCount(messageEntity.getList().getSystem_count()));
+                    binding.tvSystem.setVisibility(messageEntity.getList().getSystem_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.rlSystem.setVisibility(messageEntity.getList().getSystem_message().equals("0") ? View.GONE : View.VISIBLE);
 
 
-                    binding.propertyText.setText(formatCount(messageEntity.getList().getAssets_count()));
-                    binding.propertyText.setVisibility(messageEntity.getList().getAssets_count().equals("0") ? View.GONE : View.VISIBLE);
-                    binding.mailPropertyLayout.setVisibility(messageEntity.getList().getAssets_message().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvProperty.setText(formatCount(messageEntity.getList().getAssets_count()));
+                    binding.tvProperty.setVisibility(messageEntity.getList().getAssets_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.mailProperty.setVisibility(messageEntity.getList().getAssets_message().equals("0") ? View.GONE : View.VISIBLE);
 
-                    binding.groupText.setText(formatCount(messageEntity.getList().getGroup_count()));
-                    binding.groupText.setVisibility(messageEntity.getList().getGroup_count().equals("0") ? View.GONE : View.VISIBLE);
-                    binding.groupLayout.setVisibility(messageEntity.getList().getGroup_message().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvGroup.setText(formatCount(messageEntity.getList().getGroup_count()));
+                    binding.tvGroup.setVisibility(messageEntity.getList().getGroup_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.group.setVisibility(messageEntity.getList().getGroup_message().equals("0") ? View.GONE : View.VISIBLE);
 
-                    binding.chargeMsgText.setText(formatCount(messageEntity.getList().getBargain_count()));
-                    binding.chargeMsgText.setVisibility(messageEntity.getList().getBargain_count().equals("0") ? View.GONE : View.VISIBLE);
-                    binding.bargainLayout.setVisibility(messageEntity.getList().getBargain_message().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvBargainMsg.setText(formatCount(messageEntity.getList().getBargain_count()));
+                    binding.tvBargainMsg.setVisibility(messageEntity.getList().getBargain_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.bargain.setVisibility(messageEntity.getList().getBargain_message().equals("0") ? View.GONE : View.VISIBLE);
 
-                    binding.bargainMsgText.setText(formatCount(messageEntity.getList().getBalance_count()));
-                    binding.bargainMsgText.setVisibility(messageEntity.getList().getBalance_count().equals("0") ? View.GONE : View.VISIBLE);
-                    binding.chargeLayout.setVisibility(messageEntity.getList().getBalance_message().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.tvChargeMsg.setText(formatCount(messageEntity.getList().getBalance_count()));
+                    binding.tvChargeMsg.setVisibility(messageEntity.getList().getBalance_count().equals("0") ? View.GONE : View.VISIBLE);
+                    binding.charge.setVisibility(messageEntity.getList().getBalance_message().equals("0") ? View.GONE : View.VISIBLE);
 
                     if (messageEntity.getList().getCompany_customer().getLink()==null || messageEntity.getList().getCompany_customer().getLink().equals("")){
-                        binding.serviceLayout.setVisibility(View.GONE);
+                        binding.llService.setVisibility(View.GONE);
                     }else {
-                        binding.serviceLayout.setVisibility(View.VISIBLE);
-                        binding.nameText.setText(messageEntity.getList().getCompany_customer().getName());
+                        binding.llService.setVisibility(View.VISIBLE);
+                        binding.tvName.setText(messageEntity.getList().getCompany_customer().getName());
 
-                        binding.serviceText.setText(formatCount(messageEntity.getList().getCompany_customer().getCount()));
-                        binding.serviceText.setVisibility(messageEntity.getList().getCompany_customer().getCount().equals("0") ? View.GONE : View.VISIBLE);
+                        binding.tvService.setText(formatCount(messageEntity.getList().getCompany_customer().getCount()));
+                        binding.tvService.setVisibility(messageEntity.getList().getCompany_customer().getCount().equals("0") ? View.GONE : View.VISIBLE);
 
                         companyLink=messageEntity.getList().getCompany_customer().getLink();
-                        ImageLoader.getInstance().loadImage(binding.serviceIcon,messageEntity.getList().getCompany_customer().getLogo());
+                        ImageLoader.getInstance().loadImage(binding.ivService,messageEntity.getList().getCompany_customer().getLogo());
 
 
                     }

@@ -6,7 +6,7 @@ import android.view.View;
 import org.dalvonia.appcoremodule.adapter.ClassifyAdapter2;
 import org.dalvonia.appcoremodule.entity.ClassifyEntity;
 
-class ChildCategoryClickListener implements ClassifyAdapter2.ChildItemClickListener {
+class ChildCategoryClickListener implements ClassifyAdapter2.ClassifyItemClickListener {
     final ActivityClassifyProduct product;
 
     ChildCategoryClickListener(ActivityClassifyProduct activityClassifyProduct) {

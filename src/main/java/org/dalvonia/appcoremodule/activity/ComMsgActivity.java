@@ -19,7 +19,7 @@ import org.dalvonia.utilslibrary.other.ApiConstants;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
-import json.parser.core.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Lists the messages of one category, paged, with pull-to-refresh and load-more. The category

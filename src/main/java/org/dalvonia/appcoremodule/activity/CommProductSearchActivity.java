@@ -25,7 +25,7 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 import android.databinding.DataBindingUtil;
-import json.parser.core.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Product search with sort tabs. When the server returns recommendations, they follow the matched
@@ -79,10 +79,10 @@ public class CommProductSearchActivity extends BaseActivity implements HttpCallb
         binding.includedTitle.sortRatingLayout.setOnClickListener(new SortToggle34Listener(this));
         binding.includedTitle.sortPriceLayout.setOnClickListener(new SortToggle78Listener(this));
 
-        binding.titleView.setOnClickListener(new SearchActionClickListener(this));
+        binding.btnsearch.setOnClickListener(new SearchActionClickListener(this));
         binding.searchInput.setOnClickListener(new SearchClearResetListener(this));
         binding.deleteText.setOnClickListener(new SearchTextClearListener(this));
-        binding.imageView.setOnClickListener(new CloseSearchClickListener(this));
+        binding.ivBack.setOnClickListener(new CloseSearchClickListener(this));
 
         binding.searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
         binding.searchInput.setOnClearClickListener(new SearchClearCallback(this));

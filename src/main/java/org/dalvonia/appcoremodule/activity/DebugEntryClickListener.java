@@ -2,7 +2,7 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.view.View;
 
-import com.fyp.routeapi.e_2;
+import com.fyp.routeapi.RouteManager;
 
 final class DebugEntryClickListener implements View.OnClickListener {
     final LoginSelectActivity activity;
@@ -15,7 +15,7 @@ final class DebugEntryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.loginMode++;
         if (activity.loginMode == 10) {
-            activity.openActivity(e_2.a(activity.activity).a("ACTIVITY_TEST"));
+            activity.openActivity(RouteManager.getInstance(activity.activity).getRouteClass("ACTIVITY_TEST"));
 
         }
     }

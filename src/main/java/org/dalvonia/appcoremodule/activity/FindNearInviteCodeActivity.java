@@ -34,7 +34,7 @@ import org.dalvonia.utilslibrary.other.ApiConstants;
 import org.dalvonia.viewlibrary.RoundImageView;
 import org.json.JSONException;
 import org.json.JSONObject;
-import json.parser.core.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Map of nearby users' invite codes. It centres on the device location and offers to copy a code

@@ -38,14 +38,14 @@ public class InputInviteCodeActivity extends BaseActivity implements HttpCallbac
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (intent != null && resultCode == 0) {
-            binding.codeInput.setText(intent.getStringExtra("invite_code"));
+            binding.etInviteCode.setText(intent.getStringExtra("invite_code"));
         }
     }
 
     private void bindListeners() {
 
-        binding.codeInput.addTextChangedListener(new InviteCodeWatcher(this));
-        binding.container.setOnClickListener(new LocationPermissionClickListener(this));
+        binding.etInviteCode.addTextChangedListener(new InviteCodeWatcher(this));
+        binding.llFindNear.setOnClickListener(new LocationPermissionClickListener(this));
     }
 
 
@@ -76,7 +76,7 @@ public class InputInviteCodeActivity extends BaseActivity implements HttpCallbac
 
         params.put("captcha", code);
         params.put("username", mobile);
-        params.put("invite_code", this.binding.codeInput.getText().toString());
+        params.put("invite_code", this.binding.etInviteCode.getText().toString());
         post(method, params, this, 1);
 
 
@@ -85,7 +85,7 @@ public class InputInviteCodeActivity extends BaseActivity implements HttpCallbac
     @Override
     public void onSuccess(String data, int id) {
         dismissLoading();
-        this.binding.titleText.setClickable(true);
+        this.binding.tvSure.setClickable(true);
         StartupHandler handler = new StartupHandler(this.activity);
         handler.handleLogin(data);
 

@@ -58,16 +58,16 @@ public class InputSearchTitleActivity extends BaseActivity implements HttpCallba
     }
 
     private void bindClickListeners() {
-        binding.backLayout.setOnClickListener(new SearchBackClickListener(this));
-        binding.goSearchText.setOnClickListener(new SearchClickListener(this));
-        binding.switchTypeText.setOnClickListener(new SearchModeToggleListener(this));
-        binding.clearText.setOnClickListener(new ClearSearchHistoryClickListener(this));
+        binding.rlBack.setOnClickListener(new SearchBackClickListener(this));
+        binding.tvGoSearch.setOnClickListener(new SearchClickListener(this));
+        binding.tvSwitchSearchType.setOnClickListener(new SearchModeToggleListener(this));
+        binding.tvClear.setOnClickListener(new ClearSearchHistoryClickListener(this));
     }
 
     private void showSearchHistory(List<String> searchHistory) {
-        binding.historyContainer.setVisibility(searchHistory.size() > 0 ? View.VISIBLE : View.GONE);
-        binding.historyTags.setAdapter(new SearchHistoryTagAdapter(this, searchHistory, searchHistory));
-        binding.historyTags.setMaxSelectCount(1);
+        binding.llHistoryContainer.setVisibility(searchHistory.size() > 0 ? View.VISIBLE : View.GONE);
+        binding.tagHistory.setAdapter(new SearchHistoryTagAdapter(this, searchHistory, searchHistory));
+        binding.tagHistory.setMaxSelectCount(1);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class InputSearchTitleActivity extends BaseActivity implements HttpCallba
 
         if (id == 0) {
             dismissLoading();
-            SearchHistoryEntity analyzeMode = d.a.a.a_2.b(data, SearchHistoryEntity.class);
+            SearchHistoryEntity analyzeMode = org.dalvonia.utilslibrary.other.JsonParser.fromJson(data, SearchHistoryEntity.class);
             List<String> searchHistory = analyzeMode.getList().getSearch_list();
             showSearchHistory(searchHistory);
         } else if (id == 1) {
@@ -91,7 +91,7 @@ public class InputSearchTitleActivity extends BaseActivity implements HttpCallba
         } else {
             openActivityWithBundle(SearchShopActivity.class, bundle);
         }
-        binding.searchInput.setText("");
+        binding.etSearch.setText("");
     }
 
 

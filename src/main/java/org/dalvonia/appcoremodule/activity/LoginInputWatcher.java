@@ -17,7 +17,7 @@ final class LoginInputWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.binding.btnLogin.setEnabled(activity.isInputValid());
+        activity.binding.loginText.setEnabled(activity.isInputValid());
     }
 
     @Override

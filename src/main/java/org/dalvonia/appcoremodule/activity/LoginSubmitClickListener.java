@@ -14,11 +14,11 @@ final class LoginSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!CommonUtils.isPhoneNumber(activity.binding.etPhone.getText().toString())) {
+        if (!CommonUtils.isPhoneNumber(activity.binding.phoneInput.getText().toString())) {
             activity.toast(activity.getString(R.string.tips_input_phone_tips_error));
             return;
         }
-        if (CommonUtils.isEmpty(activity.binding.etCode.getText().toString())) {
+        if (CommonUtils.isEmpty(activity.binding.codeInput.getText().toString())) {
             activity.toast(activity.getString(R.string.input_verify_code));
             return;
         }

@@ -3,7 +3,7 @@ package org.dalvonia.appcoremodule.activity;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.fyp.routeapi.e_2;
+import com.fyp.routeapi.RouteManager;
 
 import org.dalvonia.utilslibrary.base.AppManager;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
@@ -23,7 +23,7 @@ final class LogoutConfirmListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         NetworkUtils.clearLoginInfo(context);
         UmengConfig.deleteWeixinAuth(parent.activity.activity);
-        parent.activity.openActivity(e_2.a(parent.activity.activity).a("LOGIN_SELECT_ACTIVITY"));
+        parent.activity.openActivity(RouteManager.getInstance(parent.activity.activity).getRouteClass("LOGIN_SELECT_ACTIVITY"));
         AppManager.getInstance().finishAllActivity();
     }
 }

@@ -24,7 +24,7 @@ import org.dalvonia.utilsactivitylibrary.utils.X5WebView;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.BannerImageLoader;
-import json.parse.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Goods list for the navigation entry given by the "nav_id" extra, loaded page by page, with a

@@ -3,7 +3,7 @@ package org.dalvonia.appcoremodule.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.fyp.routeapi.e_2;
+import com.fyp.routeapi.RouteManager;
 
 import org.dalvonia.appcoremodule.adapter.ClassifyProductAdapter;
 import org.dalvonia.appcoremodule.entity.ClassifyProductEntity;
@@ -22,6 +22,6 @@ class ProductDetailClickListener implements ClassifyProductAdapter.ProductItemCl
         // ACTIVITY_PRODUCT_DETAIL.
         bundle.putString("id", ((ClassifyProductEntity.ListBean.ProductListBean) this.product.productList.get(i)).getProduct_id());
         ActivityClassifyProduct activityClassifyProduct = this.product;
-        activityClassifyProduct.openActivityWithBundle(e_2.a(activityClassifyProduct.activity).a("ACTIVITY_PRODUCT_DETAIL"), bundle);
+        activityClassifyProduct.openActivityWithBundle(RouteManager.getInstance(activityClassifyProduct.activity).getRouteClass("ACTIVITY_PRODUCT_DETAIL"), bundle);
     }
 }

@@ -12,6 +12,6 @@ class SearchClearCallback implements SingleLineInput.OnClearClickListener {
     @Override
     public void onClear() {
         // Clearing the input reruns the search by simulating a tap on searchButton.
-        this.activity.binding.searchButton.performClick();
+        this.activity.binding.deleteText.performClick();
     }
 }

@@ -14,8 +14,8 @@ final class SearchEditorActionListener2 implements TextView.OnEditorActionListen
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            activity.binding.swipeRefreshLayout.setRefreshing(true);
-            activity.loadData(activity.binding.etSearch.getText().toString());
+            activity.binding.refreshLayout.setRefreshing(true);
+            activity.loadData(activity.binding.searchInput.getText().toString());
             return true;
         }
         return false;

@@ -13,9 +13,9 @@ final class SearchModeToggleListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.searchType = activity.searchType ^ 3;
         if (activity.searchType == 1) {
-            activity.binding.tvSearchType.setText("店铺搜索");
+            activity.binding.tvSwitchSearchType.setText("店铺搜索");
         } else {
-            activity.binding.tvSearchType.setText("商品搜索");
+            activity.binding.tvSwitchSearchType.setText("商品搜索");
         }
         activity.loadSearchHistory();
     }

@@ -30,7 +30,7 @@ import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.utilslibrary.other.CommonUtils;
-import json.parse.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 

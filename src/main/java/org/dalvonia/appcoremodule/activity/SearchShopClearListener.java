@@ -10,7 +10,7 @@ class SearchShopClearListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.binding.searchInput.setText("");
-        activity.binding.hint.setText("");
-        activity.binding.hint.setVisibility(View.GONE);
+        activity.binding.deleteTitle.setText("");
+        activity.binding.deleteTitle.setVisibility(View.GONE);
     }
 }

@@ -9,6 +9,6 @@ class SearchShopHideListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        activity.binding.hint.setVisibility(View.GONE);
+        activity.binding.deleteTitle.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class SearchShopInputListener implements SingleLineInput.OnClearClickListener {
     @Override
     public void onClear() {
         // Clearing the input runs whatever click handler the keyword label has.
-        activity.binding.keywordLabel.performClick();
+        activity.binding.deleteTitle.performClick();
     }
 }

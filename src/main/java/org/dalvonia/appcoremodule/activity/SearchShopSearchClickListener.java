@@ -16,8 +16,8 @@ class SearchShopSearchClickListener implements View.OnClickListener {
         // raw, untrimmed text is passed on.
         String keyword = activity.binding.searchInput.getText().toString();
         if (keyword.length() != 0) {
-            activity.binding.keywordLabel.setVisibility(View.VISIBLE);
-            activity.binding.keywordLabel.setText("“" + keyword + "”店铺相关");
+            activity.binding.deleteTitle.setVisibility(View.VISIBLE);
+            activity.binding.deleteTitle.setText("“" + keyword + "”店铺相关");
         }
 
         activity.binding.refreshLayout.setRefreshing(true);

@@ -14,8 +14,8 @@ class SearchTextClearListener implements View.OnClickListener {
         // Unlike SearchClearResetListener, this also empties the input and button text. No search
         // is triggered.
         this.activity.binding.searchInput.setText("");
-        this.activity.binding.searchButton.setText("");
-        this.activity.binding.searchButton.setVisibility(8);
+        this.activity.binding.deleteText.setText("");
+        this.activity.binding.deleteText.setVisibility(8);
         this.activity.binding.searchInput.setShowClear(true);
     }
 }

@@ -22,7 +22,7 @@ import org.dalvonia.utilslibrary.other.ApiConstants;
 import org.dalvonia.utilslibrary.other.BannerImageLoader;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
-import json.parse.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ final class SendCodeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!CommonUtils.isPhoneNumber(activity.binding.etPhone.getText().toString())) {
+        if (!CommonUtils.isPhoneNumber(activity.binding.phoneInput.getText().toString())) {
             activity.toast(activity.getString(R.string.tips_input_phone_tips_error));
             return;
         }
@@ -28,15 +28,15 @@ final class SendCodeClickListener implements View.OnClickListener {
         activity.startCountdown();
         //发送验证码
         Map<String, String> params = new HashMap<>();
-        params.put("username", activity.binding.etPhone.getText().toString().trim());
+        params.put("username", activity.binding.phoneInput.getText().toString().trim());
         String date = new SimpleDateFormat("yyyyMMddHHmm").format(System.currentTimeMillis());
         params.put("key", CommonUtils.md5(CommonUtils.md5(date) + "SMS_KEY_SALT_PLACEHOLDER"));
         activity.post("sms_verify", params, activity, 4);
         activity.date = date;
         activity.timeMd5 = CommonUtils.md5(date);
         activity.concatMd5 = CommonUtils.md5(activity.concatMd5 + "SMS_KEY_SALT_PLACEHOLDER");
-        activity.binding.etCode.requestFocus();
+        activity.binding.codeInput.requestFocus();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(activity.binding.etCode, 0);
+        imm.showSoftInput(activity.binding.codeInput, 0);
     }
 }

@@ -22,12 +22,12 @@ public class Test3Activity extends HBaseActivity<TestButtonsBinding> {
         ((TestButtonsBinding) this.binding).button3.setOnClickListener(new DevEnvClickListener(this));
         ((TestButtonsBinding) this.binding).button4.setOnClickListener(new ServerEnvClickListener(this));
         ((TestButtonsBinding) this.binding).button5.setOnClickListener(new SubdomainEnvClickListener(this));
-        ((TestButtonsBinding) this.binding).buttonLanHost.setOnClickListener(new LocalEnvClickListener63(this));
+        ((TestButtonsBinding) this.binding).buttonZyh.setOnClickListener(new LocalEnvClickListener63(this));
         ((TestButtonsBinding) this.binding).buttonHdRelease.setOnClickListener(new ReleaseEnvClickListener(this));
         ((TestButtonsBinding) this.binding).buttonInhdFix.setOnClickListener(new FixEnvClickListener(this));
         ((TestButtonsBinding) this.binding).buttonTest.setOnClickListener(new LocalEnvClickListenerAlt(this));
-        ((TestButtonsBinding) this.binding).buttonDevEnv.setOnClickListener(new TestEnvDevClickListener(this));
-        ((TestButtonsBinding) this.binding).buttonLocalEnv.setOnClickListener(new TestEnvLocalClickListener(this));
+        ((TestButtonsBinding) this.binding).buttonJj.setOnClickListener(new TestEnvDevClickListener(this));
+        ((TestButtonsBinding) this.binding).buttonYtf.setOnClickListener(new TestEnvLocalClickListener(this));
         ((TestButtonsBinding) this.binding).buttonTestActivity.setOnClickListener(new EmptyClickListener(this));
     }
 

@@ -24,11 +24,11 @@ class FocusDialogClickListener implements View.OnClickListener {
 		// A transparent window background lets only the layout's own background show.
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// The dialog's views are looked up after show(). The title and QR image come from member
-		// info, then initFocusDialog finishes the wiring.
+		// info, then initShareDialog wires its buttons.
 		dialog.show();
 		((TextView) dialog.findViewById(R.id.tv_title)).setText(adapter.data.getList().getMember_info().getPublic_share_title());
 		ImageLoader.getInstance().loadImage((ImageView) dialog.findViewById(R.id.img_qr_code), adapter.data.getList().getMember_info().getPublic_account());
-		adapter.initFocusDialog(dialog);
+		MyInfoParentAdapter.initShareDialog(adapter, dialog);
 
 	}
 }

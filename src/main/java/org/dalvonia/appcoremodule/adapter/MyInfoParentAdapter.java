@@ -139,6 +139,10 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
         }
     }
 
+    final void sectionClick(MyNewEntity.ListBean.SectionBean item) {
+        onSectionClick(item);
+    }
+
     //分组的点击转发方法
     private void onSectionClick(MyNewEntity.ListBean.SectionBean item){
         // Only the "all_order" href leads anywhere. A header click with any other href does
@@ -155,7 +159,7 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
         TextView iv_download = (TextView) share_dialog.findViewById(R.id.iv_download);
         TextView iv_weixin = (TextView) share_dialog.findViewById(R.id.iv_weixin);
         iv_download.setOnClickListener(new ShareClickListener(this,share_dialog));
-        iv_weixin.setOnClickListener(new FocusDialogClickListener(this,share_dialog));
+        iv_weixin.setOnClickListener(new org.dalvonia.appcoremodule.adapter.ShareClickListener(this,share_dialog));
     }
 
     //供弹窗的监听器绑定分享弹窗按钮
@@ -263,7 +267,7 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
             img_scan_qr.animate()
                     .translationYBy(CommonUtils.dp2px(mContext, 20.0F))//20dp
                     .start();
-            img_scan_qr.setOnClickListener(new ScanQrClickListener(this));
+            img_scan_qr.setOnClickListener(new FocusDialogClickListener(this));
         } else {
             img_scan_qr.setVisibility(View.GONE);
         }

@@ -17,13 +17,13 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 public abstract class ListRefreshBaseBinding extends ViewDataBinding
 {
     @NonNull
-    public final ListView listViews;
+    public final ListView listView;
     @NonNull
-    public final RefreshLayout refresh;
+    public final RefreshLayout refreshLayout;
     @NonNull
     public final RelativeLayout rlBack;
     @NonNull
-    public final RecyclerView rvProduct;
+    public final RecyclerView recyclerView;
     @NonNull
     public final TextView tvSearch;
 
@@ -36,10 +36,10 @@ public abstract class ListRefreshBaseBinding extends ViewDataBinding
                                      RelativeLayout rlBack, RecyclerView rvProduct, TextView tvSearch)
     {
         super(dataBindingComponent, root, localFieldCount);
-        this.listViews = listViews;
-        this.refresh = refresh;
+        this.listView = listViews;
+        this.refreshLayout = refresh;
         this.rlBack = rlBack;
-        this.rvProduct = rvProduct;
+        this.recyclerView = rvProduct;
         this.tvSearch = tvSearch;
     }
 }

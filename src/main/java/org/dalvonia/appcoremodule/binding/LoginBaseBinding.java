@@ -14,15 +14,15 @@ import android.widget.TextView;
 public abstract class LoginBaseBinding extends ViewDataBinding
 {
     @NonNull
-    public final EditText etPhone;
+    public final EditText phoneInput;
     @NonNull
-    public final EditText etVerifyCode;
+    public final EditText codeInput;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextView tvGetVerifyCode;
+    public final TextView tvGetCode;
     @NonNull
-    public final TextView tvLogin;
+    public final TextView loginText;
     @NonNull
     public final TextView tvTitle;
 
@@ -34,11 +34,11 @@ public abstract class LoginBaseBinding extends ViewDataBinding
                                TextView tvGetVerifyCode, TextView tvLogin, TextView tvTitle)
     {
         super(dataBindingComponent, root, localFieldCount);
-        this.etPhone = etPhone;
-        this.etVerifyCode = etVerifyCode;
+        this.phoneInput = etPhone;
+        this.codeInput = etVerifyCode;
         this.toolbar = toolbar;
-        this.tvGetVerifyCode = tvGetVerifyCode;
-        this.tvLogin = tvLogin;
+        this.tvGetCode = tvGetVerifyCode;
+        this.loginText = tvLogin;
         this.tvTitle = tvTitle;
     }
 }

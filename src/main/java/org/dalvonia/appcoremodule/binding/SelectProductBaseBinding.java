@@ -19,7 +19,7 @@ public abstract class SelectProductBaseBinding extends ViewDataBinding
     @NonNull
     public final TextView btnsearch;
     @NonNull
-    public final SingleLineInput edittext;
+    public final SingleLineInput searchInput;
     /**
      * This field is a binding, not a view. It covers the included layout and keeps its own pending
      * state.
@@ -31,11 +31,11 @@ public abstract class SelectProductBaseBinding extends ViewDataBinding
     @NonNull
     public final LinearLayout lineTop;
     @NonNull
-    public final RecyclerView rvList;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final RefreshLayout swipe;
+    public final RefreshLayout refreshLayout;
     @NonNull
-    public final TextView tvHideDeleteTitle;
+    public final TextView deleteText;
 
     protected SelectProductBaseBinding(Object dataBindingComponent, View root, int localFieldCount,
                                        TextView btnsearch, SingleLineInput edittext,
@@ -45,15 +45,15 @@ public abstract class SelectProductBaseBinding extends ViewDataBinding
     {
         super(dataBindingComponent, root, localFieldCount);
         this.btnsearch = btnsearch;
-        this.edittext = edittext;
+        this.searchInput = edittext;
         this.includedTitle = includedTitle;
         // Registers the included binding as contained in this one, so a rebind it requests goes
         // through this binding. The field must be assigned before this call.
         setContainedBinding(this.includedTitle);
         this.ivBack = ivBack;
         this.lineTop = lineTop;
-        this.rvList = rvList;
-        this.swipe = swipe;
-        this.tvHideDeleteTitle = tvHideDeleteTitle;
+        this.recyclerView = rvList;
+        this.refreshLayout = swipe;
+        this.deleteText = tvHideDeleteTitle;
     }
 }

@@ -250,7 +250,7 @@ public class HomeFragment2 extends BaseFragment implements HttpCallback, AMapLoc
             String code = object.getString("code");
             if (code.equals("40000"))
             {
-                HomeNavigationEntity navigationEntity = d.a.a.a_2.b(content, HomeNavigationEntity.class);
+                HomeNavigationEntity navigationEntity = org.dalvonia.utilslibrary.other.JsonParser.fromJson(content, HomeNavigationEntity.class);
                 // 导航栏只在首次加载时建立
                 if (firstLoad)
                 {

@@ -62,7 +62,7 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
                 @Override
                 public void onClick(View v) {
                     // i is final, so each title keeps its own page index for the click.
-                    fragment.binding.viewPager.setCurrentItem(i);
+                    fragment.binding.vp.setCurrentItem(i);
                 }
             });
 
@@ -76,7 +76,7 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
             simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    fragment.binding.viewPager.setCurrentItem(i);
+                    fragment.binding.vp.setCurrentItem(i);
                 }
             });
 

@@ -112,7 +112,7 @@ public class MyInfoFragment extends BaseFragment implements SwipeRefreshLayout.O
 
         // s is parsed as the MyNewEntity response, and a new adapter replaces the previous one on
         // every load.
-        myNewEntity = data.json.parser.JsonParser.fromJson(s, MyNewEntity.class);
+        myNewEntity = org.dalvonia.utilslibrary.other.JsonParser.fromJson(s, MyNewEntity.class);
         adapter = new MyInfoParentAdapter(myNewEntity.getList().getSection(), myNewEntity);
         binding.rvView.setAdapter(adapter);
 

@@ -1,0 +1,44 @@
+package org.dalvonia.appcoremodule.binding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+import org.dalvonia.viewlibrary.refresh.RefreshLayout;
+
+/**
+ * Views of a refreshable list page with a toolbar, a share icon and a scroll-to-top icon.
+ */
+public abstract class ShareRefreshBinding extends ViewDataBinding
+{
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final RefreshLayout refreshLayout;
+    @NonNull
+    public final ImageView scrollTop;
+    @NonNull
+    public final ImageView shareIcon;
+    @NonNull
+    public final Toolbar toolbar;
+
+    /**
+     * Subclasses must pass views in this parameter order, whatever their slot numbers.
+     */
+    protected ShareRefreshBinding(Object dataBindingComponent, View root, int localFieldCount,
+            RecyclerView recyclerView,
+            RefreshLayout refreshLayout,
+            ImageView scrollTop,
+            ImageView shareIcon,
+            Toolbar toolbar)
+    {
+        super(dataBindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.scrollTop = scrollTop;
+        this.shareIcon = shareIcon;
+        this.toolbar = toolbar;
+    }
+}
