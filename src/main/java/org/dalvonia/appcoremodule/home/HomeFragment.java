@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.dalvonia.appcoremodule.R;
+import org.dalvonia.appcoremodule.activity.BatchShareActivity;
 import org.dalvonia.appcoremodule.adapter.HomeParentAdapter;
 import org.dalvonia.appcoremodule.util.ItemSpacingDecoration;
 import org.dalvonia.appcoremodule.dialog.HomeEventDialog;
@@ -84,6 +85,12 @@ public class HomeFragment extends BaseLazyFragment {
                 binding.list.scrollToPosition(0);
                 scrollY = 0;
                 binding.returnToTopIcon.setVisibility(View.GONE);
+            }
+        });
+        binding.batchShareIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                CommonUtils.startActivity(hostActivity, BatchShareActivity.class);
             }
         });
     }
