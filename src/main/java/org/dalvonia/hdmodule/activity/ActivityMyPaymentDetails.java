@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import common.util.json.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
-import common.util.json.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import java.io.IOException;
 import java.util.HashMap;

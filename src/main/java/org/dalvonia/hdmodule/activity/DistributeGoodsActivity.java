@@ -6,7 +6,7 @@ import android.view.View;
 
 import android.databinding.DataBindingUtil;
 
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -102,7 +102,7 @@ public class DistributeGoodsActivity extends BaseActivity implements HttpCallbac
     binding.refreshLayout.finishRefresh();
     // Each response overwrites entity, so bindStoreInfo only ever reads the page-1 response it is
     // called for.
-    entity = a_2.b(result, DistributeGoodsEntity.class);
+    entity = JsonParser.fromJson(result, DistributeGoodsEntity.class);
     if (currentPage == 1) {
       adapter.setNewData(entity.getList().getGoods());
       bindStoreInfo();

@@ -23,7 +23,7 @@ class DistributeGoodsScrollListener extends RecyclerView.OnScrollListener {
         // On a screen 1920 px tall, the threshold is 3840 px.
         final int totalDistance = CommonUtils.getScreenHeight(activity.activity) * 2;
         scrolledDistance += dy;
-        activity.binding.backTopButton.setVisibility(Math.abs(scrolledDistance) > totalDistance ? View.VISIBLE : View.GONE);
+        activity.binding.returnToTopImage.setVisibility(Math.abs(scrolledDistance) > totalDistance ? View.VISIBLE : View.GONE);
         super.onScrolled(recyclerView, dx, dy);
     }
 }

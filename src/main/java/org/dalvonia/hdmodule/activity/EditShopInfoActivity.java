@@ -13,7 +13,7 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.hdmodule.R;
 import org.dalvonia.hdmodule.databinding.EditShopInfoBinding;
@@ -116,7 +116,7 @@ public class EditShopInfoActivity extends MultiImageSelectActivity
     dismissLoading();
     // Code 0 is the load and code 1 is the save. The save reply is only read for its "hint" field.
     if(requestCode == 0) {
-      entity = a_2.b(result, EditShopInfoEntity.class);
+      entity = JsonParser.fromJson(result, EditShopInfoEntity.class);
       showShopInfo();
     }
     if(requestCode == 1) {

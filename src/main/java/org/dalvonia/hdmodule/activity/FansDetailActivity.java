@@ -4,7 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public class FansDetailActivity extends BaseActivity
       // Code "40000" means success. Any other code shows the server hint and leaves the list as it
       // was. JSON errors are only logged.
       if("40000".equals(object.getString("code"))) {
-        entity = a_2.b(result, FansDetailEntity.class);
+        entity = JsonParser.fromJson(result, FansDetailEntity.class);
         showDetail();
       } else {
         toast(object.getString("hint"));

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
-import com.fyp.routeapi.e_2;
+import com.fyp.routeapi.RouteManager;
 import com.google.zxing.WriterException;
 
 import java.io.IOException;
 
 import okhttp3.Request;
 
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.hdmodule.R;
 import org.dalvonia.hdmodule.databinding.PosterBaseBinding;
@@ -152,7 +152,7 @@ public class InviteShopWebActivity extends BaseActivity implements HttpCallback 
       // Only code "40000" binds the poster and the rules button; any other code shows the server
       // hint.
       if ("40000".equals(object.optString("code"))) {
-        storeEntity = a_2.b(result, StoreDistributeEntity.class);
+        storeEntity = JsonParser.fromJson(result, StoreDistributeEntity.class);
         // An empty rule URL hides the rules button.
         binding.rulesButton.setVisibility(storeEntity.getList().getRule().equals("") ? View.GONE : View.VISIBLE);
         bindStoreInfo();
@@ -178,7 +178,7 @@ public class InviteShopWebActivity extends BaseActivity implements HttpCallback 
     } else if (url.contains("goodsId=")){
       Bundle bundle = new Bundle();
       bundle.putString("id", url.split("goodsId=")[1]);
-      openActivityWithBundle(e_2.a(activity).a("ACTIVITY_PRODUCT_DETAIL"), bundle);
+      openActivityWithBundle(RouteManager.getInstance(activity).getRouteClass("ACTIVITY_PRODUCT_DETAIL"), bundle);
       return true;
     } else {
       return false;

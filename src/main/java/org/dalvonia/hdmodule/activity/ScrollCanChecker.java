@@ -18,9 +18,9 @@ class ScrollCanChecker implements RefreshLayout.ScrollChecker {
     @Override
     public boolean canScroll(int direction) {
         if (direction < 0) {
-            return activity.binding.recyclerView.canScrollVertically(direction) || activity.pageCount != 0;
+            return activity.binding.list.canScrollVertically(direction) || activity.pageCount != 0;
         } else {
-            return activity.binding.recyclerView.canScrollVertically(direction) || Math.abs(activity.pageCount) < activity.binding.appBarLayout.getTotalScrollRange();
+            return activity.binding.list.canScrollVertically(direction) || Math.abs(activity.pageCount) < activity.binding.appBar.getTotalScrollRange();
         }
     }
 }

@@ -18,9 +18,9 @@ class ShopBannerClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ImageUploadHelper.CropOptions options = new ImageUploadHelper.CropOptions();
-        options.cropWidth = CommonUtils.dp2px(activity.activity, 45);
-        options.cropHeight = CommonUtils.dp2px(activity.activity, 45);
+        ImageUploadHelper.SelectConfig options = new ImageUploadHelper.SelectConfig();
+        options.cropAspectX = CommonUtils.dp2px(activity.activity, 45);
+        options.cropAspectY = CommonUtils.dp2px(activity.activity, 45);
         activity.selectImagesWithListener(1, 4, null, options, activity);
 
     }

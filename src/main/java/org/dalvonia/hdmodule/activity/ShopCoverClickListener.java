@@ -18,11 +18,11 @@ class ShopCoverClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ImageUploadHelper.CropOptions options = new ImageUploadHelper.CropOptions();
-        options.cropWidth = CommonUtils.getScreenWidth(activity.activity);
-        options.cropHeight = CommonUtils.dp2px(activity.activity, 128);
-        options.outputWidth = CommonUtils.getScreenWidth(activity.activity);
-        options.outputHeight = CommonUtils.dp2px(activity.activity, 128);
+        ImageUploadHelper.SelectConfig options = new ImageUploadHelper.SelectConfig();
+        options.cropAspectX = CommonUtils.getScreenWidth(activity.activity);
+        options.cropAspectY = CommonUtils.dp2px(activity.activity, 128);
+        options.maxCount = CommonUtils.getScreenWidth(activity.activity);
+        options.gridColumns = CommonUtils.dp2px(activity.activity, 128);
         activity.selectImagesWithListener(1, 5, null, options, activity);
     }
 }

@@ -110,7 +110,7 @@ public class ShopKeeperManagerActivity extends BaseActivity {
             Bundle bundle = new Bundle();
             // Fragments receive a 1-based "type": position 0 sends 1 and position 1 sends 2.
             bundle.putInt("type", position + 1);
-            bundle.putBoolean("is_shop_shop", isSuperShop);
+            bundle.putBoolean("is_super_shop", isSuperShop);
             Fragment fragment = mFragments.get(position);
             fragment.setArguments(bundle);
             return fragment;

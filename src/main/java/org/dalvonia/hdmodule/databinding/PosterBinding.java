@@ -20,7 +20,7 @@ import org.dalvonia.hdmodule.R;
 public class PosterBinding extends PosterBaseBinding  {
     
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class PosterBinding extends PosterBaseBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public PosterBinding(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public PosterBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the highest slot (7) plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PosterBinding(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PosterBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[2]
             , (org.dalvonia.viewlibrary.RoundImageView) bindings[4]
@@ -53,18 +53,18 @@ public class PosterBinding extends PosterBaseBinding  {
             );
         // leftLayout is already assigned by the super call, so its tag can be cleared here.
         this.leftLayout.setTag(null);
-        b(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class PosterBinding extends PosterBaseBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -14,7 +14,7 @@ import org.dalvonia.hdmodule.R;
 public class ShareCardBinding extends BaseStoreCardShareBinding  {
     
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ShareCardBinding extends BaseStoreCardShareBinding  {
     @NonNull
     private final RelativeLayout rootLayout2;
 
-    public ShareCardBinding(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ShareCardBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: slot 0 for the root plus the six mapped ids at indexes 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ShareCardBinding(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ShareCardBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[6]
             , (org.dalvonia.viewlibrary.RoundImageView) bindings[2]
@@ -51,19 +51,19 @@ public class ShareCardBinding extends BaseStoreCardShareBinding  {
             );
         this.rootLayout2 = (RelativeLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        b(root);
+        setRootTag(root);
         // This runs last so every view field is assigned before the flags are set.
-        h();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ShareCardBinding extends BaseStoreCardShareBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -18,7 +18,7 @@ import org.dalvonia.hdmodule.R;
 public class ShopCenterBinding extends ShopCenterBaseBinding  {
     
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -53,11 +53,11 @@ public class ShopCenterBinding extends ShopCenterBaseBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ShopCenterBinding(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ShopCenterBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the highest slot (19) plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ShopCenterBinding(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ShopCenterBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type behind that slot's id. A mismatch fails only at run
         // time, with ClassCastException.
         super(bindingComponent, root, 0
@@ -83,19 +83,19 @@ public class ShopCenterBinding extends ShopCenterBaseBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
+        setRootTag(root);
         // Called after b(root) so all fields and the root are set before the flags become 0x1L.
-        h();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,7 +105,7 @@ public class ShopCenterBinding extends ShopCenterBaseBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -25,7 +25,7 @@ public abstract class ShopHomeBaseBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final LinearLayout businessBgLayout;
+    public final LinearLayout headerLayout;
     @NonNull
     public final LinearLayout noDataLayout;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class ShopHomeBaseBinding extends ViewDataBinding {
         , ImageView shareImage
         , org.dalvonia.viewlibrary.RoundImageView headImage
         , RecyclerView recyclerView
-        , LinearLayout businessBgLayout
+        , LinearLayout headerLayout
         , LinearLayout noDataLayout
         , org.dalvonia.viewlibrary.refresh.RefreshLayout refreshLayout
         , TextView editShopText
@@ -63,7 +63,7 @@ public abstract class ShopHomeBaseBinding extends ViewDataBinding {
         this.shareImage = shareImage;
         this.headImage = headImage;
         this.recyclerView = recyclerView;
-        this.businessBgLayout = businessBgLayout;
+        this.headerLayout = headerLayout;
         this.noDataLayout = noDataLayout;
         this.refreshLayout = refreshLayout;
         this.editShopText = editShopText;

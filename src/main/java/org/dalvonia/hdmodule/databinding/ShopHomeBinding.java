@@ -15,7 +15,7 @@ import org.dalvonia.hdmodule.R;
 public class ShopHomeBinding extends ShopHomeBaseBinding  {
     
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class ShopHomeBinding extends ShopHomeBaseBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ShopHomeBinding(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ShopHomeBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot (12) plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ShopHomeBinding(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ShopHomeBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 8 must hold the viewlibrary RefreshLayout and slot 4 a RoundImageView, or the casts
         // throw ClassCastException when the binding is built.
         super(bindingComponent, root, 0
@@ -65,18 +65,18 @@ public class ShopHomeBinding extends ShopHomeBaseBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class ShopHomeBinding extends ShopHomeBaseBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // Takes and zeroes the flags in one locked step, so an h() from another thread is either
         // seen here or left pending for the next pass.
         long dirtyFlags = 0;

@@ -15,7 +15,7 @@ import org.dalvonia.hdmodule.R;
 public class TabPagerBinding extends TabPagerBaseBinding  {
     
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class TabPagerBinding extends TabPagerBaseBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public TabPagerBinding(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public TabPagerBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the three mapped ids plus slot 0 for the root LinearLayout.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TabPagerBinding(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TabPagerBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[2]
             , (Toolbar) bindings[1]
@@ -43,19 +43,19 @@ public class TabPagerBinding extends TabPagerBaseBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
+        setRootTag(root);
         // This is the last step, so the flags are set only after every view field is assigned.
-        h();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class TabPagerBinding extends TabPagerBaseBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

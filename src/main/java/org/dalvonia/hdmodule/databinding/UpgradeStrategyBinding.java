@@ -22,7 +22,7 @@ import org.dalvonia.viewlibrary.MarqueeView;
 public class UpgradeStrategyBinding extends UpgradeStrategyBaseBinding  {
     
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class UpgradeStrategyBinding extends UpgradeStrategyBaseBinding  {
     @NonNull
     private final FrameLayout rootLayout;
 
-    public UpgradeStrategyBinding(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public UpgradeStrategyBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest slot (9) plus one for slot 0.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private UpgradeStrategyBinding(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private UpgradeStrategyBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[8]
             , (ImageView) bindings[9]
@@ -65,18 +65,18 @@ public class UpgradeStrategyBinding extends UpgradeStrategyBaseBinding  {
             );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class UpgradeStrategyBinding extends UpgradeStrategyBaseBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

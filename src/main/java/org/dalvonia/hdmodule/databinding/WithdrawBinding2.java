@@ -14,7 +14,7 @@ import org.dalvonia.hdmodule.R;
 public class WithdrawBinding2 extends WithdrawBaseBinding  {
     
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class WithdrawBinding2 extends WithdrawBaseBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public WithdrawBinding2(@Nullable android.databinding.e_2 bindingComponent, @NonNull View root) {
+    public WithdrawBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the nine mapped ids plus slot 0 for the root.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private WithdrawBinding2(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private WithdrawBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[7]
             , (EditText) bindings[4]
@@ -57,18 +57,18 @@ public class WithdrawBinding2 extends WithdrawBaseBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Read under the same lock that h() and d() use, so the long is never seen half-written.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -79,7 +79,7 @@ public class WithdrawBinding2 extends WithdrawBaseBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.fyp.routeapi.RouteManager;
 
-import data.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
