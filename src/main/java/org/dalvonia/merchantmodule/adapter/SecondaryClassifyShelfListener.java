@@ -6,6 +6,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import org.dalvonia.merchantmodule.entity.ProductEntity;
+import org.dalvonia.utilslibrary.http.HttpClient;
 import org.dalvonia.utilslibrary.http.HttpClientFactory;
 
 /**
@@ -28,7 +29,7 @@ class SecondaryClassifyShelfListener implements View.OnClickListener {
         String string;
         HashMap hashMap = new HashMap();
         hashMap.put("goods_id", this.product.getProduct_id());
-        HttpClientFactory httpClientFactory = HttpClientFactory.create();
+        HttpClient httpClientFactory = HttpClientFactory.create();
         // Only status 41002 selects shelf_goods. Every other status, including unknown ones, goes
         // to lower_goods.
         if (this.product.getUp_status().equals("41002")) {
