@@ -5,12 +5,16 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -18,6 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.adapter.CompanyDiscountCouponAdapter;
+import org.dalvonia.merchantmodule.adapter.PopupwindowCompanyHomeNewAdapter;
 import org.dalvonia.merchantmodule.binding.MerchantHomeBaseBinding;
 import org.dalvonia.merchantmodule.entity.CompanyHomeEntity;
 import org.dalvonia.merchantmodule.fragment.CompanyHomeFragment;
@@ -66,6 +71,7 @@ public class ActivityCompanyHome extends BaseActivity {
         binding.llService.setOnClickListener(new CustomerServiceClickListener(this));
         binding.llAboutUs.setOnClickListener(new LicenseClickListener(this));
         binding.imgTopShare.setOnClickListener(new ActionClickListener(this));
+        binding.imgHead.setOnClickListener(this::showMenu);
 
     }
 
@@ -165,6 +171,23 @@ public class ActivityCompanyHome extends BaseActivity {
      * Needs companyHome to be set already, because every read below goes through
      * getList().getCompany_info() with no null check.
      */
+    /**
+     * The shop's menu under its logo: album, profile, contact card and customer service.
+     */
+    private void showMenu(View anchor) {
+        if (companyHome == null) {
+            return;
+        }
+        View menuView = View.inflate(this, R.layout.popupwindow_company_home_new, null);
+        PopupWindow popupWindow = new PopupWindow(menuView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        RecyclerView menuList = menuView.findViewById(R.id.recyclerview);
+        menuList.setLayoutManager(new LinearLayoutManager(this));
+        menuList.setAdapter(new PopupwindowCompanyHomeNewAdapter(this, companyHome, popupWindow, Arrays.asList(
+                getString(R.string.tips_company_photo_album), getString(R.string.tips_company_summary),
+                getString(R.string.tips_contact_us), getString(R.string.tips_contact_kefu))));
+        popupWindow.showAsDropDown(anchor);
+    }
+
     final void bindCompanyInfo() {
 
         binding.tvTitle.setText(companyHome.getList().getCompany_info().getName());

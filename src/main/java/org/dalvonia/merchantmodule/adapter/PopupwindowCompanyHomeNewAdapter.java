@@ -32,10 +32,13 @@ public class PopupwindowCompanyHomeNewAdapter extends BaseQuickAdapter<String, B
     }
 
     /**
-     * Passes layout id 0 to the base adapter. Being protected, this constructor can be called only
-     * from this package or a subclass.
+     * One row per menu title; a tapped row opens its screen for the shop of entity and closes
+     * popupWindow.
      */
-    protected PopupwindowCompanyHomeNewAdapter() {
-        super(0);
+    public PopupwindowCompanyHomeNewAdapter(Context context, CompanyHomeEntity entity, PopupWindow popupWindow, java.util.List<String> titles) {
+        super(R.layout.popupwindow_item, titles);
+        this.context = context;
+        this.entity = entity;
+        this.popupWindow = popupWindow;
     }
 }
