@@ -1,0 +1,17 @@
+// Stand-in for blankj utilcode 1.x ToastUtils (not served), under the name its callers use:
+// a short toast that replaces the one still showing.
+package com.blankj.utilcode.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class f_2 {
+    private static Toast toast;
+
+    /** showShortToast */
+    public static void a(Context context, String text) {
+        if (toast != null) toast.cancel();
+        toast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
+        toast.show();
+    }
+}

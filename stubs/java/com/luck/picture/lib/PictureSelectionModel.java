@@ -1,0 +1,103 @@
+// Stand-in for PictureSelector 2.x (not served): the gallery's options, set in the chain the
+// callers write (obfuscated names). Only the count, the preselection and the request code change
+// what the stand-in picker answers.
+package com.luck.picture.lib;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PictureSelectionModel {
+    private final PictureSelector selector;
+    final int mimeType;
+    int maxSelectNum = 9;
+    int imageSpanCount = 4;
+    int selectionMode = 2;
+    int aspectX, aspectY;
+    int minimumCompressSize;
+    float sizeMultiplier = 1f;
+    String suffix;
+    final List<LocalMedia> selectionMedia = new ArrayList<>();
+
+    PictureSelectionModel(PictureSelector selector, int mimeType) {
+        this.selector = selector;
+        this.mimeType = mimeType;
+    }
+
+    /** maxSelectNum */
+    public PictureSelectionModel c(int maxSelectNum) {
+        this.maxSelectNum = maxSelectNum;
+        return this;
+    }
+
+    /** imageSpanCount */
+    public PictureSelectionModel b(int imageSpanCount) {
+        this.imageSpanCount = imageSpanCount;
+        return this;
+    }
+
+    /** selectionMode */
+    public PictureSelectionModel e(int selectionMode) {
+        this.selectionMode = selectionMode;
+        return this;
+    }
+
+    /** minimumCompressSize */
+    public PictureSelectionModel d(int minimumCompressSize) {
+        this.minimumCompressSize = minimumCompressSize;
+        return this;
+    }
+
+    /** cameraFileName suffix */
+    public PictureSelectionModel a(String suffix) {
+        this.suffix = suffix;
+        return this;
+    }
+
+    /** sizeMultiplier */
+    public PictureSelectionModel a(float sizeMultiplier) {
+        this.sizeMultiplier = sizeMultiplier;
+        return this;
+    }
+
+    /** withAspectRatio */
+    public PictureSelectionModel a(int aspectX, int aspectY) {
+        this.aspectX = aspectX;
+        this.aspectY = aspectY;
+        return this;
+    }
+
+    /** selectionMedia: files shown as already selected. */
+    public PictureSelectionModel a(List<LocalMedia> selection) {
+        selectionMedia.clear();
+        if (selection != null) selectionMedia.addAll(selection);
+        return this;
+    }
+
+    // The boolean display, crop and compress switches: a picker without a screen has no use for them.
+    public PictureSelectionModel a(boolean v) { return this; }
+    public PictureSelectionModel b(boolean v) { return this; }
+    public PictureSelectionModel c(boolean v) { return this; }
+    public PictureSelectionModel d(boolean v) { return this; }
+    public PictureSelectionModel e(boolean v) { return this; }
+    public PictureSelectionModel f(boolean v) { return this; }
+    public PictureSelectionModel g(boolean v) { return this; }
+    public PictureSelectionModel h(boolean v) { return this; }
+    public PictureSelectionModel i(boolean v) { return this; }
+    public PictureSelectionModel j(boolean v) { return this; }
+    public PictureSelectionModel k(boolean v) { return this; }
+    public PictureSelectionModel l(boolean v) { return this; }
+    public PictureSelectionModel m(boolean v) { return this; }
+    public PictureSelectionModel n(boolean v) { return this; }
+    public PictureSelectionModel o(boolean v) { return this; }
+    public PictureSelectionModel p(boolean v) { return this; }
+    public PictureSelectionModel q(boolean v) { return this; }
+    public PictureSelectionModel r(boolean v) { return this; }
+    public PictureSelectionModel s(boolean v) { return this; }
+
+    /** forResult: opens the gallery; its answer arrives in onActivityResult(requestCode, ...). */
+    public void a(int requestCode) {
+        selector.open(this, requestCode);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Tencent X5 (not served): the page history of a WebView stand-in.
+package com.tencent.smtt.sdk;
+
+public class WebBackForwardList {
+    private final android.webkit.WebBackForwardList list;
+
+    WebBackForwardList(android.webkit.WebBackForwardList list) {
+        this.list = list;
+    }
+
+    /** getSize: the pages in the history. */
+    public int a() {
+        return list == null ? 0 : list.getSize();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndPermission 2.x (not served): the entry point.
+package com.yanzhenjie.permission;
+
+import android.content.Context;
+
+public class AndPermission {
+    public static Options with(Context context) {
+        return new Options(context);
+    }
+}
