@@ -107,7 +107,7 @@ public class ActivityCompanyContactMy extends BaseActivity implements HttpCallba
         return packageInfo != null;
     }
 
-    private void showCallDialog(final String phone) {
+    void showCallDialog(final String phone) {
         // An empty number shows no dialog.
         if (phone.equals("")) {
             return;

@@ -23,7 +23,7 @@ class ApplyFilterClickListener implements View.OnClickListener {
         PreferenceUtils.getInstance(productManageComment.activity).putString("comment_sort_id", productManageComment.sortId);
         ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).loadingMore = false;
         ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).page = 1;
-        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).setLoadType(1);
+        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).showLoading(1);
         ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).loadComments();
     }
 }

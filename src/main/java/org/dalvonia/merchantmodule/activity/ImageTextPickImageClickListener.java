@@ -15,6 +15,6 @@ class ImageTextPickImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.selectImages(5, 2, activity.selectedImages, activity);
+        activity.selectImages(5, 2, activity.imagePaths, activity);
     }
 }

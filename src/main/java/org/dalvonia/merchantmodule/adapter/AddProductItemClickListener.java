@@ -36,7 +36,7 @@ class AddProductItemClickListener implements View.OnClickListener {
         // item index, so they can write back into the same entry.
         if (this.section.getType().equals("select_category")) {
             bundle = new Bundle();
-            bundle.putString("select_category", new Gson().toJson(this.adapter.categories));
+            bundle.putString("select_category", new Gson().toJson(this.adapter.categoryBeanList));
             bundle.putInt("product_position", this.position);
             bundle.putInt("product_position0", this.adapter.groupPosition);
             CommonUtils.startActivity(this.adapter.mContext, ActivityAddProduCtselectCategory.class, bundle);

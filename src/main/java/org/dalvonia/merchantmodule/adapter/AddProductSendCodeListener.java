@@ -15,6 +15,6 @@ class AddProductSendCodeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes the field itself, so its text is read when the adapter handles the send.
-        this.adapter.sendCode(this.editText);
+        AddProductItemAdapter.requestSmsCode(this.adapter, this.editText);
     }
 }

@@ -261,7 +261,7 @@ public class CompanyApplyItemAdapter extends BaseQuickAdapter<AddProductEntity.L
 
     }
 
-    private void sendVerifyCode(EditText register_phone) {
+    void sendVerifyCode(EditText register_phone) {
         Map<String, String> params = new HashMap<>();
         // The phone number is trimmed and sent as "mphone".
         params.put("mphone", register_phone.getText().toString().trim());

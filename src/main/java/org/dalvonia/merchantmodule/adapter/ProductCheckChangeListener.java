@@ -20,6 +20,6 @@ class ProductCheckChangeListener implements android.widget.CompoundButton.OnChec
             product.setCheck(false);
         }
         // This runs after the flag is set, so the listener sees the new state.
-        adapter.refreshListener.onCheckChanged();
+        adapter.refreshListener.onRefresh();
     }
 }
