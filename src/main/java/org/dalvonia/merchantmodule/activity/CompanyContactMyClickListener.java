@@ -16,6 +16,6 @@ class CompanyContactMyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CommonUtils.copyText(activity.activity, activity.binding.wechatText);
+        CommonUtils.copyText(activity.binding.wechatText.getText().toString(), activity.activity);
     }
 }

@@ -22,14 +22,14 @@ import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.activity.ActivityAddProduct;
 import org.dalvonia.merchantmodule.entity.AddProductEntity;
 import org.dalvonia.utilslibrary.http.HttpClientFactory;
-import org.dalvonia.utilslibrary.widget.CountdownTimer;
-import org.dalvonia.utilslibrary.widget.DateTimePickerDialog;
+import org.dalvonia.utilslibrary.dialog.RegionSelectorDialog;
+import org.dalvonia.utilslibrary.dialog.DateTimePicker;
 
 /**
  * Renders one form field per SectionBean, and the type string decides which views are shown. This
  * class is also the callback for the date picker.
  */
-public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.SectionBean, BaseViewHolder> implements DateTimePickerDialog.OnDateSelectedListener {
+public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.SectionBean, BaseViewHolder> implements DateTimePicker.OnDateSelectedListener {
     private GetImageAdapter imageAdapter = null;
 
     int groupPosition;
@@ -37,7 +37,7 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
     List<AddProductEntity.ListBean.CategoryBean> categoryBeanList;
 
 
-    DateTimePickerDialog dateTimePickerDialog;
+    DateTimePicker dateTimePickerDialog;
 
     public AddProductItemAdapter(List<AddProductEntity.ListBean.SectionBean> list, List<AddProductEntity.ListBean.CategoryBean> categoryBeanList, int groupPosition) {
         super(R.layout.recycleview_add_product_item_item, list);
@@ -180,7 +180,7 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
      * Countdown state is shared by every row of this adapter, and countdownSeconds starts at 60.
      */
     TextView sendCodeView;
-    CountdownTimer timer = null;
+    RegionSelectorDialog timer = null;
     boolean countdownRunning = true;
     int countdownSeconds = 60;
 

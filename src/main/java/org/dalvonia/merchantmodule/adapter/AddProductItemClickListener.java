@@ -44,8 +44,8 @@ class AddProductItemClickListener implements View.OnClickListener {
             // The adapter itself is the date callback and reads itemPosition when a date is
             // picked. A pick can only arrive after this handler returns, so setting it after
             // showPicker is still in time.
-            this.adapter.dateSelector = new DateSelectorDialog(this.adapter.mContext, null, this.adapter);
-            this.adapter.dateSelector.showPicker();
+            this.adapter.dateTimePickerDialog = new DateSelectorDialog(this.adapter.mContext, null, this.adapter);
+            this.adapter.dateTimePickerDialog.showPicker();
             this.adapter.itemPosition = this.position;
         } else if (this.section.getType().equals("select_regions")) {
             // The dialog is kept in adapter.timer. The callback receives this listener to reach

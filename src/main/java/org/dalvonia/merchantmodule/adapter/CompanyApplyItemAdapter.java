@@ -27,8 +27,8 @@ import org.dalvonia.merchantmodule.entity.AddProductEntity;
 import org.dalvonia.utilslibrary.http.HttpClientFactory;
 import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.utilslibrary.other.MaxLengthInputFilter;
-import org.dalvonia.utilslibrary.widget.DateTimePicker;
-import org.dalvonia.utilslibrary.widget.PhotoPicker;
+import org.dalvonia.utilslibrary.dialog.DateTimePicker;
+import org.dalvonia.utilslibrary.dialog.AddressPickerDialog;
 
 /**
  * Renders one group of application form fields; each field's type decides which widgets show, and
@@ -44,7 +44,7 @@ public class CompanyApplyItemAdapter extends BaseQuickAdapter<AddProductEntity.L
     Handler countdownHandler = new CountdownHandler(this);
     TextView sendCodeView;
     private GetImageAdapter imageAdapter = null;
-    PhotoPicker photoPicker = null;
+    AddressPickerDialog photoPicker = null;
     DateTimePicker datePicker;
     CompanyApplyActivity activity;
     List<AddProductEntity.ListBean.CategoryBean> categories;

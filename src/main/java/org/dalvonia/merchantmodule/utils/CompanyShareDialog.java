@@ -55,7 +55,7 @@ public class CompanyShareDialog extends CallbackCard implements CardView2 {
     }
 
     @Override
-    public View getContentView() {
+    public View getImageContainer() {
         return binding.rootLayout;
     }
 
@@ -114,7 +114,7 @@ public class CompanyShareDialog extends CallbackCard implements CardView2 {
         }
 
         @Override
-        public void onFailed(Drawable drawable) {
+        public void onLoaded(Drawable drawable) {
 
         }
     }
