@@ -74,7 +74,6 @@ public class ActivityProductImageViewText extends MultiImageSelectActivity imple
         });
 
         binding.imageView.setOnClickListener(v -> {
-            storageConfigInit();
             // 5 minus the number of styles; with 2 styles, 3 more can be picked. The result is 0
             // or negative once 5 or more styles exist.
             maxImages = 5 - binding.editor.getStyles().size();

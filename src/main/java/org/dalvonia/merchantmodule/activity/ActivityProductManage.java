@@ -1,6 +1,7 @@
 package org.dalvonia.merchantmodule.activity;
 
 import android.databinding.DataBindingUtil;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AlertDialog;
@@ -146,7 +147,7 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
                     toast(getString(R.string.tips_select_product));
                 } else {
                     if (binding.textView.getText().toString().equals(getString(R.string.tips_manage_mode))) {
-                        startActivity(AddProductListActivity.class, "id", targetId);
+                        startActivity(new Intent(this, AddProductListActivity.class).putExtra("id", targetId));
                     } else {
                         AlertDialog builder = new AlertDialog.Builder(this, R.style.ToastDialogStyle)
                                 .setTitle(getString(R.string.tips))

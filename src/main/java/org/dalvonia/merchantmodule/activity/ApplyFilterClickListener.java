@@ -3,7 +3,7 @@ package org.dalvonia.merchantmodule.activity;
 import android.view.View;
 
 import org.dalvonia.merchantmodule.fragment.CommentManageFragment;
-import org.dalvonia.utilslibrary.other.PreferenceUtils;
+import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 class ApplyFilterClickListener implements View.OnClickListener {
     final ActivityProductManageComment productManageComment;
@@ -19,8 +19,8 @@ class ApplyFilterClickListener implements View.OnClickListener {
         productManageComment.binding.drawerLayout.closeDrawer(5);
         // Only the fragment on the current page is reset to page 1 and reloaded. Other pages are
         // not reloaded here.
-        PreferenceUtils.getInstance(productManageComment.activity).putString("comment_group_id", productManageComment.groupId);
-        PreferenceUtils.getInstance(productManageComment.activity).putString("comment_sort_id", productManageComment.sortId);
+        PreferenceHelper.getInstance(productManageComment.activity).putString("comment_group_id", productManageComment.groupId);
+        PreferenceHelper.getInstance(productManageComment.activity).putString("comment_sort_id", productManageComment.sortId);
         ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).loadingMore = false;
         ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).page = 1;
         ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).showLoading(1);

@@ -7,7 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import org.dalvonia.merchantmodule.R;
-import org.dalvonia.utilslibrary.other.PreferenceUtils;
+import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 /**
  * Keeps the filter label color in step with the drawer when it opens or closes, including by
@@ -29,8 +29,8 @@ class CommentDrawerToggle extends ActionBarDrawerToggle {
         // Both ids are saved by ApplyFilterClickListener or cleared by ResetFilterClickListener. A
         // tag group whose saved id is empty is rebuilt on close, and when both ids are saved
         // nothing is rebuilt.
-        String groupId = PreferenceUtils.getInstance(productManageComment.activity).getString("comment_group_id");
-        String sortId = PreferenceUtils.getInstance(productManageComment.activity).getString("comment_sort_id");
+        String groupId = PreferenceHelper.getInstance(productManageComment.activity).getString("comment_group_id");
+        String sortId = PreferenceHelper.getInstance(productManageComment.activity).getString("comment_sort_id");
         // rebuild the tag groups whose saved selection is empty
         if (groupId.equals("") && !sortId.equals("")) {
             productManageComment.setupGroupTags();

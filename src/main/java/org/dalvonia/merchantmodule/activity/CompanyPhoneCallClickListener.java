@@ -4,7 +4,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import org.dalvonia.merchantmodule.R;
-import org.dalvonia.utilslibrary.dialog.CustomDialog;
+import org.dalvonia.utilslibrary.dialog.DialogBuilder;
 
 /**
  * Asks for confirmation before dialing. The two dialog buttons reach the activity through this
@@ -21,7 +21,7 @@ class CompanyPhoneCallClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ContextThemeWrapper context = activity.activity;
-        CustomDialog.Builder builder = new CustomDialog.Builder(context);
+        DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
         builder.setMessage("确认拨打买家电话？");
         builder.setPositiveButton(context.getResources()
                 .getString(R.string.confirm), new CallDialogConfirmListener(this));

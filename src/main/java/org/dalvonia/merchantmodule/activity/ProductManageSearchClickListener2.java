@@ -18,6 +18,6 @@ class ProductManageSearchClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.onRefresh();
-        KeyboardUtils.hideSoftInput(activity.binding.searchEditText);
+        KeyboardUtils.hideKeyboard(activity.binding.searchEditText);
     }
 }

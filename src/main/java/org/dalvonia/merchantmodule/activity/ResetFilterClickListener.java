@@ -2,7 +2,7 @@ package org.dalvonia.merchantmodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.utilslibrary.other.PreferenceUtils;
+import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 class ResetFilterClickListener implements View.OnClickListener {
     final ActivityProductManageComment productManageComment;
@@ -17,8 +17,8 @@ class ResetFilterClickListener implements View.OnClickListener {
         // ids on close. The list is not reloaded until Apply.
         productManageComment.groupId = "";
         productManageComment.sortId = "";
-        PreferenceUtils.getInstance(productManageComment.activity).putString("comment_group_id", "");
-        PreferenceUtils.getInstance(productManageComment.activity).putString("comment_sort_id", "");
+        PreferenceHelper.getInstance(productManageComment.activity).putString("comment_group_id", "");
+        PreferenceHelper.getInstance(productManageComment.activity).putString("comment_sort_id", "");
 
         productManageComment.setupGroupTags();
         productManageComment.setupOrderTags();

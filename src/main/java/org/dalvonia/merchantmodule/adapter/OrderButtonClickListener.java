@@ -9,7 +9,7 @@ import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
 import org.dalvonia.merchantmodule.activity.ActivityRefuseRefund;
 import org.dalvonia.merchantmodule.entity.OrderDetailsEntity;
-import org.dalvonia.utilslibrary.dialog.CustomDialog;
+import org.dalvonia.utilslibrary.dialog.DialogBuilder;
 import org.dalvonia.utilslibrary.other.LogUtils;
 import com.fyp.routeapi.RouteManager;
 
@@ -53,7 +53,7 @@ class OrderButtonClickListener implements View.OnClickListener {
                 this.adapter.callback.submitOrderAction(7, this.position, this.adapter.orderNo);
                 return;
             case "contact_buyer":
-                CustomDialog.Builder builder = new CustomDialog.Builder(this.adapter.mContext);
+                DialogBuilder.Builder builder = new DialogBuilder.Builder(this.adapter.mContext);
                 builder.setMessage("确认拨打买家电话？");
                 // Only the positive button dials; the negative button just closes the dialog
                 // through its own listener.

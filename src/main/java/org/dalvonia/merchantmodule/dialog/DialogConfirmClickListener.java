@@ -2,7 +2,6 @@ package org.dalvonia.merchantmodule.dialog;
 
 import android.view.View;
 
-import org.dalvonia.utilslibrary.other.CommonUtils;
 
 /**
  * Confirm button of the refund dialog, carrying the type, item index and default value that are
@@ -24,8 +23,6 @@ class DialogConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Runs before submitAction; both calls read the input text at click time.
-        CommonUtils.processInputText(owner.context, owner.agreeRefundBinding.amountEditText.getText().toString());
         owner.submitAction(typeCode, itemIndex, defaultValue, owner.agreeRefundBinding.amountEditText.getText().toString());
         // Dismissed only after submitAction has read the input, so the submit path still sees the
         // binding as it was.

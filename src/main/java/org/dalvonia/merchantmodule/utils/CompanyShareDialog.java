@@ -66,7 +66,7 @@ public class CompanyShareDialog extends CallbackCard implements CardView2 {
 
 
         // The logo is shown only when the flag is exactly "1".
-        binding.cardLogoImage.setVisibility("1".equals(AppConfig.shareLogoFlag) ? View.VISIBLE : View.GONE);
+        binding.cardLogoImage.setVisibility("1".equals(AppConfig.showLogo) ? View.VISIBLE : View.GONE);
         // Top_list must hold at least two entries; indexes 0 and 1 are read here and in
         // loadImages.
         binding.titleOneText.setText(entity.getList().getTop_list().get(0).getTitle());
