@@ -1,0 +1,24 @@
+package org.dalvonia.viewlibrary;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * List view that shows all its rows at full height, for use inside a scroll view.
+ */
+public class IlistView extends ListView {
+
+    public IlistView(Context context) {
+        super(context);
+    }
+
+    public IlistView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

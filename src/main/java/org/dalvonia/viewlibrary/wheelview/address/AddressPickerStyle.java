@@ -1,0 +1,8 @@
+package org.dalvonia.viewlibrary.wheelview.address;
+
+/**
+ * Look of the region picker dialog.
+ */
+public enum AddressPickerStyle {
+    NORMAL
+}

@@ -1,0 +1,13 @@
+package org.dalvonia.viewlibrary.wheelview.picker.listener;
+
+import org.dalvonia.viewlibrary.wheelview.dialog.entity.Address;
+
+/**
+ * Result of the region picker: the picked region, or a cancel.
+ */
+public interface OnAddressSelectedListener {
+
+    void onAddressSelected(Address address);
+
+    void onCancel();
+}
