@@ -1,15 +1,15 @@
 package org.dalvonia.utilslibrary.http;
 
-import android.arch.lifecycle.A;
+import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
 
 import java.util.Map;
 
 import org.dalvonia.utilslibrary.base.ApiResponse;
 
-public class BaseDataModel extends A {
+public class BaseDataModel extends ViewModel {
 
     public <T> LiveData<ApiResponse<T>> fetch(String url, Map<String, String> params, Class<T> classes) {
 
@@ -22,8 +22,8 @@ public class BaseDataModel extends A {
 
         if (isCache) {
             RequestCache<T> requestCache = new RequestCache<>();
-            r<ApiResponse<T>> liveData = (r<ApiResponse<T>>) requestCache.query(url, params, classes);
-            fetch(url, params, classes).observe(owner, new ResultObserver(this, liveData, requestCache, url, params));
+            MutableLiveData<ApiResponse<T>> liveData = (MutableLiveData<ApiResponse<T>>) requestCache.request(url, params, classes);
+            ((LiveData) fetch(url, params, classes)).observe(owner, new ResultObserver(this, liveData, requestCache, url, params));
             return liveData;
         } else {
             return fetch(url, params, classes);

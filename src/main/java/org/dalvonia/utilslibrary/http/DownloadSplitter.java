@@ -5,6 +5,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import com.fyp.routeapi.ScanExecutor;
+import org.dalvonia.utilslibrary.http.FileDownloader.RangeDownloadTask;
 
 class DownloadSplitter implements Runnable {
 

@@ -164,7 +164,7 @@ public class HttpManager implements HttpClient {
      *
      * @param response 响应对象
      */
-    private void deliverSuccess(final HttpCallback callback, String response, int requestCode) {
+    void deliverSuccess(final HttpCallback callback, String response, int requestCode) {
         // Posted to the main looper so the callback can touch the UI.
         handler.post(new SecondarySuccessRunnable(this, response, callback, requestCode));
     }
@@ -175,7 +175,7 @@ public class HttpManager implements HttpClient {
      * @param request 请求对象
      * @param e       请求异常
      */
-    private void deliverFailure(final HttpCallback callback, final Request request, final IOException e, int requestCode) {
+    void deliverFailure(final HttpCallback callback, final Request request, final IOException e, int requestCode) {
         handler.post(new SecondaryFailureRunnable(this, callback, request, e,requestCode));
     }
 

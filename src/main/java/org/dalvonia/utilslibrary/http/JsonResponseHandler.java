@@ -10,7 +10,7 @@ import org.dalvonia.utilslibrary.base.ApiResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Turns one request's outcome into exactly one ApiResponse set on the LiveData, so observers
@@ -48,7 +48,7 @@ class JsonResponseHandler implements HttpCallback{
             if (jsonObject.getString("code").equals("40000")) {
                 // dataClass is used only for code "40000"; any other code keeps data null but
                 // passes code and hint through.
-                Object object= a_2.b(json,dataClass);
+                Object object= JsonParser.fromJson(json,dataClass);
                 apiResponse=new ApiResponse(code, msg, object);
             }else {
                 apiResponse = new ApiResponse(code, msg, null);

@@ -76,7 +76,7 @@ public class OkHttpClientImpl implements HttpClient {
 
         if (params == null)
             params = new HashMap<>();
-        params.put("project_id", AppConfig.projectId(AppContextHolder.getContext()));
+        params.put("project_id", AppConfig.getProjectId(AppContextHolder.getContext()));
         params.put("token", NetworkUtils.getToken(context));
         params.put("phpVersion", "2400");
         params.put("platform", "android");
@@ -104,7 +104,7 @@ public class OkHttpClientImpl implements HttpClient {
             url = baseUrl + url;
             if (params == null)
                 params = new HashMap<>();
-            params.put("project_id", AppConfig.projectId(AppContextHolder.getContext()));
+            params.put("project_id", AppConfig.getProjectId(AppContextHolder.getContext()));
             params.put("token", NetworkUtils.getToken(context));
             params.put("phpVersion", "2400");
             params.put("platform", "android");

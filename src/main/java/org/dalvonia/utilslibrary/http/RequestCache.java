@@ -1,7 +1,7 @@
 package org.dalvonia.utilslibrary.http;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,10 +21,10 @@ public class RequestCache<T> implements DataSource<T> {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    public LiveData<ApiResponse<T>> query(String url, Map<String, String> params, Class<T> classes) {
-        LiveData<ApiResponse<T>> result = new r<>();
+    public LiveData<ApiResponse<T>> request(String url, Map<String, String> params, Class<T> classes) {
+        LiveData<ApiResponse<T>> result = new MutableLiveData<>();
         ScanExecutor cacheLookupExecutor = ScanExecutor.getInstance();
-        cacheLookupExecutor.execute(new CacheLookupTask<>((r<ApiResponse<T>>) result, url, params));
+        cacheLookupExecutor.execute(new CacheLookupTask<>((MutableLiveData<ApiResponse<T>>) result, url, params));
         return result;
     }
 
@@ -36,11 +36,11 @@ public class RequestCache<T> implements DataSource<T> {
 
     static class CacheLookupTask<T> implements Runnable {
 
-        r<ApiResponse<T>> result;
+        MutableLiveData<ApiResponse<T>> result;
         private String url;
         private Map<String, String> params;
 
-        public CacheLookupTask(r<ApiResponse<T>> result, String url, Map<String, String> params) {
+        public CacheLookupTask(MutableLiveData<ApiResponse<T>> result, String url, Map<String, String> params) {
             this.result = result;
             this.url = url;
             this.params = params;

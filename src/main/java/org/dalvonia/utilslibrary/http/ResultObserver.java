@@ -1,7 +1,7 @@
 package org.dalvonia.utilslibrary.http;
 
 import android.arch.lifecycle.Observer;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
 import android.support.annotation.Nullable;
 
 import java.util.Map;
@@ -11,12 +11,12 @@ import org.dalvonia.utilslibrary.base.ApiResponse;
 class ResultObserver implements Observer<ApiResponse> {
 
     final BaseDataModel model;
-    final r liveData;
+    final MutableLiveData liveData;
     final RequestCache cache;
     final String key;
     final Map params;
 
-    ResultObserver(BaseDataModel model, r liveData, RequestCache cache, String key, Map params) {
+    ResultObserver(BaseDataModel model, MutableLiveData liveData, RequestCache cache, String key, Map params) {
         this.model = model;
         this.liveData = liveData;
         this.cache = cache;

@@ -31,7 +31,7 @@ class SuccessRunnable implements Runnable {
 
                 String code = jsonObject.getString("code");
                 if (code.equals("40004")) {
-                    org.greenrobot.eventbus.e_2.a().a(new OrderRef("gotohome"));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new OrderRef("gotohome"));
                     return;
                 }
             } catch (JSONException e) {

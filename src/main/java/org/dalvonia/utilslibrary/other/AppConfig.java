@@ -9,11 +9,15 @@ import android.content.Context;
 
 public class AppConfig {
     //切换编译环境
-    public static boolean debugMode = true;
+    public static boolean debug = true;
     //区分不同项目
     public static String projectId ="12";
     //基础url
     public static String baseUrl = "https://hd.shopapp.example/app/";
+    // Look of placeholders, share-card logos and default avatars; "1" is the default style.
+    public static String placeholderType = "1";
+    public static String showLogo = "1";
+    public static String appType = "1";
 
 
     /**

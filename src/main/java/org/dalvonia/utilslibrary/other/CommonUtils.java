@@ -1,6 +1,7 @@
 package org.dalvonia.utilslibrary.other;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -33,6 +34,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.fyp.routeapi.RouteManager;
 
 import org.dalvonia.utilslibrary.R;
 
@@ -412,5 +415,113 @@ public class CommonUtils {
         v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
     }
 
+
+
+    public static boolean isFastClick() {
+        return isFastDoubleClick();
+    }
+
+    public static boolean isPhoneNumber(String str) {
+        return isMobile(str);
+    }
+
+    /** A news id that is null or blank means the item was deleted. */
+    public static boolean isDeleted(String id) {
+        return isEmpty(id);
+    }
+
+    public static String md5(String str) {
+        return md5Encode(str);
+    }
+
+    /** A file name for a URL: its MD5 digest. */
+    public static String toFileName(String url) {
+        return md5Encode(url);
+    }
+
+    public static String getAppVersion(Context context) {
+        return getVersionName(context);
+    }
+
+    public static String getDeviceModel() {
+        return getDeviceInfo();
+    }
+
+    public static void openAppMarket(Context context, String appId) {
+        openMarket(context, appId);
+    }
+
+    public static int dip2px(Context context, float dpVal) {
+        return dp2px(context, dpVal);
+    }
+
+    public static int dipToPx(Context context, float dpVal) {
+        return dp2px(context, dpVal);
+    }
+
+    public static int dpToPx(Context context, float dpVal) {
+        return dp2px(context, dpVal);
+    }
+
+    public static void copyText(String data, Context context) {
+        copyToClipboard(data, context);
+    }
+
+    public static void toast(Context context, String message) {
+        showToast(context, message);
+    }
+
+    public static void showMessage(Context context, String message) {
+        showToast(context, message);
+    }
+
+    public static void openActivity(Context context, Class<?> cls) {
+        startActivity(context, cls);
+    }
+
+    public static void openActivity(Context context, Class<?> cls, Bundle bundle) {
+        startActivityWithBundle(context, cls, bundle);
+    }
+
+    public static void startActivity(Context context, Class<?> cls, Bundle bundle) {
+        startActivityWithBundle(context, cls, bundle);
+    }
+
+    public static void openActivityWithBundle(Context context, Class<?> cls, Bundle bundle) {
+        startActivityWithBundle(context, cls, bundle);
+    }
+
+    public static void openRoute(Context context, Class<?> cls, Bundle bundle) {
+        startActivityWithBundle(context, cls, bundle);
+    }
+
+    /** Opens the shop's home page (route ACTIVITY_COMPANY_HOME) with its id and name. */
+    public static void openCompany(Context context, String companyId, String companyName) {
+        Bundle bundle = new Bundle();
+        bundle.putString("id", companyId);
+        bundle.putString("name", companyName);
+        startActivityWithBundle(context, RouteManager.getInstance(context).getRouteClass("ACTIVITY_COMPANY_HOME"), bundle);
+    }
+
+    public static void contactCompany(Context context, String companyId, String companyName) {
+        dialCustomerService(context, companyId, companyName);
+    }
+
+    public static double[] convertCoordinate(double lat, double lon) {
+        return gcjToBd09(lat, lon);
+    }
+
+    public static Bitmap getViewBitmap(View view) {
+        return viewToBitmap(view);
+    }
+
+    public static void layoutView(View v, int w, int h) {
+        measureView(v, w, h);
+    }
+
+    /** Puts the cursor into the field and opens the keyboard for it. */
+    public static void setupEditText(Activity activity, EditText editText) {
+        KeyboardUtils.showKeyboardWithFocus(editText);
+    }
 
 }

@@ -55,4 +55,8 @@ public class KeyboardUtils {
 
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+
+    public static void showSoftInput(Context context) {
+        showKeyboard(context);
+    }
 }

@@ -102,4 +102,12 @@ public class LogUtils {
             }
         }
     }
+
+    public static void log(Object msg) {
+        logLevel("d", msg);
+    }
+
+    public static void debug(Object msg) {
+        logLevel("d", msg);
+    }
 }

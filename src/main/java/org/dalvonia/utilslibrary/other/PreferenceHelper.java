@@ -92,4 +92,21 @@ public class PreferenceHelper {
         editor.apply();
     }
 
+
+    public String get(String key) {
+        return getString(key);
+    }
+
+    public void put(String key, String value) {
+        putString(key, value);
+    }
+
+    public void put(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public void put(String key, int value) {
+        putInt(key, value);
+    }
+
 }

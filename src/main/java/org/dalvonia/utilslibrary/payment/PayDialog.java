@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.utilslibrary.R;
 import org.dalvonia.utilslibrary.entity.PayCommonEntity;
@@ -48,7 +48,7 @@ public class PayDialog {
         TextView tvConfirm = (TextView) contentView.findViewById(R.id.tv_confirm);
 
         // 初始化数据和适配器
-        List<PayCommonEntity> payList = a_2.a(payOptions.getMethodsJson(),
+        List<PayCommonEntity> payList = JsonParser.parseArray(payOptions.getMethodsJson(),
                 PayCommonEntity.class);
         PayWayAdapter payWayAdapter = new PayWayAdapter(context, payList);
 

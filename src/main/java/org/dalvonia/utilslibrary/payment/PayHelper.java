@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.utilslibrary.other.LogUtils;
 import org.dalvonia.utilslibrary.pay.payParam.AliPayParam;
@@ -52,7 +52,7 @@ class PayHelper {
         req.packageValue = "Sign=WXPay";
         req.sign = payParam.getSign();
         // 将完整参数JSON放入扩展数据
-        req.extData = a_2.a(payParam);
+        req.extData = JsonParser.toJson(payParam);
         wxApi.sendReq(req);// 发送支付请求
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import d.a.a.a_2;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.utilslibrary.R;
 import org.dalvonia.utilslibrary.http.HttpCallback;
@@ -107,7 +107,7 @@ public class PaymentHandler implements HttpCallback {
             JSONObject resultObj = new JSONObject(responseJson);
             boolean isSuccess = resultObj.optString("code").equals("40000");
             if (isSuccess) {
-                WeiXinEntity entity = a_2.b(responseJson, WeiXinEntity.class);
+                WeiXinEntity entity = JsonParser.fromJson(responseJson, WeiXinEntity.class);
                 JSONObject listObj = resultObj.optJSONObject("list");
                 WxPayParam wxParam = new WxPayParam();
                 wxParam.setPayWay(payWay);
@@ -229,7 +229,7 @@ public class PaymentHandler implements HttpCallback {
         try {
             JSONObject resultObj = new JSONObject(responseJson);
             if (resultObj.optString("code").equals("40000")) {
-                AliPayEntity entity = a_2.b(responseJson, AliPayEntity.class);
+                AliPayEntity entity = JsonParser.fromJson(responseJson, AliPayEntity.class);
                 JSONObject listObj = resultObj.optJSONObject("list");
                 AliPayParam alipayParam = new AliPayParam();
                 alipayParam.setPayWay(payWay);

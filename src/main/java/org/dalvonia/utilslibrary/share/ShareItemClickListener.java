@@ -11,7 +11,7 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.utilslibrary.share.card.CallbackCard;
 import org.dalvonia.utilslibrary.share.card.CardSharer;
 import org.dalvonia.utilslibrary.share.card.ProcessingShareDialog;
-import org.dalvonia.utilslibrary.share.card.ShareCard;
+import org.dalvonia.utilslibrary.share.card.BaseShareCard;
 import org.dalvonia.utilslibrary.share.card.ShareDialogContract;
 import org.dalvonia.utilslibrary.model.ShareInfo;
 
@@ -44,8 +44,8 @@ class ShareItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             case wxCircle:
                 // Cards are drawn through CardSharer; any other sharer decides for itself what to
                 // post.
-                if (dialog.listener instanceof ShareCard) {
-                    CardSharer shareCard = new CardSharer(dialog.context, (ShareCard) dialog.listener);
+                if (dialog.listener instanceof BaseShareCard) {
+                    CardSharer shareCard = new CardSharer(dialog.context, (BaseShareCard) dialog.listener);
                     shareCard.share(WxPlatform.WXCircle);
                 } else {
                     dialog.listener.share(WxPlatform.WXCircle);
@@ -58,8 +58,8 @@ class ShareItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             case save:
                 // Saving needs a card to render; a CallbackCard gets the processing dialog
                 // variant.
-                if (dialog.listener instanceof ShareCard) {
-                    ShareCard card = (ShareCard) dialog.listener;
+                if (dialog.listener instanceof BaseShareCard) {
+                    BaseShareCard card = (BaseShareCard) dialog.listener;
                     ShareDialogContract shareDialog;
                     if (card instanceof CallbackCard) {
                         shareDialog = new ProcessingShareDialog(dialog.context);

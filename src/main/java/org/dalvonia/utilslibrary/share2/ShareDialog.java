@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.dalvonia.utilslibrary.R;
-import org.dalvonia.utilslibrary.widget.LoadingDialog;
+import org.dalvonia.utilslibrary.dialog.LoadingDialog;
 import org.dalvonia.utilslibrary.order.OrderRef;
 
 /**

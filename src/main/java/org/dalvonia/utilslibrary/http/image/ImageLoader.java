@@ -29,7 +29,7 @@ public class ImageLoader implements ImageLoaderApi {
      */
     private static ImageLoader instance;
 
-    private ImageLoader() {
+    protected ImageLoader() {
 
     }
 
@@ -163,5 +163,58 @@ public class ImageLoader implements ImageLoaderApi {
         // The prefix is the value stored under "imageurl" in preferences.
         return PreferenceHelper.getInstance(AppContextHolder.getContext())
                 .getString("imageurl") + url;
+    }
+
+    public void display(ImageView imageView, String url) {
+        load(imageView, url, null);
+    }
+
+    public void display(ImageView imageView, String url, ImageOptions options) {
+        load(imageView, url, options);
+    }
+
+    public void displayImage(ImageView imageView, String url) {
+        load(imageView, url, null);
+    }
+
+    public void displayImage(ImageView imageView, String url, ImageOptions options) {
+        load(imageView, url, options);
+    }
+
+    public void displayImageWithOptions(ImageView imageView, String url, ImageOptions options) {
+        load(imageView, url, options);
+    }
+
+    public void loadImage(ImageView imageView, String url) {
+        load(imageView, url, null);
+    }
+
+    public void loadImage(ImageView imageView, String url, ImageOptions options) {
+        load(imageView, url, options);
+    }
+
+    public void loadWithOptions(ImageView imageView, String url, ImageOptions options) {
+        load(imageView, url, options);
+    }
+
+    public void load(Context context, String url, ImageLoadCallback callback) {
+        loadBitmap(context, url, callback);
+    }
+
+    public void loadImage(Context context, String url, ImageLoadCallback callback) {
+        loadBitmap(context, url, callback);
+    }
+
+    /**
+     * Shows an image given as a url or any other model Glide takes; the banner calls it for each
+     * page.
+     */
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        if (path instanceof String) {
+            load(imageView, (String) path, null);
+        } else {
+            Glide.with(context).load(path).into(imageView);
+        }
     }
 }

@@ -57,7 +57,7 @@ public class ImageOptions {
          * Above 180 the image is cropped to a circle instead of rounded; 0 or less leaves it
          * untransformed.
          */
-        public ImageOptionsBuilder radius(int radius) {
+        public ImageOptionsBuilder setRadius(int radius) {
             this.radius = radius;
             return this;
         }
@@ -66,19 +66,19 @@ public class ImageOptions {
          * @param placeholder idRes
          * @return {@link ImageOptionsBuilder}
          */
-        public ImageOptionsBuilder placeholder(@DrawableRes int placeholder) {
+        public ImageOptionsBuilder setPlaceholder(@DrawableRes int placeholder) {
             // 0, the default, selects the app-wide placeholder picked by
             // AppConfig.placeholderType.
             this.placeholder = placeholder;
             return this;
         }
 
-        public ImageOptionsBuilder error(@DrawableRes int error) {
+        public ImageOptionsBuilder setError(@DrawableRes int error) {
             this.error = error;
             return this;
         }
 
-        public ImageOptionsBuilder callback(ImageLoadCallback callback) {
+        public ImageOptionsBuilder setCallback(ImageLoadCallback callback) {
             this.callback = callback;
             return this;
         }
@@ -86,7 +86,7 @@ public class ImageOptions {
         /**
          * Passing 0 for either dimension keeps the original size.
          */
-        public ImageOptionsBuilder size(int width,int height) {
+        public ImageOptionsBuilder setSize(int width,int height) {
             this.width=width;
             this.height=height;
             return this;

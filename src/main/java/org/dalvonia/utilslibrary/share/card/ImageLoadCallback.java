@@ -3,13 +3,11 @@ package org.dalvonia.utilslibrary.share.card;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import org.dalvonia.utilslibrary.http.image.ImageLoadListener;
-
 /**
  * Calls doneCallback on success and on error, so a waiting dialog or share is not left on the
  * loading state.
  */
-class ImageLoadCallback implements ImageLoadListener {
+class ImageLoadCallback implements org.dalvonia.utilslibrary.http.image.ImageLoadCallback {
     final GoodsShareCard card;
     final DoneCallback doneCallback;
 
@@ -25,7 +23,7 @@ class ImageLoadCallback implements ImageLoadListener {
     }
 
     @Override
-    public void onError(Drawable errorD) {
+    public void onLoaded(Drawable errorD) {
         // A failed load keeps the current image but still counts as done.
         if (doneCallback != null) doneCallback.onDone();
     }

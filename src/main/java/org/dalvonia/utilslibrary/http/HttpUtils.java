@@ -1,0 +1,43 @@
+package org.dalvonia.utilslibrary.http;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Builds the OkHttp clients: 15 s to connect, 20 s to read and write, and the CacheInterceptor on
+ * the network side. getClient shares one client, createClient makes a new one.
+ */
+public class HttpUtils {
+
+    private static OkHttpClient client;
+
+    public static OkHttpClient createClient() {
+        return new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                .addNetworkInterceptor(new CacheInterceptor())
+                .build();
+    }
+
+    public static synchronized OkHttpClient getClient() {
+        if (client == null) {
+            client = createClient();
+        }
+        return client;
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        if (context == null) {
+            return false;
+        }
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}
