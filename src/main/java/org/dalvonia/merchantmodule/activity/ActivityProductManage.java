@@ -22,7 +22,7 @@ import org.dalvonia.merchantmodule.entity.CompanyPrductEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
-import lib.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -102,6 +102,7 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
     private void setListeners() {
         binding.refreshLayout.setOnRefreshListener(onRefreshListener);
         binding.refreshLayout.setOnLoadMoreListener(onLoadMoreListener);
+        binding.addProductLayout.setOnClickListener(new AddProductClickListener(this));
 
         binding.layoutBottom.setOnClickListener(v -> {
             // The bottom label text doubles as the mode flag. Leaving manage mode clears

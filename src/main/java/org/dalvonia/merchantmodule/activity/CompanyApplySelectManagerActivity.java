@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-import common.json.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.binding.RecyclerToolbarBinding2;
@@ -52,6 +52,7 @@ public class CompanyApplySelectManagerActivity extends BaseActivity {
     }
 
     class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ChildViewHolder>{
+        final CompanyApplySelectManagerActivity activity = CompanyApplySelectManagerActivity.this;
         private ChildAdapter() {}
 
         @NonNull
