@@ -103,4 +103,11 @@ public class RouteManager {
     }
     return null;
   }
+
+  /**
+   * The class registered under the tag, as getRouteClass.
+   */
+  public Class<?> findClass(String tag) {
+    return getRouteClass(tag);
+  }
 }

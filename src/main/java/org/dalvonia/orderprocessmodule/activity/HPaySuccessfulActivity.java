@@ -58,7 +58,7 @@ public class HPaySuccessfulActivity extends BaseActivity
     @Override
     protected boolean shouldInterceptBack() {
 
-        CommonUtils.startActivity(activity, com.fyp.routeapi.e_2.a(activity).a("ACTIVITY_MAIN_HOME"));
+        CommonUtils.startActivity(activity, com.fyp.routeapi.RouteManager.getInstance(activity).getRouteClass("ACTIVITY_MAIN_HOME"));
 
         return true;
     }
@@ -195,6 +195,6 @@ public class HPaySuccessfulActivity extends BaseActivity
     public void onBackPressed() {
         // super is not called, so the back press always routes home instead of finishing this
         // screen here.
-        CommonUtils.startActivity(activity, com.fyp.routeapi.e_2.a(activity).a("ACTIVITY_MAIN_HOME"));
+        CommonUtils.startActivity(activity, com.fyp.routeapi.RouteManager.getInstance(activity).getRouteClass("ACTIVITY_MAIN_HOME"));
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.dalvonia.utilsactivitylibrary.R;
-import org.dalvonia.utilsactivitylibrary.databinding.PreviewImageBinding;
+import org.dalvonia.utilsactivitylibrary.databinding.ImagePreviewBinding;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.viewlibrary.photoView.PhotoView;
@@ -22,7 +22,7 @@ public class PreviewImageActivity extends BaseActivity {
     private int position; // 加载第几张图片
     private PreviewPagerAdapter adapter; // ViewPager数据源
     ArrayList<String> imageList;
-    PreviewImageBinding binding;
+    ImagePreviewBinding binding;
     private List<Bitmap> bitmaps = new ArrayList<>();
     private String flag = "";
     private String id = "";

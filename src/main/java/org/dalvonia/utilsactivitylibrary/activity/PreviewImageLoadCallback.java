@@ -17,13 +17,13 @@ class PreviewImageLoadCallback implements ImageLoadCallback {
     }
 
     @Override
-    public void onLoadSuccess(Bitmap bitmap, Drawable drawable) {
+    public void onLoaded(Bitmap bitmap, Drawable drawable) {
         ScanExecutor.getInstance().execute(new BitmapSaveTask(activity.activity, bitmap,
                 new org.dalvonia.utilsactivitylibrary.activity.SaveImageCallback(this)));
     }
 
     @Override
-    public void onLoadFailed(Drawable drawable) {
+    public void onLoaded(Drawable drawable) {
         CommonUtils.toast(activity.activity, "保存失败");
     }
 }

@@ -12,13 +12,13 @@ import android.widget.TextView;
  */
 public abstract class ImagePreviewBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager imagePreview;
+  public final ViewPager viewPager;
   @NonNull
   public final ImageView saveButton;
   @NonNull
   public final ImageView toolbarImage;
   @NonNull
-  public final TextView tvImgPostion;
+  public final TextView positionText;
   /**
    * Parameter order decides which view lands in which field, so the subclass must pass them in
    * this order.
@@ -26,9 +26,9 @@ public abstract class ImagePreviewBinding extends ViewDataBinding {
   protected ImagePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager imagePreview,
       ImageView saveButton, ImageView toolbarImage, TextView tvImgPostion) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imagePreview = imagePreview;
+    this.viewPager = imagePreview;
     this.saveButton = saveButton;
     this.toolbarImage = toolbarImage;
-    this.tvImgPostion = tvImgPostion;
+    this.positionText = tvImgPostion;
   }
 }

@@ -13,7 +13,7 @@ public abstract class StringBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
   @NonNull
-  public final TextView tvName;
+  public final TextView nameText;
   /**
    * The subclass passes 0 local fields because the layout observes nothing.
    */
@@ -21,6 +21,6 @@ public abstract class StringBinding extends ViewDataBinding {
       TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
-    this.tvName = tvName;
+    this.nameText = tvName;
   }
 }

@@ -15,13 +15,13 @@ import org.dalvonia.utilsactivitylibrary.utils.X5WebView;
  */
 public abstract class WebBinding extends ViewDataBinding {
   @NonNull
-  public final ProgressBar Prs;
+  public final ProgressBar progressBar;
   @NonNull
-  public final ImageView imgShare;
+  public final ImageView shareImage;
   @NonNull
   public final Toolbar toolbar;
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
   @NonNull
   public final X5WebView webView;
   /**
@@ -31,10 +31,10 @@ public abstract class WebBinding extends ViewDataBinding {
   protected WebBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar Prs,
       ImageView imgShare, Toolbar toolbar, TextView tvTitle, X5WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.Prs = Prs;
-    this.imgShare = imgShare;
+    this.progressBar = Prs;
+    this.shareImage = imgShare;
     this.toolbar = toolbar;
-    this.tvTitle = tvTitle;
+    this.titleText = tvTitle;
     this.webView = webView;
   }
 }

@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.bumptech.glide.load.b.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.Options;
-import com.bumptech.glide.load.d.b.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.io.ByteArrayOutputStream;
 
