@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 public class DrawableCenterEditText extends EditText {
     private boolean centered = false;
+    private Drawable clearIcon;
 
     public DrawableCenterEditText(Context context) {
         super(context);
@@ -42,5 +43,14 @@ public class DrawableCenterEditText extends EditText {
             }
         }
         super.onDraw(canvas);
+    }
+
+    /** Shows the right-hand (clear) drawable only while visible is true. */
+    public void setClearIconVisible(boolean visible) {
+        Drawable[] drawables = getCompoundDrawables();
+        if (clearIcon == null) {
+            clearIcon = drawables[2];
+        }
+        setCompoundDrawables(drawables[0], drawables[1], visible ? clearIcon : null, drawables[3]);
     }
 }

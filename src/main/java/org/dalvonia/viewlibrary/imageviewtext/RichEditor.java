@@ -94,4 +94,9 @@ public class RichEditor extends AppCompatEditText {
     public interface OnTextChangeListener {
         void onTextChange(String text);
     }
+
+    /** Bold on, bold off: the style button of the older text editor. */
+    public void toggleStyle() {
+        setTypeface(null, getTypeface() != null && getTypeface().isBold() ? android.graphics.Typeface.NORMAL : android.graphics.Typeface.BOLD);
+    }
 }
