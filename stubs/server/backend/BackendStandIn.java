@@ -45,7 +45,8 @@ import java.util.concurrent.Executors;
  * <li>A JSON file holding an object is the envelope: {@code "code"} defaults to "40000" and
  *   {@code "hint"} to "ok"; {@code "list"}, {@code "userInfo"} and any other key are sent as
  *   written, so a file can answer 40004 or 60002. A file holding anything else (an array, a
- *   number) is the {@code list} of a 40000 envelope.</li>
+ *   number) is the {@code list} of a 40000 envelope. {@code ${origin}} in a JSON file stands for
+ *   {@code http://127.0.0.1:<port>}, e.g. {@code "${origin}/files/ad.png"}.</li>
  * <li>No file: a POST gets {@code {"code":"40000","hint":"ok"}}; a GET gets HTTP 404 with
  *   {@code {"code":"49999","hint":"no data file for <path>"}}.</li>
  * <li>{@code /files/<name>} serves {@code <dir>/files/<name>} as it is (images, web pages, the
@@ -87,6 +88,8 @@ public final class BackendStandIn {
 
     private static final String APP = "/app/";
     private static final String FILES = "/files/";
+    /** Written in a data file for this server's http://127.0.0.1:<port> (the port is free, not fixed). */
+    public static final String ORIGIN = "${origin}";
 
     private final Path dataDir;
     private final HttpServer server;
@@ -216,7 +219,8 @@ public final class BackendStandIn {
             }
             return;
         }
-        sendJson(ex, 200, envelope(new String(Files.readAllBytes(file), StandardCharsets.UTF_8).trim()));
+        String json = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).trim();
+        sendJson(ex, 200, envelope(json.replace(ORIGIN, origin())));
     }
 
     /** Fills code and hint into an object, or wraps any other JSON value as the list. */

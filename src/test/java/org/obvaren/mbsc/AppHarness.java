@@ -191,6 +191,11 @@ public class AppHarness implements TestRule {
         return app;
     }
 
+    /** Grants runtime permissions (Robolectric denies them unless granted); after start(). */
+    public void grant(String... permissions) {
+        shadowOf(start()).grantPermissions(permissions);
+    }
+
     /** start(), then the manifest's launcher activity; runs until idle. */
     public Activity launch() {
         Application a = start();
@@ -525,6 +530,22 @@ public class AppHarness implements TestRule {
             target = (View) target.getParent();
         }
         (target != null && target.hasOnClickListeners() ? target : v).performClick();
+        idle();
+    }
+
+    /** Clicks the view with this id (dialogs first, then the top activity); runs until idle. */
+    public void clickId(int id) {
+        View v = null;
+        for (Dialog d : dialogs()) {
+            v = v != null ? v : d.getWindow().getDecorView().findViewById(id);
+        }
+        if (v == null && activity() != null) {
+            v = activity().findViewById(id);
+        }
+        if (v == null) {
+            throw new AssertionError("no view with id " + id + "; screen: " + describe());
+        }
+        v.performClick();
         idle();
     }
 

@@ -13,7 +13,7 @@ class ProgressUpdateRunnable implements Runnable {
     public void run() {
         // The fraction is truncated, not rounded, so 99.9 shows as 99% and sets progress 99.
         int pg = (int) progress;
-        parent.parent.rootView.setText(Integer.toString(pg) + '%');
-        parent.parent.text.setProgress(pg);
+        parent.parent.progressText.setText(Integer.toString(pg) + '%');
+        parent.parent.progressBar.setProgress(pg);
     }
 }

@@ -1,0 +1,167 @@
+package org.dalvonia.appcoremodule.activity;
+
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evneren.library.user_protocol.ProtocolDialog;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+
+import org.dalvonia.appcoremodule.R;
+import org.dalvonia.appcoremodule.binding.StatusViewBinding;
+import org.dalvonia.appcoremodule.util.StartupHandler;
+import org.dalvonia.utilslibrary.base.HBaseActivity;
+import org.dalvonia.utilslibrary.http.FileDownloader;
+import org.dalvonia.utilslibrary.http.HttpCallback;
+import org.dalvonia.utilslibrary.http.HttpClientFactory;
+import org.dalvonia.utilslibrary.other.NetworkUtils;
+import org.dalvonia.utilslibrary.other.PreferenceHelper;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Launcher. Shows the launch image while it fetches the "start" config (a retry view when that
+ * fails) and saves it; on the first start it asks to accept the user agreement (declining closes
+ * the app); it asks for storage, offers a newer version (list.versionCode above the app's, with
+ * list.apkUrl and list.updateContent), then opens the launch ad (start_flag 1), the home screen or
+ * the login choice. A "target" extra (from a push) goes on to the home screen with the extras.
+ */
+public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements HttpCallback {
+
+    /** The update dialog; its dismissal goes on with the config (WelcomeDismissListener2). */
+    Dialog updateDialog;
+    /** Set once the update download has started. */
+    boolean splashShown;
+    FileDownloader httpRequest;
+    /** The "start" reply, handled when the update check is over. */
+    String bottomData;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_welcome;
+    }
+
+    @Override
+    protected boolean isStatusBarFullScreen() {
+        return true;
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        getSwipeBackLayout().setEnableGesture(false);
+        requestStartConfig();
+    }
+
+    void requestStartConfig() {
+        ((StatusViewBinding) binding).statusView.hideFailureView();
+        HttpClientFactory.create().request("start", null, this);
+    }
+
+    @Override
+    public void onSuccess(String content, int requestCode) {
+        try {
+            JSONObject object = new JSONObject(content);
+            if (!"40000".equals(object.optString("code"))) {
+                toast(object.optString("hint"));
+                showRetry();
+                return;
+            }
+            StartupHandler.saveConfig(this, object, object.getJSONObject("list"));
+            bottomData = content;
+        } catch (JSONException | NumberFormatException e) {
+            showRetry();
+            return;
+        }
+        PreferenceHelper preferences = PreferenceHelper.getInstance(this);
+        if (preferences.getBoolean("HAS_READ_PROTOCOL")) {
+            requestStoragePermission();
+        } else {
+            new ProtocolDialog.Builder(this)
+                    .setUserProtocolUrl(preferences.getString("userAgreement"))
+                    .setPrivacyUrl(preferences.getString("privacyPolicy"))
+                    .setOnAgreeListener(new WelcomeAgreedListener(this))
+                    .show();
+        }
+    }
+
+    @Override
+    public void onFailure(Request request, IOException e, int requestCode) {
+        showRetry();
+    }
+
+    private void showRetry() {
+        ((StatusViewBinding) binding).statusView.showFailureView(new WelcomeRetryListener(this));
+    }
+
+    /** Granted or not, the start goes on with the update check. */
+    void requestStoragePermission() {
+        WelcomePermissionListener next = new WelcomePermissionListener(this);
+        com.yanzhenjie.permission.b_2.a(activity).b().a("android.permission.WRITE_EXTERNAL_STORAGE")
+                .a(next).b(next).start();
+    }
+
+    void checkUpdate() {
+        JSONObject list;
+        try {
+            list = new JSONObject(bottomData).getJSONObject("list");
+        } catch (JSONException e) {
+            handleConfigResponse(bottomData);
+            return;
+        }
+        String apkUrl = list.optString("apkUrl");
+        if (list.optInt("versionCode") > versionCode() && !TextUtils.isEmpty(apkUrl)) {
+            showUpdateDialog(list.optString("updateContent"), apkUrl);
+        } else {
+            handleConfigResponse(bottomData);
+        }
+    }
+
+    private int versionCode() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    private void showUpdateDialog(String content, String apkUrl) {
+        View view = View.inflate(this, R.layout.dialog_app_update, null);
+        ((TextView) view.findViewById(R.id.tv_content)).setText(content);
+        view.findViewById(R.id.tv_update).setOnClickListener(new ApkDownloadClickListener(this, view, apkUrl));
+        view.findViewById(R.id.iv_cancel).setOnClickListener(new WelcomeDismissListener(this));
+        updateDialog = new Dialog(this);
+        updateDialog.setContentView(view);
+        updateDialog.setCancelable(false);
+        updateDialog.setOnDismissListener(new WelcomeDismissListener2(this));
+        updateDialog.show();
+    }
+
+    /** Opens the next screen for the saved "start" reply and closes this one. */
+    void handleConfigResponse(String content) {
+        int startFlag = 0;
+        try {
+            startFlag = Integer.parseInt(new JSONObject(content).getJSONObject("list").getString("start_flag"));
+        } catch (JSONException | NumberFormatException e) {
+            e.printStackTrace();
+        }
+        Bundle extras = getIntent().getExtras();
+        if (extras != null && extras.getString("target") != null) {
+            openActivityWithBundle(ActivityMainHome.class, extras);
+        } else if (startFlag == 1) {
+            Bundle data = new Bundle();
+            data.putString("data", content);
+            openActivityWithBundle(ActivityAdvertisement.class, data);
+        } else if (NetworkUtils.isLogin(this) || PreferenceHelper.getInstance(this).getInt("is_visitor") == 1) {
+            openActivity(ActivityMainHome.class);
+        } else {
+            openActivity(LoginSelectActivity.class);
+        }
+        finish();
+    }
+}
