@@ -6,16 +6,15 @@ import android.text.TextUtils;
 import com.fyp.routeapi.RouteManager;
 
 import org.dalvonia.utilslibrary.AppContextHolder;
-import org.dalvonia.utilslibrary.base.ActivityStackManager;
 import org.dalvonia.utilslibrary.other.AppConfig;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 import org.dalvonia.utilslibrary.share.UmengConfig;
 
 /**
  * The app's process start: the global context, the server setting that Test3Activity stores
- * (read before the first request), the route table, the share SDK, and the open-activity record
- * that JpushReceiver asks. The crash screen (ErrorActivity) is installed by the crash library's
- * provider named in the manifest.
+ * (read before the first request), the route table and the share SDK. The crash screen
+ * (ErrorActivity) is installed by the crash library's provider named in the manifest; BaseActivity
+ * feeds AppManager, which ActivityStackManager asks.
  */
 public class MainApplication extends Application {
 
@@ -26,7 +25,6 @@ public class MainApplication extends Application {
         applyServerSetting(PreferenceHelper.getInstance(this));
         RouteManager.getInstance(this).loadRoutes();
         UmengConfig.initUmeng(this);
-        registerActivityLifecycleCallbacks(ActivityStackManager.getInstance());
     }
 
     /**

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import common.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.other.LogUtils;
@@ -28,7 +28,6 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 	private IWXAPI wxApi;
 
 
-	@Override
 	protected void initLoadingDialog() {
 		// This is called from onCreate after setContentView. It delivers the launching intent to
 		// onReq or onResp.
