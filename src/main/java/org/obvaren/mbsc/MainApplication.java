@@ -3,6 +3,8 @@ package org.obvaren.mbsc;
 import android.app.Application;
 import android.text.TextUtils;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+
 import com.fyp.routeapi.RouteManager;
 
 import org.dalvonia.utilslibrary.AppContextHolder;
@@ -12,9 +14,9 @@ import org.dalvonia.utilslibrary.share.UmengConfig;
 
 /**
  * The app's process start: the global context, the server setting that Test3Activity stores
- * (read before the first request), the route table and the share SDK. The crash screen
- * (ErrorActivity) is installed by the crash library's provider named in the manifest; BaseActivity
- * feeds AppManager, which ActivityStackManager asks.
+ * (read before the first request), the route table, the share SDK and the crash screen (the
+ * activity that takes the crash library's ERROR action: ErrorActivity). BaseActivity feeds
+ * AppManager, which ActivityStackManager asks.
  */
 public class MainApplication extends Application {
 
@@ -25,6 +27,7 @@ public class MainApplication extends Application {
         applyServerSetting(PreferenceHelper.getInstance(this));
         RouteManager.getInstance(this).loadRoutes();
         UmengConfig.initUmeng(this);
+        CustomActivityOnCrash.install(this);
     }
 
     /**
