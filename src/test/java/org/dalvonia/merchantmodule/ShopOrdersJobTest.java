@@ -1,0 +1,68 @@
+package org.dalvonia.merchantmodule;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendStandIn;
+
+import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
+import org.dalvonia.merchantmodule.activity.ActivityOrderManager;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 40, handle shop orders: the merchant's order tabs, a refund agreed in its dialog, and an
+ * order shipped with a courier and a tracking number.
+ */
+@RunWith(AppTestRunner.class)
+public class ShopOrdersJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    @Test
+    public void agreesToARefundAndShipsAnOrder() {
+        app.data("merchants_order/index.json", "{\"list\":{\"order_close_reason_list\":[\"缺货\"],\"order_list\":[{"
+                + "\"id\":\"A100\",\"address_name\":\"张三\",\"status\":\"待发货\",\"created_at\":\"2024-05-01\","
+                + "\"order_bottom\":\"合计 ¥20.00\",\"pay_amount\":\"20.00\",\"company_id\":\"7\","
+                + "\"goods_list\":[{\"goods_title\":\"龙井茶\",\"goods_price\":\"20.00\",\"buy_num\":\"1\"}],"
+                + "\"order_btn\":[{\"button_text\":\"同意退款\",\"herf_model\":\"agree_refund\"},"
+                + "{\"button_text\":\"发货\",\"herf_model\":\"deliver_goods\"}]}]}}");
+        app.data("merchants_order/logistics.json", "{\"list\":{\"express_list\":[{\"id\":\"3\",\"title\":\"顺丰速运\"}]}}");
+        app.data("merchants_order/deliver_goods.POST.json", "{\"hint\":\"发货成功\"}");
+        MerchantApp.start(app);
+
+        app.open(new Intent(app.start(), ActivityOrderManager.class).putExtra("index", 1));
+        app.waitFor("the orders waiting to ship", () -> app.find("龙井茶") != null);
+        assertEquals("1", app.last("merchants_order/index").param("state"));
+
+        app.click("同意退款");
+        ((EditText) app.dialogs().get(0).findViewById(R.id.edit_money)).setText("15");
+        app.click("确定");
+        BackendStandIn.Request refund = app.waitForRequest("merchants_order/agree_refund", 1);
+        assertEquals("A100", refund.param("id"));
+        assertEquals("15", refund.param("refund_money"));
+
+        app.click("发货");
+        ActivityOrderDelivery delivery = app.waitFor(ActivityOrderDelivery.class);
+        app.waitForRequest("merchants_order/logistics", 1);
+        app.clickId(R.id.choose);
+        app.dialogs().get(0).findViewById(R.id.checkbox).performClick();
+        app.click("确定");
+        assertEquals("顺丰速运", ((TextView) delivery.findViewById(R.id.choose)).getText().toString());
+        ((EditText) delivery.findViewById(R.id.et_ordernumber)).setText("SF1234567");
+        app.clickId(R.id.btn);
+        BackendStandIn.Request ship = app.waitForRequest("merchants_order/deliver_goods", 1);
+        assertEquals("A100", ship.param("id"));
+        assertEquals("SF1234567", ship.param("express_no"));
+        assertEquals("3", ship.param("express_id"));
+        app.waitFor(ActivityOrderManager.class);
+        assertEquals("发货成功", app.toast());
+    }
+}
