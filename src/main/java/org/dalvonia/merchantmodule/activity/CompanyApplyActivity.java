@@ -410,6 +410,8 @@ public class CompanyApplyActivity extends MultiImageSelectActivity implements Ht
                 // "40000" is the success code checked in every reply on this screen.
                 if (object.getString("code").equals("40000")){
                     entity = JsonParser.parseObject(s,AddProductEntity.class);
+                    // The category and rich-text editors write back into the form they share.
+                    ActivityAddProduct.productEntity = entity;
                     // A new adapter is made per page, over the entity's own lists, so event
                     // handlers that change the entity show up after a notify.
                     adapter = new CompanyApplyAdapter(entity.getList().getSection(),entity.getList().getCategory());
