@@ -62,8 +62,8 @@ class ShopItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             activity.openActivityWithBundle(ActivityProductManageGroupSetting.class, bundle);
         } else if (activity.shopManagement.getList().getSection().get(position).getHref().equals("curve_show")) {
             Bundle bundle = new Bundle();
-            // The web page URL is AppConfig.BASE_URL followed by a fixed path.
-            bundle.putString("url", AppConfig.BASE_URL + "index.php?g=app&m=apps&a=curvepv");
+            // The web page URL is AppConfig.baseUrl followed by a fixed path.
+            bundle.putString("url", AppConfig.baseUrl + "index.php?g=app&m=apps&a=curvepv");
             activity.openActivityWithBundle(ActivityWeb.class, bundle);
         }
     }

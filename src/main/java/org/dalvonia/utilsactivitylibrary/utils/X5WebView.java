@@ -234,4 +234,16 @@ public class X5WebView extends WebView {
 
         }
     }
+
+    public void loadWebUrl(String url) {
+        a(url);
+    }
+
+    public void loadContentUrl(String url) {
+        a(url);
+    }
+
+    public void loadPage(String url) {
+        a(url);
+    }
 }

@@ -6,7 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
 /**
- * DB is the binding type for the layout returned by getLayoutId.
+ * DB is the binding type for the layout returned by initLoadingDialog.
  */
 public abstract class HBaseActivity<DB extends ViewDataBinding> extends BaseActivity {
     public DB binding = null;
@@ -16,13 +16,13 @@ public abstract class HBaseActivity<DB extends ViewDataBinding> extends BaseActi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 加载Binding
-        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        binding = DataBindingUtil.setContentView(this, initLoadingDialog());
 
         appContext = getApplicationContext();
         initViews(savedInstanceState);
     }
 
-    protected abstract int getLayoutId();
+    protected abstract int initLoadingDialog();
 
     // 初始化界面操作
     protected abstract void initViews(Bundle savedInstanceState); }

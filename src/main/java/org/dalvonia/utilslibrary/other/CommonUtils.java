@@ -524,4 +524,12 @@ public class CommonUtils {
         KeyboardUtils.showKeyboardWithFocus(editText);
     }
 
+
+    public static Bitmap captureView(View view) {
+        return viewToBitmap(view);
+    }
+
+    public static void hideSoftInput(Context context, EditText editText) {
+        hideKeyboard(context, editText);
+    }
 }

@@ -269,4 +269,14 @@ public class PaymentHandler implements HttpCallback {
     private void registerListener(PayResultListener listener) {
         PayManager.getInstance().setListener(listener);
     }
+
+    /** Pays a wallet charge by WeChat from the charge request's reply. */
+    public void startPayTypeOne(String responseJson) {
+        handleWxPayResponse(responseJson);
+    }
+
+    /** Pays a wallet charge by Alipay from the charge request's reply. */
+    public void startPay(String responseJson) {
+        handleAliPayResponse(responseJson);
+    }
 }

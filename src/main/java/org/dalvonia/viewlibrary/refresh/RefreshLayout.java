@@ -202,6 +202,10 @@ public class RefreshLayout extends SwipeRefreshLayout {
         resetNoMoreData();
     }
 
+    public void resetLoadState() {
+        resetNoMoreData();
+    }
+
     /** Short names of setNoMoreData and resetNoMoreData, as the goods detail panel calls them. */
     public void b() {
         setNoMoreData();
