@@ -18,13 +18,13 @@ class DistributeGoodsImageCallback implements ImageLoadCallback {
     }
 
     @Override
-    public void onLoadSuccess(Bitmap resource, Drawable drawable) {
+    public void onLoaded(Bitmap resource, Drawable drawable) {
         activity.binding.headerLayout.setBackground(drawable);
     }
 
 
     @Override
-    public void onLoadFailed(Drawable errorDrawable) {
+    public void onLoaded(Drawable errorDrawable) {
         activity.binding.headerLayout.setBackground(activity.getResources().getDrawable(R.mipmap.bg_shop_design_default));
     }
 }

@@ -66,11 +66,11 @@ public class FansDetailActivity extends BaseActivity
   }
 
   private void showDetail() {
-    // The avatar is reloaded at size 360 on every page response, not only page 1.
+    // The avatar is reloaded as a circle (radius 360) on every page response, not only page 1.
     ImageLoader.getInstance()
         .load(binding.headImage,
             entity.getList().getUserInfo().getHeadimgurl(),
-            new ImageOptions.ImageOptionsBuilder().setSize(360).build());
+            new ImageOptions.ImageOptionsBuilder().setRadius(360).build());
 
     // Name, purchase count and contribution are set only from the page-1 response.
     if(currentPage == 1) {

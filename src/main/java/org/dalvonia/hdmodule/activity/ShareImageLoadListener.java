@@ -18,11 +18,11 @@ class ShareImageLoadListener implements ImageLoadCallback {
    * Success and failure both add one to the owning activity's loadCount, so a failed image still
    * counts as finished.
    */
-  @Override public void onLoadSuccess(Bitmap bitmap, Drawable drawable) {
+  @Override public void onLoaded(Bitmap bitmap, Drawable drawable) {
     shareAdapter.activity.loadCount++;
   }
 
-  @Override public void onLoadFailed(Drawable drawable) {
+  @Override public void onLoaded(Drawable drawable) {
     shareAdapter.activity.loadCount++;
   }
 }

@@ -34,8 +34,8 @@ public class FansManagerAdapter extends BaseQuickAdapter<FansManagerListEntity.L
         ImageView imgHead = helper.getView(R.id.img_head);
         String imgUrl = item.getHeadimgurl();
         ImageOptions.ImageOptionsBuilder builder = new ImageOptions.ImageOptionsBuilder();
-        // Head images are requested at size 360 through ImageOptions.
-        builder.setSize(360);
+        // Head images are cut to a circle (radius 360) through ImageOptions.
+        builder.setRadius(360);
         imageLoader.loadImage(imgHead, imgUrl, builder.build());
 
         TextView tvFansStatus = helper.getView(R.id.tv_fans_status);

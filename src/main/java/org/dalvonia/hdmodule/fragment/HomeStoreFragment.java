@@ -99,7 +99,7 @@ public class HomeStoreFragment extends BaseFragment implements HttpCallback, Swi
         binding.nameText.setText(store.getList().getSection().get(0).getUsername());
 
         ImageOptions.ImageOptionsBuilder optionsBuilder = new ImageOptions.ImageOptionsBuilder();
-        optionsBuilder.cornerRadius(360);
+        optionsBuilder.setRadius(360);
         ImageLoader.getInstance().displayImageWithOptions(binding.avatarImage, store.getList().getSection().get(0).getHeadimgurl(),
                 optionsBuilder.build());
         // The adapter is rebuilt on each successful response, so a refresh replaces the whole

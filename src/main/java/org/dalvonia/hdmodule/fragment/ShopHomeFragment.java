@@ -326,7 +326,7 @@ public class ShopHomeFragment extends BaseFragment implements HttpCallback {
 
         // 头像
         ImageLoader imageLoader = ImageLoader.getInstance();
-        ImageOptions.Builder optionsBuilder = new ImageOptions.Builder();
+        ImageOptions.ImageOptionsBuilder optionsBuilder = new ImageOptions.ImageOptionsBuilder();
         optionsBuilder.setRadius(5);
         imageLoader.load(binding.headImage, homeData.getList().getInfo().get(0).getStoreLogo(), optionsBuilder.build());
         // 填充表格数据
