@@ -87,12 +87,6 @@ public class RichEditor extends AppCompatEditText {
         setHint(placeholder);
     }
 
-    /** Switches the editor text between normal and bold. */
-    public void toggleStyle() {
-        boolean bold = getTypeface() != null && getTypeface().isBold();
-        setTypeface(null, bold ? android.graphics.Typeface.NORMAL : android.graphics.Typeface.BOLD);
-    }
-
     public void setOnTextChangeListener(OnTextChangeListener listener) {
         this.onTextChangeListener = listener;
     }
