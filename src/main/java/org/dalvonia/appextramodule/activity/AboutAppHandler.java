@@ -19,8 +19,8 @@ class AboutAppHandler extends Handler {
         // AboutAppResponseCallback posts message 1 right after aboutEntity is parsed from a
         // "40000" response.
         if (msg.what == 1) {
-            activity.binding.tvTelephone.setText(activity.aboutEntity.getList().getTelephone());
-            activity.binding.tvCopyright.setText(activity.aboutEntity.getList().getCopyright());
+            activity.binding.customerTelephone.setText(activity.aboutEntity.getList().getTelephone());
+            activity.binding.copyright.setText(activity.aboutEntity.getList().getCopyright());
         }
     }
 }

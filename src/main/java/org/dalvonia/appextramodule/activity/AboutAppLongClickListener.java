@@ -20,7 +20,7 @@ class AboutAppLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         // Long press toasts the class registered for the "ACTIVITY_TEST" route. Returning false
         // leaves the press unconsumed.
-        CommonUtils.showToast(activity.activity, RouteManager.getInstance(activity.activity).getRouteClass("ACTIVITY_TEST"));
+        CommonUtils.showToast(activity.activity, String.valueOf(RouteManager.getInstance(activity.activity).getRouteClass("ACTIVITY_TEST")));
         return false;
     }
 }

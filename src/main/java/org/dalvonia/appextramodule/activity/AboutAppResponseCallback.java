@@ -2,7 +2,7 @@ package org.dalvonia.appextramodule.activity;
 
 import java.io.IOException;
 
-import json.core.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import okhttp3.Request;
 
 import org.dalvonia.appextramodule.entity.AboutAppEntity;

@@ -30,7 +30,7 @@ import org.dalvonia.utilslibrary.other.LogUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 意见反馈

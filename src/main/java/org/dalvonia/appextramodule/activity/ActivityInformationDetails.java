@@ -121,7 +121,7 @@ public class ActivityInformationDetails extends BaseActivity implements HttpCall
         binding.etComment.addTextChangedListener(new InformationDetailsTextWatcher(this));
         binding.ivCollec.setOnClickListener(new InformationCollectListener(this));
         binding.ivShare.setOnClickListener(new InformationShareListener(this));
-        binding.btn.setOnClickListener(new InformationCommentSendListener(this));
+        binding.btnSend.setOnClickListener(new InformationCommentSendListener(this));
         binding.swipe.setOnLoadMoreListener(new InformationLoadMoreListener(this));
     }
 

@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import android.databinding.DataBindingUtil;
-import json.parse.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Shows one news comment with its replies and lets the user reply, praise or delete. Request types
@@ -188,7 +188,7 @@ public class ActivityInformationReply extends BaseActivity implements CommentLis
         Map<String, String> params = new HashMap<>();
         params.put("news_id", comment.getNews_id());
         params.put("parent_id", comment.getId());
-        params.put("content", binding.editText.getText().toString());
+        params.put("content", binding.commentInput.getText().toString());
         post("news/reply", params, this, 3);
     }
 
@@ -211,7 +211,7 @@ public class ActivityInformationReply extends BaseActivity implements CommentLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().a(new OrderRef("InformationsDetailsRefresh"));
+        EventBus.getDefault().post(new OrderRef("InformationsDetailsRefresh"));
     }
 
     @Override
@@ -233,14 +233,14 @@ public class ActivityInformationReply extends BaseActivity implements CommentLis
         // peekDecorView does not create the decor view, so the keyboard is only touched once the
         // window has one.
         if (getWindow().peekDecorView() != null) {
-            KeyboardUtils.hideKeyboard(binding.editText);
+            KeyboardUtils.hideKeyboard(binding.commentInput);
         }
         // Moving focus to rel takes it off editText. If editText held focus,
         // ReplyFocusChangeListener then clears the text and resets commentId and replyId.
-        binding.rel.setFocusable(true);
-        binding.rel.setFocusableInTouchMode(true);
-        binding.rel.requestFocus();
-        binding.rel.setVisibility(View.GONE);
+        binding.inputBox.setFocusable(true);
+        binding.inputBox.setFocusableInTouchMode(true);
+        binding.inputBox.requestFocus();
+        binding.inputBox.setVisibility(View.GONE);
     }
 
     //    news/comment_del	删除评论{【拼接】参数：	comment_id 评论id }
@@ -291,7 +291,7 @@ public class ActivityInformationReply extends BaseActivity implements CommentLis
         binding.relComment.setOnClickListener(new ReplyBoxToggleListener(this));
         binding.comment.setOnClickListener(new ReplyBoxToggleAltListener(this));
         binding.delete.setOnClickListener(new ReplyDeleteClickListener(this));
-        binding.editText.setOnFocusChangeListener(new ReplyFocusChangeListener(this));
+        binding.commentInput.setOnFocusChangeListener(new ReplyFocusChangeListener(this));
         binding.scrollView.setOnTouchListener(new ActionDownListener(this));
         binding.send.setOnClickListener(new InformationReplySendListener(this));
         binding.praise.setOnClickListener(new InformationPraiseListener(this));

@@ -27,7 +27,7 @@ import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.parse.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 资讯列表页

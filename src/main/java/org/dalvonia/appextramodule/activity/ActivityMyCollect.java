@@ -56,7 +56,7 @@ public class ActivityMyCollect extends BaseActivity implements HttpCallback, Col
      */
     final void requestCollects() {
         binding.toggleButton.setChecked(false);
-        binding.llContent.setVisibility(View.GONE);
+        binding.editLayout.setVisibility(View.GONE);
         log("cc initData " + page);
         Map<String, String> params = new HashMap<>();
         params.put("category_id", String.valueOf(categoryId));
@@ -96,8 +96,8 @@ public class ActivityMyCollect extends BaseActivity implements HttpCallback, Col
             log(collectType + " " + categoryId + " id收藏类型");
             binding.titleView.setText("收藏" + collectType);
         }
-        binding.refresh.setOnRefreshListener(new CollectRefreshListener(this));
-        binding.refresh.setOnLoadMoreListener(new CollectLoadMoreListener(this));
+        binding.refreshLayout.setOnRefreshListener(new CollectRefreshListener(this));
+        binding.refreshLayout.setOnLoadMoreListener(new CollectLoadMoreListener(this));
     }
 
     @Override

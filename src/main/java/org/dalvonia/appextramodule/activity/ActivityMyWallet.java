@@ -15,7 +15,7 @@ import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 
 import android.databinding.DataBindingUtil;
-import json.parse.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 我的钱包页面

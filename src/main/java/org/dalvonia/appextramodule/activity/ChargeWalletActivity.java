@@ -31,7 +31,7 @@ import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.utilslibrary.payment.PayResultListener;
 import org.dalvonia.utilslibrary.payment.PaymentHandler;
 
-import json.core.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 钱包充值
@@ -74,7 +74,7 @@ public class ChargeWalletActivity extends BaseActivity implements HttpCallback {
      */
     final void refreshSubmitState() {
         binding.sureButton.setEnabled(
-                binding.moneyEdit.getText().toString().trim().length() > 0 &&
+                binding.etAmount.getText().toString().trim().length() > 0 &&
                         ((PayWayAdapter2) binding.payWayList.getAdapter()).getSelectedPaymentId() != null
         );
     }
@@ -106,13 +106,13 @@ public class ChargeWalletActivity extends BaseActivity implements HttpCallback {
         binding.payWayList.setAdapter(new PayWayAdapter2(walletInfo.getList().getPayment_list()));
 
         // 金额输入框
-        binding.moneyEdit.setHint(walletInfo.getList().getActivityInfo().getRecharge_tip());
+        binding.etAmount.setHint(walletInfo.getList().getActivityInfo().getRecharge_tip());
         // This must be set before bindListeners is called below, which reads it to decide whether
         // ruleAdapter exists.
         hasRechargeRules = (walletInfo.getList().getActivityInfo().getRecharge_rules_list().size() > 0);
 
-        binding.moneyEdit.addTextChangedListener(new ChargeWalletAmountWatcher(this));
-        binding.moneyEdit.setFilters(new InputFilter[] { new ChargeWalletAmountFilter(this) });
+        binding.etAmount.addTextChangedListener(new ChargeWalletAmountWatcher(this));
+        binding.etAmount.setFilters(new InputFilter[] { new ChargeWalletAmountFilter(this) });
 
         // 可以选择的充值规则
         if (hasRechargeRules) {
@@ -166,7 +166,7 @@ public class ChargeWalletActivity extends BaseActivity implements HttpCallback {
     /**
      * 根据输入框内容找到规则的下标，找不到返回-1
      */
-    private int findRuleIndex(double enteredMoney) {
+    int findRuleIndex(double enteredMoney) {
         // 如果刚刚由充值规则触发
         if (pendingRuleIndex != -1) {
             // A pending index from a rule tap is used exactly once and then reset, so the next
@@ -194,7 +194,7 @@ public class ChargeWalletActivity extends BaseActivity implements HttpCallback {
     /**
      * 计算到账金额（充值金额加上满足规则的赠送金额）
      */
-    private String computeGiveAmount(Double enteredMoney) {
+    String computeGiveAmount(Double enteredMoney) {
         int retval = -1;
         List<MyWalletInfoEntity.ListBean.ActivityInfoBean.RechargeRulesListBean> rules =
                 walletInfo.getList().getActivityInfo().getRecharge_rules_list();
@@ -230,7 +230,7 @@ public class ChargeWalletActivity extends BaseActivity implements HttpCallback {
     /**
      * 提交余额充值
      */
-    private void submitRecharge(String money, String paymentId) {
+    void submitRecharge(String money, String paymentId) {
         // Sent with request id 0, so onSuccess treats the response as a payment order.
         Map<String, String> params = new HashMap<>();
         params.put("payment_type", paymentId);
@@ -329,7 +329,7 @@ public class ChargeWalletActivity extends BaseActivity implements HttpCallback {
             helper.setVisible(R.id.img_ck, selectedIndex == helper.getLayoutPosition());
         }
 
-        void setSelectedIndex(int index) {
+        void setSelectedPosition(int index) {
             // The list is redrawn only when the selection actually changes.
             if (selectedIndex != index) {
                 selectedIndex = index;

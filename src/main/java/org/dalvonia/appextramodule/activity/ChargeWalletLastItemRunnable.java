@@ -13,7 +13,7 @@ class ChargeWalletLastItemRunnable implements Runnable {
     @Override
     public void run() {
         // Taps the last child. Needs at least one child, because getChildAt(-1) returns null.
-        int childCount = activity.binding.itemContainer.getChildCount();
-        activity.binding.itemContainer.getChildAt(childCount - 1).performClick();
+        int childCount = activity.binding.chooseMoneyList.getChildCount();
+        activity.binding.chooseMoneyList.getChildAt(childCount - 1).performClick();
     }
 }

@@ -24,7 +24,7 @@ class ChargeWalletSubmitListener implements View.OnClickListener {
         }
         // Loading is shown only after validation passes.
         activity.showLoading(0);
-        activity.payWay = ((ChargeWalletActivity.PayWayAdapter2) activity.binding.rvPayWay.getAdapter()).getSelectedPaymentId();
+        activity.payWay = ((ChargeWalletActivity.PayWayAdapter2) activity.binding.payWayList.getAdapter()).getSelectedPaymentId();
 
         activity.submitRecharge(rechargeAmount, activity.payWay);
     }

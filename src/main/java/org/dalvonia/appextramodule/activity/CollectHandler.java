@@ -26,7 +26,7 @@ class CollectHandler extends Handler {
         } else if (msg.what == 3) {//没有更多数据
             // Hides the edit toggle when there is nothing to edit.
             if (collectActivity.collects.size() <= 0) {
-                collectActivity.binding.editCheckBox.setVisibility(View.GONE);
+                collectActivity.binding.toggleButton.setVisibility(View.GONE);
             }
             collectActivity.binding.refreshLayout.setRefreshing(false);
             collectActivity.binding.refreshLayout.finishLoadMore();
@@ -36,8 +36,8 @@ class CollectHandler extends Handler {
             if (collectActivity.page == 1) {
                 //显示空页面
                 collectActivity.binding.refreshLayout.setVisibility(View.GONE);
-                collectActivity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                collectActivity.binding.emptyText.setText("您还没有收藏" + collectActivity.collectType + "~");
+                collectActivity.binding.rel.setVisibility(View.VISIBLE);
+                collectActivity.binding.tvRight.setText("您还没有收藏" + collectActivity.collectType + "~");
             }
         } else if (msg.what == 4) {
             // Message 4 rereads the intent extras before requesting, so the request uses them.

@@ -20,7 +20,7 @@ class CollectRefreshListener implements RefreshLayout.OnRefreshListener {
         collectActivity.loadingMore = false;
         // Refreshing also leaves edit mode.
         collectActivity.binding.editLayout.setVisibility(View.GONE);
-        collectActivity.binding.editCheckBox.setChecked(false);
+        collectActivity.binding.toggleButton.setChecked(false);
         collectActivity.requestCollects();
     }
 }

@@ -9,7 +9,7 @@ import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.core.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 收藏列表请求响应接口

@@ -19,7 +19,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.reply.replyMode = "0";
+        owner.reply.replyId = "0";
         dialog.dismiss();
     }
 }

@@ -21,10 +21,10 @@ class InformationCollectListener implements View.OnClickListener {
             // with null. Other codes, or no network, do nothing.
             if (activity.entity.getList().getNews().getCollect_code().equals("40005")) {
                 activity.showLoading(1);
-                activity.collectRequester.requestCollect(activity.activity, "", "1", activity.newsId, 1);
+                activity.collectRequester.submit(activity.activity, "", "1", activity.newsId, 1);
             } else if (activity.entity.getList().getNews().getCollect_code().equals("40006")) {
                 activity.showLoading(1);
-                activity.collectRequester.requestCollect(activity.activity, null, "1", activity.newsId, 2);
+                activity.collectRequester.submit(activity.activity, null, "1", activity.newsId, 2);
             }
         }
     }

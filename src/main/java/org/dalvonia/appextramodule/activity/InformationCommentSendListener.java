@@ -19,6 +19,6 @@ class InformationCommentSendListener implements View.OnClickListener {
         // Without network, nothing is sent and nothing is shown. The text goes out as typed, with
         // no emptiness check here.
         if (NetworkUtils.isNetworkAvailable(activity.activity))
-            activity.commentPresenter.sendComment(activity.binding.etComment.getText().toString(), activity.newsId);
+            activity.commentPresenter.addComment(activity.binding.etComment.getText().toString(), activity.newsId);
     }
 }

@@ -18,7 +18,7 @@ class InformationReplySendListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only a completely empty field is rejected, so whitespace-only text is sent. Page resets
         // to 1 before sending.
-        if (reply.binding.etReply.getText().toString().equals("")) {
+        if (reply.binding.commentInput.getText().toString().equals("")) {
             reply.toast(reply.getString(R.string.tips_input_comment_content));
         } else {
             reply.page = 1;

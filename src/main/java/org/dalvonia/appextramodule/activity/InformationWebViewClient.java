@@ -21,13 +21,13 @@ class InformationWebViewClient extends X5WebView.EmptyLoadListener {
         super.onReceivedTitle(view, title);
         // The title bar appears only once the page reports a title.
         activity.binding.tvTitle.setText(title);
-        activity.binding.titleLayout.setVisibility(View.VISIBLE);
+        activity.binding.rvToolbar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        // When handleUrl returns true, the WebView does not load the URL itself.
-        return activity.handleUrl(url);
+        // When handleClickImage returns true, the WebView does not load the URL itself.
+        return activity.handleClickImage(url);
     }
 
 }

@@ -25,7 +25,7 @@ import org.dalvonia.utilslibrary.other.PreferenceHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.core.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 个人昵称修改设置页面

@@ -3,7 +3,7 @@ package org.dalvonia.appextramodule.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import json.core.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 class RechargeClickListener implements View.OnClickListener {
     final ActivityMyWallet wallet;

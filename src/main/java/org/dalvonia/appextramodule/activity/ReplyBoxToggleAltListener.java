@@ -24,7 +24,7 @@ class ReplyBoxToggleAltListener implements View.OnClickListener {
             if (reply.binding.inputBox.getVisibility() == View.GONE) {
                 reply.binding.inputBox.setVisibility(View.VISIBLE);
                 reply.binding.commentInput.requestFocus();
-                KeyboardUtils.showKeyboard(reply.binding.commentInput);
+                KeyboardUtils.showKeyboardWithFocus(reply.binding.commentInput);
             } else {
                 reply.hideInput();
                 reply.binding.inputBox.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ class ReplyBoxToggleListener implements View.OnClickListener {
                 // field.
                 reply.binding.inputBox.setVisibility(View.VISIBLE);
                 reply.binding.commentInput.requestFocus();
-                KeyboardUtils.showKeyboard(reply.binding.commentInput);
+                KeyboardUtils.showKeyboardWithFocus(reply.binding.commentInput);
             } else {
                 // Closing hides the input before the box is set to GONE.
                 reply.hideInput();

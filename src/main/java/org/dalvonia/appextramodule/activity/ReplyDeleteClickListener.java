@@ -22,7 +22,7 @@ class ReplyDeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        KeyboardUtils.hideKeyboard(reply.binding.editText);
+        KeyboardUtils.hideKeyboard(reply.binding.commentInput);
         DialogBuilder.Builder dialog = new DialogBuilder.Builder(reply.activity);
         dialog.setMessage(reply.getString(R.string.tips_comment_delete));
         dialog.setNegativeButton(reply.getString(R.string.cancle), new DialogClickListener(this));
@@ -30,7 +30,7 @@ class ReplyDeleteClickListener implements View.OnClickListener {
         // show() does not block, so the lines below run while the dialog is open. hideInput can
         // move focus off editText and reset commentId.
         dialog.create().show();
-        reply.binding.editText.setHint(reply.getString(R.string.comment));
+        reply.binding.commentInput.setHint(reply.getString(R.string.comment));
         reply.hideInput();
     }
 }

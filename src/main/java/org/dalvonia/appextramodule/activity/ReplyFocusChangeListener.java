@@ -21,8 +21,8 @@ class ReplyFocusChangeListener implements View.OnFocusChangeListener {
             // the text and hint are reset.
             reply.commentId = "0";
             reply.replyId = "0";
-            reply.binding.editText.setText("");
-            reply.binding.editText.setHint("评论");
+            reply.binding.commentInput.setText("");
+            reply.binding.commentInput.setHint("评论");
         }
     }
 }

@@ -26,8 +26,8 @@ class ReplyMessageHandler extends Handler {
             // rebound.
             case 1:
 
-                reply.binding.refreshLayout.finishLoadMore();
-                reply.binding.refreshLayout.setRefreshing(false);
+                reply.binding.refresh.finishLoadMore();
+                reply.binding.refresh.setRefreshing(false);
                 reply.bindData();
                 break;
 
@@ -46,27 +46,27 @@ class ReplyMessageHandler extends Handler {
                 // Praise succeeded: the count is raised locally, e.g. "4" becomes "5", and shown
                 // again if it was hidden. The stored count must parse as an integer.
                 reply.comment.setPraise_code("40008");
-                reply.binding.praiseButton.setBackgroundResource(R.mipmap.praisetrue);
+                reply.binding.praise.setBackgroundResource(R.mipmap.praisetrue);
                 int count = Integer.parseInt(reply.comment.getPraise_count()) + 1;
                 reply.comment.setPraise_count(count + "");
-                if (reply.binding.praiseCount.getVisibility() == View.INVISIBLE) {
-                    reply.binding.praiseCount.setVisibility(View.VISIBLE);
+                if (reply.binding.praiseNum.getVisibility() == View.INVISIBLE) {
+                    reply.binding.praiseNum.setVisibility(View.VISIBLE);
                 }
 
-                reply.binding.praiseCount.setText(count + "");
+                reply.binding.praiseNum.setText(count + "");
                 break;
 
             case 4:
                 // Praise was cancelled: the count is lowered, and at 0 it is hidden but still set
                 // to "0".
                 reply.comment.setPraise_code("40007");
-                reply.binding.praiseButton.setBackgroundResource(R.mipmap.praisefalse);
+                reply.binding.praise.setBackgroundResource(R.mipmap.praisefalse);
                 int countCancel = Integer.parseInt(reply.comment.getPraise_count()) - 1;
                 reply.comment.setPraise_count(countCancel + "");
                 if (countCancel == 0) {
-                    reply.binding.praiseCount.setVisibility(View.INVISIBLE);
+                    reply.binding.praiseNum.setVisibility(View.INVISIBLE);
                 }
-                reply.binding.praiseCount.setText(countCancel + "");
+                reply.binding.praiseNum.setText(countCancel + "");
                 break;
             case 7:
                 // An empty list needs a full rebind; otherwise notifying the adapter is enough.
@@ -76,13 +76,13 @@ class ReplyMessageHandler extends Handler {
                     reply.replyAdapter.notifyDataSetChanged();
                 }
 
-                reply.binding.refreshLayout.finishLoadMore();
-                reply.binding.refreshLayout.setRefreshing(false);
+                reply.binding.refresh.finishLoadMore();
+                reply.binding.refresh.setRefreshing(false);
                 break;
             case 8:
                 reply.replyAdapter.notifyDataSetChanged();
-                reply.binding.refreshLayout.finishLoadMore();
-                reply.binding.refreshLayout.setRefreshing(false);
+                reply.binding.refresh.finishLoadMore();
+                reply.binding.refresh.setRefreshing(false);
                 break;
         }
     }

@@ -28,7 +28,7 @@ class PraiseClickListener implements View.OnClickListener {
             // other code does nothing. The position passed is one less than the holder's, e.g. 3
             // becomes 2.
             if(comment.getPraise_code().equals("40007")){
-                adapter.deletePresenter.praise(comment.getNews_id(), comment.getId(), holder.getAdapterPosition() -1);
+                adapter.deletePresenter.praiseComment(comment.getNews_id(), comment.getId(), holder.getAdapterPosition() -1);
             }else if(comment.getPraise_code().equals("40008")){
                 adapter.deletePresenter.cancelPraise(comment.getNews_id(), comment.getId(), holder.getAdapterPosition() -1);
             }

@@ -23,9 +23,9 @@ public abstract class FavoriteListBinding extends ViewDataBinding {
     @NonNull
     public final CheckBox checkBox;
     @NonNull
-    public final LinearLayout llContent;
+    public final LinearLayout editLayout;
     @NonNull
-    public final RefreshLayout refresh;
+    public final RefreshLayout refreshLayout;
     @NonNull
     public final RelativeLayout rel;
     @NonNull
@@ -45,8 +45,8 @@ public abstract class FavoriteListBinding extends ViewDataBinding {
     protected FavoriteListBinding(Object bindingComponent, View root, int localFieldCount
         , ToggleButton toggleButton
         , CheckBox checkBox
-        , LinearLayout llContent
-        , RefreshLayout refresh
+        , LinearLayout editLayout
+        , RefreshLayout refreshLayout
         , RelativeLayout rel
         , RecyclerView recyclerView
         , Toolbar toolbar
@@ -57,8 +57,8 @@ public abstract class FavoriteListBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.toggleButton = toggleButton;
         this.checkBox = checkBox;
-        this.llContent = llContent;
-        this.refresh = refresh;
+        this.editLayout = editLayout;
+        this.refreshLayout = refreshLayout;
         this.rel = rel;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

@@ -54,7 +54,7 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView delete;
     @NonNull
-    public final EditText editText;
+    public final EditText commentInput;
     @NonNull
     public final LinearLayout hasImg;
     @NonNull
@@ -88,7 +88,7 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
     @NonNull
     public final RefreshLayout refresh;
     @NonNull
-    public final LinearLayout rel;
+    public final LinearLayout inputBox;
     @NonNull
     public final RelativeLayout relBottom;
     @NonNull
@@ -116,7 +116,7 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
         , TextView createTime
         , ImageView del
         , TextView delete
-        , EditText editText
+        , EditText commentInput
         , LinearLayout hasImg
         , LinearLayout head
         , ImageView img
@@ -133,7 +133,7 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
         , ImageView praise
         , TextView praiseNum
         , RefreshLayout refresh
-        , LinearLayout rel
+        , LinearLayout inputBox
         , RelativeLayout relBottom
         , RelativeLayout relComment
         , ScrollView scrollView
@@ -157,7 +157,7 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
         this.createTime = createTime;
         this.del = del;
         this.delete = delete;
-        this.editText = editText;
+        this.commentInput = commentInput;
         this.hasImg = hasImg;
         this.head = head;
         this.img = img;
@@ -174,7 +174,7 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
         this.praise = praise;
         this.praiseNum = praiseNum;
         this.refresh = refresh;
-        this.rel = rel;
+        this.inputBox = inputBox;
         this.relBottom = relBottom;
         this.relComment = relComment;
         this.scrollView = scrollView;

@@ -15,18 +15,20 @@ import android.widget.TextView;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
- * Typed handles to the eleven views with ids in the information reply layout, each set once in the
+ * Typed handles to the twelve views with ids in the information reply layout, each set once in the
  * constructor.
  */
 public abstract class InformationReplyBinding extends ViewDataBinding {
     @NonNull
-    public final Button btn;
+    public final Button btnSend;
     @NonNull
     public final EditText etComment;
     @NonNull
     public final ImageView ivCollec;
     @NonNull
     public final ImageView ivShare;
+    @NonNull
+    public final LinearLayout layoutActions;
     @NonNull
     public final LinearLayout llBottom;
     @NonNull
@@ -47,10 +49,11 @@ public abstract class InformationReplyBinding extends ViewDataBinding {
      * wrong view. rvToolbar is a RelativeLayout, and rvView is the RecyclerView.
      */
     protected InformationReplyBinding(Object bindingComponent, View root, int localFieldCount
-        , Button btn
+        , Button btnSend
         , EditText etComment
         , ImageView ivCollec
         , ImageView ivShare
+        , LinearLayout layoutActions
         , LinearLayout llBottom
         , RelativeLayout rvToolbar
         , RecyclerView rvView
@@ -60,10 +63,11 @@ public abstract class InformationReplyBinding extends ViewDataBinding {
         , TextView tvTitle
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.btn = btn;
+        this.btnSend = btnSend;
         this.etComment = etComment;
         this.ivCollec = ivCollec;
         this.ivShare = ivShare;
+        this.layoutActions = layoutActions;
         this.llBottom = llBottom;
         this.rvToolbar = rvToolbar;
         this.rvView = rvView;

@@ -14,8 +14,8 @@ public class InformationReplyBindingImpl extends InformationReplyBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The eleven ids fill slots 1 to 11 and the root RelativeLayout takes slot 0, which gives
-        // the count 12 below.
+        // The twelve ids fill slots 1 to 12 and the root RelativeLayout takes slot 0, which gives
+        // the count 13 below.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rv_toolbar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
@@ -28,13 +28,14 @@ public class InformationReplyBindingImpl extends InformationReplyBinding {
         sViewsWithIds.put(R.id.etComment, 9);
         sViewsWithIds.put(R.id.tvComment, 10);
         sViewsWithIds.put(R.id.btn, 11);
+        sViewsWithIds.put(R.id.layout_actions, 12);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public InformationReplyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private InformationReplyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's argument order, not slot order: btn reads slot 11, etComment
@@ -44,6 +45,7 @@ public class InformationReplyBindingImpl extends InformationReplyBinding {
             , (android.widget.EditText) bindings[9]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[12]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.support.v7.widget.RecyclerView) bindings[7]

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import json.util.core.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.dalvonia.appextramodule.entity.CommentRebackEntity;
 import org.dalvonia.appextramodule.listener.CommentListener;
 import org.dalvonia.utilslibrary.http.HttpCallback;
@@ -107,9 +107,9 @@ public class PraiseHandler implements PraiseActions, CommentActions, Actionable,
         // the callback must be a Context.
         if (json.optString("code").equals("40000")) {
             if (id == 1) {
-                callback.onCommentReply(position, code, hint, "true");
+                callback.onItemAction(position, code, hint, "true");
             } else if (id == 2){
-                callback.onCommentReply(position, code, hint, "false");
+                callback.onItemAction(position, code, hint, "false");
             } else if (id == 3){
                 // This class itself sends only ids 1 and 2; ids 3 to 6 reach this branch only
                 // through other callers of this handler.

@@ -19,14 +19,14 @@ public class ChargePresenter  {
         this.handler = new PraiseHandler(this.view);
     }
 
-    public void recharge(int commentType, int relationId, String parentId, String content, Context context) {
+    public void praise(int commentType, int relationId, String parentId, String content, Context context) {
         handler.praise(commentType, relationId, parentId, content, context);
     }
 
     /**
-     * pay calls cancelPraise and passes praiseType in the slot where recharge passes parentId.
+     * cancelPraise passes praiseType in the slot where praise passes parentId.
      */
-    public void pay(int commentType, int relationId, String praiseType, String content, Context context) {
+    public void cancelPraise(int commentType, int relationId, String praiseType, String content, Context context) {
         handler.cancelPraise(commentType, relationId, praiseType, content, context);
     }
 }
