@@ -35,10 +35,10 @@ class CollectResponseCallback implements HttpCallback {
                 // An empty page means there is no more data. Message 3 decides whether to show the
                 // empty state.
                 if (collectActivity.collectEntity.getList().getCollect().size() == 0) {
-                    collectActivity.binding.refreshLayout.showNoMore();
+                    collectActivity.binding.refreshLayout.showNoMoreData();
                     collectActivity.handler.sendEmptyMessage(3);
                 } else {
-                    collectActivity.binding.refreshLayout.hideNoMore();
+                    collectActivity.binding.refreshLayout.resetNoMoreData();
                     if (collectActivity.loadingMore) {
                         // A load-more page is appended to the existing list in place, so message 2
                         // only needs a notify.

@@ -116,7 +116,7 @@ public class PraiseHandler implements PraiseActions, CommentActions, Actionable,
                 CommentRebackEntity rebackEntity = JsonParser.parse(response, CommentRebackEntity.class);
                 callback.onCommentReply(position, code, hint, "add", null, rebackEntity.getList());
                 // After a successful add, the saved draft is cleared.
-                PreferenceHelper.put((Context) callback).putString("draftStr", "");
+                PreferenceHelper.getInstance((Context) callback).putString("draftStr", "");
             } else if (id == 4){
                 callback.onCommentReply(position, code, hint, "del", deleteId, null);
             } else if (id == 5){
