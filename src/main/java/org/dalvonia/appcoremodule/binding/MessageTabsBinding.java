@@ -5,7 +5,6 @@ import android.support.annotation.NonNull;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -19,7 +18,7 @@ public abstract class MessageTabsBinding extends ViewDataBinding
     @NonNull
     public final MagicIndicator indicator;
     @NonNull
-    public final ImageView ivSou;
+    public final TextView ivSou;
     @NonNull
     public final TextView tvAppName;
     @NonNull
@@ -33,7 +32,7 @@ public abstract class MessageTabsBinding extends ViewDataBinding
     protected MessageTabsBinding(Object dataBindingComponent, View root, int localFieldCount,
             FrameLayout frMsg,
             MagicIndicator indicator,
-            ImageView ivSou,
+            TextView ivSou,
             TextView tvAppName,
             TextView tvMsgNum,
             ViewPager vp)

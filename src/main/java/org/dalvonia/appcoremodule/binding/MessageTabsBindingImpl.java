@@ -8,7 +8,6 @@ import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -66,7 +65,7 @@ public class MessageTabsBindingImpl extends MessageTabsBinding
         super(component, root, 0
                 ,(FrameLayout) bindings[3]
                 ,(MagicIndicator) bindings[5]
-                ,(ImageView) bindings[2]
+                ,(TextView) bindings[2]
                 ,(TextView) bindings[1]
                 ,(TextView) bindings[4]
                 ,(ViewPager) bindings[6]);

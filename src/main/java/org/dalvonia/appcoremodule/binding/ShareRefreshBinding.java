@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
@@ -18,9 +18,9 @@ public abstract class ShareRefreshBinding extends ViewDataBinding
     @NonNull
     public final RefreshLayout refreshLayout;
     @NonNull
-    public final ImageView scrollTop;
+    public final TextView scrollTop;
     @NonNull
-    public final ImageView shareIcon;
+    public final TextView shareIcon;
     @NonNull
     public final Toolbar toolbar;
 
@@ -30,8 +30,8 @@ public abstract class ShareRefreshBinding extends ViewDataBinding
     protected ShareRefreshBinding(Object dataBindingComponent, View root, int localFieldCount,
             RecyclerView recyclerView,
             RefreshLayout refreshLayout,
-            ImageView scrollTop,
-            ImageView shareIcon,
+            TextView scrollTop,
+            TextView shareIcon,
             Toolbar toolbar)
     {
         super(dataBindingComponent, root, localFieldCount);

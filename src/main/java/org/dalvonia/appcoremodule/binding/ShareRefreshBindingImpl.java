@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import org.dalvonia.appcoremodule.R;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
@@ -65,8 +65,8 @@ public class ShareRefreshBindingImpl extends ShareRefreshBinding
         super(component, root, 0
                 ,(RecyclerView) bindings[4]
                 ,(RefreshLayout) bindings[3]
-                ,(ImageView) bindings[5]
-                ,(ImageView) bindings[2]
+                ,(TextView) bindings[5]
+                ,(TextView) bindings[2]
                 ,(Toolbar) bindings[1]);
         mRootView = (LinearLayout) bindings[0];
         mRootView.setTag(null);
