@@ -80,7 +80,7 @@ public class CeoRecommendedActivity extends BaseActivity implements HttpCallback
                 entity = JsonParser.parseObject(response, CeoRecommendedEntity.class);
                 if (pageNo == 1) {
                     adapter.setNewData(entity.getList().getGoods());
-                    initToolbar(binding.toolbar, entity.getList().getItem().getTitle());
+                    initToolbarWithTitle(binding.toolbar, entity.getList().getItem().getTitle());
                 } else {
                     adapter.addData(entity.getList().getGoods());
                 }

@@ -87,7 +87,7 @@ public class ChampionsListActivity extends BaseActivity implements HttpCallback,
                     if (entity.getList().getBanners() != null) {
                         binding.banner.b(entity.getList().getBanners()).a(new BannerImageLoader()).a();
                     }
-                    initToolbar(binding.toolbar, entity.getList().getActivity_item().getTitle_list());
+                    initToolbarWithTitle(binding.toolbar, entity.getList().getActivity_item().getTitle_list());
                 } else {
                     adapter.addData(entity.getList().getCommunity_leader_goods_list());
                 }

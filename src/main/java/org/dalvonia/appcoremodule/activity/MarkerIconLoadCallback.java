@@ -29,7 +29,7 @@ class MarkerIconLoadCallback implements ImageLoadCallback {
     }
 
     @Override
-    public void onLoadFailed(Drawable drawable) {
+    public void onLoaded(Drawable drawable) {
     }
 
     @Override

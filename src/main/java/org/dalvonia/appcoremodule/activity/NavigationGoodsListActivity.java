@@ -90,7 +90,7 @@ public class NavigationGoodsListActivity extends BaseActivity implements HttpCal
             webView.loadContentUrl(entity.getList().getItem().getContentUrl());
         }
         // The toolbar is set up only while it has no title, so later pages do not set it again.
-        if (binding.toolbar.getTitle() == null) initToolbar(binding.toolbar, entity.getList().getItem().getTitle());
+        if (binding.toolbar.getTitle() == null) initToolbarWithTitle(binding.toolbar, entity.getList().getItem().getTitle());
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {

@@ -69,7 +69,7 @@ public class SelectionActivitiesActivity extends HBaseActivity<ShareTopRefreshBi
             adapter.addHeaderView(head);
         }
         banner.b(entity.getList().getCarousel()).a(new BannerImageLoader()).a();
-        if (binding.toolbar.getTitle() == null) initToolbar(binding.toolbar, entity.getList().getItem().getTitle());
+        if (binding.toolbar.getTitle() == null) initToolbarWithTitle(binding.toolbar, entity.getList().getItem().getTitle());
     }
 
     /**

@@ -23,7 +23,7 @@ class ImageAspectCallback implements ImageLoadCallback{
         this.innerImageView = innerImageView;
     }
     @Override
-    public void onResourceReady(Bitmap resource, Drawable drawable) {
+    public void onLoaded(Bitmap resource, Drawable drawable) {
         // 装载成功之后根据图片的长宽比重新设置ImageView的高度
         final float aspectRatio = (float) drawable.getIntrinsicWidth()
                 / (float) drawable.getIntrinsicHeight();
@@ -48,7 +48,7 @@ class ImageAspectCallback implements ImageLoadCallback{
     }
 
     @Override
-    public void onLoadFailed(Drawable errorDrawable) {
+    public void onLoaded(Drawable errorDrawable) {
 
     }
 }

@@ -17,11 +17,11 @@ class ImageRatioCallback implements ImageLoadCallback {
    }
 
    @Override
-   public void onLoadFailed(Drawable drawable) {
+   public void onLoaded(Drawable drawable) {
    }
 
    @Override
-   public void onLoadSuccess(Bitmap bitmap, Drawable drawable) {
+   public void onLoaded(Bitmap bitmap, Drawable drawable) {
       // Width divided by height of the loaded image; for example, 750 x 375 gives 2.0. The image
       // view's parent must be a RatioFrameLayout or the cast throws ClassCastException.
       float ratio = (float)drawable.getIntrinsicWidth() / (float)drawable.getIntrinsicHeight();

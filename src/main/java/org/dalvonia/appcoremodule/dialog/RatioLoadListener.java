@@ -21,12 +21,12 @@ class RatioLoadListener implements ImageLoadCallback {
     }
 
     @Override
-    public void onLoadFailed(Drawable errorDrawable) {
+    public void onLoaded(Drawable errorDrawable) {
 
     }
 
     @Override
-    public void onLoadComplete(Bitmap bitmap, Drawable glideDrawable) {
+    public void onLoaded(Bitmap bitmap, Drawable glideDrawable) {
         // Width over height of the drawable, e.g. 600 by 400 gives 1.5.
         float i = ((float) glideDrawable.getIntrinsicWidth())
                 / ((float) glideDrawable.getIntrinsicHeight());
