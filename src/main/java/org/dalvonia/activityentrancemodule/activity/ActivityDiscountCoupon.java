@@ -20,7 +20,7 @@ import org.dalvonia.activityentrancemodule.entity.GetCompanyCouponEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 
-import app.util.json.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Lists one company's coupons. Pull-to-refresh reruns the same request.

@@ -24,7 +24,7 @@ import org.dalvonia.activityentrancemodule.fragment.ScoreListFragment;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 
-import app.util.json.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Shows the score header, then three record tabs. The tabs are built only after a successful

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -77,7 +77,7 @@ public class GroupDetailActivity extends BaseActivity implements HttpCallback {
     }
 
     private void initView() {
-        initToolbar(binding.toolbar, "拼团详情", binding.titleBar);
+        initToolbarWithTitleAndAction(binding.toolbar, "拼团详情", binding.titleBar);
         showLoading(0);
         loadData();
     }

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import okhttp3.Request;
 
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.activityentrancemodule.R;
 import org.dalvonia.activityentrancemodule.databinding.ShareActivityBinding;
@@ -146,11 +146,11 @@ public class SeckillProductListActivity extends BaseActivity implements HttpCall
         }
     }
 
-    public int initPopupWindow() {
+    public int getScrollOffset() {
         return currentIndex;
     }
 
-    public int initLoadingDialog() {
+    public int getScrollRange() {
         // How far the app bar can collapse, in pixels.
         return binding.appBarLayout.getTotalScrollRange();
     }

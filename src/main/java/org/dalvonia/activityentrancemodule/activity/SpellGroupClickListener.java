@@ -16,6 +16,6 @@ class SpellGroupClickListener implements  View.OnClickListener {
         if(activity.entity == null){
             return;
         }
-        activity.viewModel.showDialog(activity.activity);
+        activity.viewModel.shareGroup(activity.activity);
     }
 }

@@ -66,7 +66,7 @@ public class SpellGroupListActivity extends BaseActivity {
         viewModel.fetch("group/index", map, SpellGroupListEntity.class).observe(this, new SpellGroupObserver(this));
     }
 
-    private void handleResult(ApiResponse<SpellGroupListEntity> response) {
+    void handleResult(ApiResponse<SpellGroupListEntity> response) {
         // Both indicators are cleared before the code check, so an error does not leave them
         // spinning.
         binding.refreshLayout.setRefreshing(false);

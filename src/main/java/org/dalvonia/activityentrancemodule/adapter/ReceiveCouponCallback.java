@@ -9,7 +9,7 @@ import okhttp3.Request;
 import org.dalvonia.activityentrancemodule.R;
 import org.dalvonia.activityentrancemodule.entity.CouponAdapterEntity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
-import common.json.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Handles the reply to a coupon receive request and restyles the row whose views the sending

@@ -29,7 +29,7 @@ class SpellGroupClickListener implements View.OnClickListener {
         if ("80002".equals(buttonStatus)) {
             // Header views are subtracted so the model gets the data index. For example, layout
             // position 3 with one header gives index 2.
-            adapter.model.onButtonClick(holder.getLayoutPosition() - adapter.getHeaderLayoutCount(), adapter.mContext);
+            adapter.model.shareGoods(holder.getLayoutPosition() - adapter.getHeaderLayoutCount(), adapter.mContext);
         }
     }
 }

@@ -12,17 +12,17 @@ import android.widget.TextView;
 public abstract class BottomDescBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvGroupRow;
     @NonNull
-    public final TextView descText;
+    public final TextView bottomSpace;
 
     protected BottomDescBinding(Object bindingComponent, View root, int localFieldCount
-        , RecyclerView recyclerView
-        , TextView descText
+        , RecyclerView rvGroupRow
+        , TextView bottomSpace
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
-        this.descText = descText;
+        this.rvGroupRow = rvGroupRow;
+        this.bottomSpace = bottomSpace;
     }
 
 }

@@ -21,7 +21,7 @@ public class BottomDescBindingImpl extends BottomDescBinding {
     static {
         includedLayouts = null;
         viewsWithIds = new SparseIntArray();
-        // Slot 1 is rv_bottom_desc and slot 2 is tv_placeholder. descText is the tv_placeholder
+        // Slot 1 is rv_bottom_desc and slot 2 is tv_placeholder. bottomSpace is the tv_placeholder
         // view.
         viewsWithIds.put(R.id.rv_bottom_desc, 1);
         viewsWithIds.put(R.id.tv_placeholder, 2);

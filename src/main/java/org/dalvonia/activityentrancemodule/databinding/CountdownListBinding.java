@@ -20,7 +20,7 @@ public abstract class CountdownListBinding extends ViewDataBinding {
     @NonNull
     public final CountdownView countdownView;
     @NonNull
-    public final LinearLayout timeLayout;
+    public final LinearLayout countdownLayout;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -34,14 +34,14 @@ public abstract class CountdownListBinding extends ViewDataBinding {
      */
     protected CountdownListBinding(Object bindingComponent, View root, int localFieldCount
         , CountdownView countdownView
-        , LinearLayout timeLayout
+        , LinearLayout countdownLayout
         , RecyclerView recyclerView
         , RefreshLayout refreshLayout
         , TextView timeTitle
         ) {
         super(bindingComponent, root, localFieldCount);
         this.countdownView = countdownView;
-        this.timeLayout = timeLayout;
+        this.countdownLayout = countdownLayout;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.timeTitle = timeTitle;

@@ -43,7 +43,7 @@ public class CountdownListBindingImpl extends CountdownListBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
     }
     private CountdownListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // refreshLayout is the swipe view and timeLayout is ll_time. The casts follow parameter
+        // refreshLayout is the swipe view and countdownLayout is ll_time. The casts follow parameter
         // order, not slot order.
         super(bindingComponent, root, 0
             , (CountdownView) bindings[3]

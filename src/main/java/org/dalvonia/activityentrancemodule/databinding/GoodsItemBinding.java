@@ -15,36 +15,36 @@ import org.dalvonia.viewlibrary.RoundImageView;
 public abstract class GoodsItemBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final RoundImageView imgTopGoods;
+    public final RoundImageView ivGoods;
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
-    public final TextView oldPrice;
+    public final TextView tvOprice;
     @NonNull
-    public final TextView price;
+    public final TextView tvPrice;
     @NonNull
-    public final TextView title;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView groupNum;
+    public final TextView tvDescription;
 
     /**
      * localFieldCount goes unchanged to ViewDataBinding. The implementation passes 0.
      */
     protected GoodsItemBinding(Object bindingComponent, View root, int localFieldCount
-        , RoundImageView imgTopGoods
+        , RoundImageView ivGoods
         , LinearLayout rootLayout
-        , TextView oldPrice
-        , TextView price
-        , TextView title
-        , TextView groupNum
+        , TextView tvOprice
+        , TextView tvPrice
+        , TextView tvTitle
+        , TextView tvDescription
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.imgTopGoods = imgTopGoods;
+        this.ivGoods = ivGoods;
         this.rootLayout = rootLayout;
-        this.oldPrice = oldPrice;
-        this.price = price;
-        this.title = title;
-        this.groupNum = groupNum;
+        this.tvOprice = tvOprice;
+        this.tvPrice = tvPrice;
+        this.tvTitle = tvTitle;
+        this.tvDescription = tvDescription;
     }
 
 }

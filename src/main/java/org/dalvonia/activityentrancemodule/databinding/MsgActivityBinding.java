@@ -14,19 +14,19 @@ import android.widget.LinearLayout;
 public abstract class MsgActivityBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView titleBar;
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
     public final Toolbar toolbar;
 
     protected MsgActivityBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView imageView
+        , ImageView titleBar
         , LinearLayout contentLayout
         , Toolbar toolbar
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.titleBar = titleBar;
         this.contentLayout = contentLayout;
         this.toolbar = toolbar;
     }

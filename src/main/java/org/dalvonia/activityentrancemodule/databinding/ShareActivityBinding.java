@@ -18,44 +18,44 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class ShareActivityBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
     @NonNull
-    public final ImageView backImage;
+    public final ImageView actionView;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvEmpty;
     @NonNull
-    public final MagicIndicator indicator;
+    public final MagicIndicator magicIndicator;
     @NonNull
-    public final ImageView shareImage;
+    public final ImageView ivBanner;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextView rulesText;
+    public final TextView moreView;
     @NonNull
     public final ViewPager viewPager;
 
     /**
-     * Swapping backImage and shareImage, or titleText and rulesText, still compiles but binds each
+     * Swapping actionView and ivBanner, or tvEmpty and moreView, still compiles but binds each
      * field to the other view. Keep the order in step with the subclass casts.
      */
     protected ShareActivityBinding(Object bindingComponent, View root, int localFieldCount
-        , AppBarLayout appBar
-        , ImageView backImage
-        , TextView titleText
-        , MagicIndicator indicator
-        , ImageView shareImage
+        , AppBarLayout appBarLayout
+        , ImageView actionView
+        , TextView tvEmpty
+        , MagicIndicator magicIndicator
+        , ImageView ivBanner
         , Toolbar toolbar
-        , TextView rulesText
+        , TextView moreView
         , ViewPager viewPager
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.appBar = appBar;
-        this.backImage = backImage;
-        this.titleText = titleText;
-        this.indicator = indicator;
-        this.shareImage = shareImage;
+        this.appBarLayout = appBarLayout;
+        this.actionView = actionView;
+        this.tvEmpty = tvEmpty;
+        this.magicIndicator = magicIndicator;
+        this.ivBanner = ivBanner;
         this.toolbar = toolbar;
-        this.rulesText = rulesText;
+        this.moreView = moreView;
         this.viewPager = viewPager;
     }
 

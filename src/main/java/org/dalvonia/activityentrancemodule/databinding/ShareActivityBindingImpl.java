@@ -48,8 +48,8 @@ public class ShareActivityBindingImpl extends ShareActivityBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewsWithIds));
     }
     private ShareActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // backImage is slot 2 (btn_share), titleText is slot 3 (include_data_null), shareImage is
-        // slot 5 (iv_img) and rulesText is slot 6 (tv_rules).
+        // actionView is slot 2 (btn_share), tvEmpty is slot 3 (include_data_null), ivBanner is
+        // slot 5 (iv_img) and moreView is slot 6 (tv_rules).
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[4]
             , (ImageView) bindings[2]

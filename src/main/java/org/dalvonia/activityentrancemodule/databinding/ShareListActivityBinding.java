@@ -16,7 +16,7 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 public abstract class ShareListActivityBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView actionButton;
     @NonNull
     public final RefreshLayout refreshLayout;
     @NonNull
@@ -29,13 +29,13 @@ public abstract class ShareListActivityBinding extends ViewDataBinding {
      * wrong view.
      */
     protected ShareListActivityBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView imageView
+        , ImageView actionButton
         , RefreshLayout refreshLayout
         , RecyclerView recyclerView
         , Toolbar toolbar
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.actionButton = actionButton;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

@@ -19,27 +19,27 @@ public abstract class TimeDetailBinding extends ViewDataBinding {
     @NonNull
     public final CountdownView countdownView;
     @NonNull
-    public final FrameLayout topFrameLayout;
+    public final FrameLayout topLayout;
     @NonNull
-    public final LinearLayout firstLayout;
+    public final LinearLayout centerLayout;
     @NonNull
-    public final LinearLayout secondLayout;
+    public final LinearLayout buttonLayout;
     @NonNull
-    public final LinearLayout thirdLayout;
+    public final LinearLayout recordLayout;
     @NonNull
-    public final LinearLayout fourthLayout;
+    public final LinearLayout countdownLayout;
     @NonNull
-    public final RecyclerView firstRecyclerView;
+    public final RecyclerView rvAvatar;
     @NonNull
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView rvRecord;
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvAction;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvContent;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvPrefix;
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView tvSuffix;
 
     /**
      * The four LinearLayouts, the two RecyclerViews and the four TextViews each sit side by side.
@@ -48,33 +48,33 @@ public abstract class TimeDetailBinding extends ViewDataBinding {
      */
     protected TimeDetailBinding(Object bindingComponent, View root, int localFieldCount
         , CountdownView countdownView
-        , FrameLayout topFrameLayout
-        , LinearLayout firstLayout
-        , LinearLayout secondLayout
-        , LinearLayout thirdLayout
-        , LinearLayout fourthLayout
-        , RecyclerView firstRecyclerView
-        , RecyclerView secondRecyclerView
-        , TextView firstTextView
-        , TextView secondTextView
-        , TextView thirdTextView
-        , TextView fourthTextView
+        , FrameLayout topLayout
+        , LinearLayout centerLayout
+        , LinearLayout buttonLayout
+        , LinearLayout recordLayout
+        , LinearLayout countdownLayout
+        , RecyclerView rvAvatar
+        , RecyclerView rvRecord
+        , TextView tvAction
+        , TextView tvContent
+        , TextView tvPrefix
+        , TextView tvSuffix
         ) {
         // Every field is final and set only here, so each reference stays fixed for the life of
         // the binding.
         super(bindingComponent, root, localFieldCount);
         this.countdownView = countdownView;
-        this.topFrameLayout = topFrameLayout;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
-        this.firstRecyclerView = firstRecyclerView;
-        this.secondRecyclerView = secondRecyclerView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.topLayout = topLayout;
+        this.centerLayout = centerLayout;
+        this.buttonLayout = buttonLayout;
+        this.recordLayout = recordLayout;
+        this.countdownLayout = countdownLayout;
+        this.rvAvatar = rvAvatar;
+        this.rvRecord = rvRecord;
+        this.tvAction = tvAction;
+        this.tvContent = tvContent;
+        this.tvPrefix = tvPrefix;
+        this.tvSuffix = tvSuffix;
     }
 
 }

@@ -263,6 +263,7 @@ public class SeckillProductListEntity {
         public static class SeckillGoodsListBean {
 
             private String activity_goods_id;
+            private String goods_id;
             private String sales_status;
             private String sale_num;
             /**
@@ -288,6 +289,10 @@ public class SeckillProductListEntity {
 
             public String getActivity_goods_id() {
                 return activity_goods_id;
+            }
+
+            public String getGoods_id() {
+                return goods_id;
             }
 
             public String getSales_status() {

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import okhttp3.Request;
 
 import org.dalvonia.activityentrancemodule.R;

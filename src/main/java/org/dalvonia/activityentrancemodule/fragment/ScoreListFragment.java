@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import okhttp3.Request;
 
 import org.dalvonia.activityentrancemodule.R;

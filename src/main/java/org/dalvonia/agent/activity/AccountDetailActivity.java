@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.util.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import okhttp3.Request;
 
 import org.dalvonia.agent.R;

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.util.List;
 
-import json.util.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import okhttp3.Request;
 
 import org.dalvonia.agent.R;
