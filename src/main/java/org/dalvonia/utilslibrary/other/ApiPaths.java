@@ -68,5 +68,7 @@ public class ApiPaths {
     public static String withdrawCommission = "commission/withdraw";
     public static String materialMine = "material/mine";
     public static String deleteMaterial = "material/del";
+    public static final String AWARD_ACTIVITY_LIST = awardList;
+    public static final String FANS_MANAGER_LIST = mineFans;
 
 }
