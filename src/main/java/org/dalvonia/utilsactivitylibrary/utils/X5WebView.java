@@ -246,4 +246,15 @@ public class X5WebView extends WebView {
     public void loadPage(String url) {
         a(url);
     }
+
+    /** Stops the page before the view goes: with clear, it is replaced by a blank page. */
+    public void release(boolean clear) {
+        if (clear) {
+            a("about:blank");
+        }
+    }
+
+    public void destroyWebView() {
+        h();
+    }
 }

@@ -532,4 +532,8 @@ public class CommonUtils {
     public static void hideSoftInput(Context context, EditText editText) {
         hideKeyboard(context, editText);
     }
+
+    public static void callPhone(Context context, String phoneNum) {
+        dialPhone(context, phoneNum);
+    }
 }
