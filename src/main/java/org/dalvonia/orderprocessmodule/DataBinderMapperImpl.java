@@ -13,9 +13,9 @@ import java.util.List;
 import org.dalvonia.orderprocessmodule.databinding.AddressEditBinding;
 import org.dalvonia.orderprocessmodule.databinding.AddressListBinding;
 import org.dalvonia.orderprocessmodule.databinding.AddressSelectBindingImpl;
-import org.dalvonia.orderprocessmodule.databinding.AfterSaleDetailsBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.CommentEditBinding;
 import org.dalvonia.orderprocessmodule.databinding.CommentListBindingImpl;
+import org.dalvonia.orderprocessmodule.databinding.CommentListBindingImpl2;
 import org.dalvonia.orderprocessmodule.databinding.CommissionBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.CompanyInfoBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.CourierCompanyBindingImpl;
@@ -25,7 +25,6 @@ import org.dalvonia.orderprocessmodule.databinding.EvaluateItemBinding;
 import org.dalvonia.orderprocessmodule.databinding.FlashSaleBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.FrameBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.GoodsDetailBindingImpl;
-import org.dalvonia.orderprocessmodule.databinding.GoodsEvaluateListBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.GoodsServiceBinding;
 import org.dalvonia.orderprocessmodule.databinding.GoodsServiceDialogBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.GroupMoreBindingImpl;
@@ -36,6 +35,7 @@ import org.dalvonia.orderprocessmodule.databinding.MagicTabBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderCompleteBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderConfirmBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderDetailBinding;
+import org.dalvonia.orderprocessmodule.databinding.OrderDetailBinding3;
 import org.dalvonia.orderprocessmodule.databinding.OrderDetailBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderEvaluateBinding;
 import org.dalvonia.orderprocessmodule.databinding.OrderHomeBindingImpl;
@@ -265,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYAFTERTHEDETAILS: {
           if ("layout/activity_after_the_details_0".equals(tag)) {
-            return new AfterSaleDetailsBindingImpl(bindingComponent, view);
+            return new OrderDetailBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_after_the_details is invalid. Received: " + tag);
         }
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYGOODSEVALUATELIST: {
           if ("layout/activity_goods_evaluate_list_0".equals(tag)) {
-            return new GoodsEvaluateListBindingImpl(bindingComponent, view);
+            return new CommentListBindingImpl2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_goods_evaluate_list is invalid. Received: " + tag);
         }

@@ -22,7 +22,7 @@ import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.order.OrderInfo;
 import org.dalvonia.utilslibrary.other.CommonUtils;
-import common.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.databinding.DataBindingUtil;
 
 /**
@@ -120,7 +120,7 @@ public class ActivityAddress extends BaseActivity implements HttpCallback,
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemInfo itemInfo) {
         // Closes this list when an ItemInfo whose id is "address" arrives.
-        if ("address".equals(itemInfo.getId())) {
+        if ("address".equals(itemInfo.getType())) {
             finish();
         }
     }

@@ -32,7 +32,7 @@ import org.dalvonia.viewlibrary.wheelview.picker.PickerStyle;
 import org.dalvonia.viewlibrary.wheelview.picker.listener.OnAddressPickListener;
 import org.json.JSONException;
 import org.json.JSONObject;
-import common.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.databinding.DataBindingUtil;
 
 /**
@@ -89,12 +89,12 @@ public class ActivityAddressEdit extends BaseActivity implements HttpCallback, O
         binding.relSwitchRow.setOnClickListener(new AddressFieldsFocusDisableListener(this));
         binding.etDetail.setOnClickListener(new AddressDialogListener(this));
         binding.tvTitle.setOnClickListener(new AddressSaveListener(this));
-        binding.etPhone.setOnClickListener(new AddressFieldAClickListener(this));
-        binding.etPostcode.setOnClickListener(new AddressFieldBClickListener(this));
-        binding.etName.setOnClickListener(new AddressFieldZClickListener(this));
+        binding.etPhone.setOnClickListener(new ConsigneeFocusListener(this));
+        binding.etPostcode.setOnClickListener(new PhoneFocusListener(this));
+        binding.etName.setOnClickListener(new AddressDetailFocusListener(this));
         binding.tvSave.setOnClickListener(new ContactPermissionListener(this));
-        binding.ivClose.setOnClickListener(new AddressFieldAClearListener(this));
-        binding.ivMore.setOnClickListener(new AddressFieldBClearListener(this));
+        binding.ivClose.setOnClickListener(new ConsigneeClearListener(this));
+        binding.ivMore.setOnClickListener(new PhoneClearListener(this));
         binding.etPhone.addTextChangedListener(new NameTextWatcher(this));
         binding.etPostcode.addTextChangedListener(new MobileTextWatcher(this));
     }
@@ -176,7 +176,7 @@ public class ActivityAddressEdit extends BaseActivity implements HttpCallback, O
      *
      * @param editText EditText类型
      */
-    private void focusEditText(EditText editText) {
+    final void focusEditText(EditText editText) {
         // requestFocus does nothing on a view that is not focusable, so focusability is restored
         // first.
         editText.setFocusable(true);

@@ -18,7 +18,7 @@ import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
-import common.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import android.databinding.DataBindingUtil;
 
 /**

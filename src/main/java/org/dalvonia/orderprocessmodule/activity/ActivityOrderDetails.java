@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.fyp.routeapi.RouteManager;
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 订单详情
@@ -125,7 +125,7 @@ public class ActivityOrderDetails extends BaseActivity implements HttpCallback, 
 
     @Override
     protected void onDestroy() {
-        EventBus.getDefault().a(ActivityOrder.class.getCanonicalName());
+        EventBus.getDefault().post(ActivityOrder.class.getCanonicalName());
         // Only the latest button adapter is kept, so only its requests are cancelled.
         if (buttonAdapter != null)
             buttonAdapter.cancelRequests();

@@ -8,6 +8,6 @@ class AddressDetailFocusListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Gives focus to the address detail field through the edit screen's helper.
-        edit.focusEditText(edit.binding.addressDetailEdit);
+        edit.focusEditText(edit.binding.etName);
     }
 }

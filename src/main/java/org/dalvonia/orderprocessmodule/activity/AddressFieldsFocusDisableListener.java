@@ -9,8 +9,8 @@ class AddressFieldsFocusDisableListener implements View.OnClickListener{
     public void onClick(View view) {
         // Makes the consignee, phone and detail fields unfocusable so none of them can take input
         // after this click.
-        edit.binding.consigneeEdit.setFocusable(false);
-        edit.binding.phoneEdit.setFocusable(false);
-        edit.binding.addressDetailEdit.setFocusable(false);
+        edit.binding.etPhone.setFocusable(false);
+        edit.binding.etPostcode.setFocusable(false);
+        edit.binding.etName.setFocusable(false);
     }
 }

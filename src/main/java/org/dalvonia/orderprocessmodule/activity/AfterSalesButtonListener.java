@@ -38,7 +38,7 @@ class AfterSalesButtonListener implements View.OnClickListener {
                 confirmDialog.show("确定撤销申请吗？");
                 // The listener is attached after show. The cancel request runs only in
                 // CancelRefundConfirmListener.
-                confirmDialog.setOnConfirmListener(new CancelRefundConfirmListener(this));
+                confirmDialog.setOnConfirmListener(new ConfirmCallback(this));
                 break;
             case "return_information":      //填写退货信息
                 Bundle bundle2 = new Bundle();

@@ -29,7 +29,7 @@ import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * 售后详情

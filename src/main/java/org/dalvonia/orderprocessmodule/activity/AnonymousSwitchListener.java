@@ -9,9 +9,9 @@ class AnonymousSwitchListener implements CompoundButton.OnCheckedChangeListener{
     public void onCheckedChanged(CompoundButton compoundButton, boolean isCheck) {
         // Only the tip text follows the switch; this listener stores no anonymous flag.
         if (isCheck) {
-            comment.binding.tipText.setText("您的评价将以匿名的形式展现");
+            comment.binding.tvHideNameDesc.setText("您的评价将以匿名的形式展现");
         } else {
-            comment.binding.tipText.setText("您的评价能帮助其他小伙伴哟");
+            comment.binding.tvHideNameDesc.setText("您的评价能帮助其他小伙伴哟");
         }
     }
 }

@@ -23,7 +23,7 @@ import org.dalvonia.utilsactivitylibrary.utils.ImageUploadHelper;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.LogUtils;
 import org.greenrobot.eventbus.EventBus;
-import json.core.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -13,9 +13,9 @@ class ApplyForAfterSalesClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Both pickers must leave their "请选择" placeholder before submitRefund runs. Goods status
         // is checked first.
-        if (activity.binding.goodsStatusText.getText().equals("请选择")) {
+        if (activity.binding.tvGoodsStatus.getText().equals("请选择")) {
             activity.toast("请选择货物状态");
-        } else if (activity.binding.reasonText.getText().equals("请选择")) {
+        } else if (activity.binding.tvReason.getText().equals("请选择")) {
             activity.toast("请选择售后原因");
         } else {
             activity.submitRefund();

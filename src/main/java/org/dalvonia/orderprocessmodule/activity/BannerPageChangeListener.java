@@ -14,6 +14,6 @@ class BannerPageChangeListener implements BannerView.OnBannerPageChangeListener{
     @Override
     public void onPageSelected(int i) {
         // Shows a 1-based counter, e.g. page index 2 of 5 images reads "3/5".
-        activity.binding.pageText.setText((i + 1) + "/" + images.size());
+        activity.binding.indexText.setText((i + 1) + "/" + images.size());
     }
 }

@@ -20,7 +20,7 @@ class CommentTextWatcher implements TextWatcher{
     public void afterTextChanged(Editable editable) {
         // Shows the typed length against 300, e.g. "120/300". At 300 or more a toast warns, but
         // this watcher removes no text.
-        comment.binding.countText.setText(String.format("%d/%d", editable.length(), 300));
+        comment.binding.tvCurNum.setText(String.format("%d/%d", editable.length(), 300));
         if (editable.length() >= 300) {
             comment.toast("最多输入300字哦");
         }

@@ -14,7 +14,7 @@ class ConfirmCallback implements ConfirmDialog.ActionDialogListener {
 
     @Override
     public void onConfirm() {
-        host.owner.host.cancelRefund();
+        host.owner.activity.cancelRefund();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ConfirmOrderSuccessActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_order_success);
         // The extra section is shown only when NetworkUtils.isEnabled reports true.
-        binding.layoutExtra.setVisibility(
+        binding.llCommission.setVisibility(
                 NetworkUtils.isEnabled(activity) ? View.VISIBLE
                         : View.GONE);
         binding.tvEvaluate.setOnClickListener(this);

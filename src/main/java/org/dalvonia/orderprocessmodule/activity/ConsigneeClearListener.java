@@ -8,6 +8,6 @@ class ConsigneeClearListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Clears only the consignee name; the other fields stay unchanged.
-        edit.binding.consigneeEdit.setText("");
+        edit.binding.etPhone.setText("");
     }
 }

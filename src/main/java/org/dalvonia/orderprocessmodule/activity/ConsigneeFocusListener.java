@@ -8,6 +8,6 @@ class ConsigneeFocusListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Gives focus to the consignee field through the edit screen's helper.
-        edit.focusEditText(edit.binding.consigneeEdit);
+        edit.focusEditText(edit.binding.etPhone);
     }
 }

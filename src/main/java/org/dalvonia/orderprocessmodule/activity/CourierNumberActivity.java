@@ -33,8 +33,8 @@ public class CourierNumberActivity extends BaseActivity implements HttpCallback 
 
     private void bindListeners() {
         binding.btnSubmit.setOnClickListener(new CourierClickListener(this));
-        binding.layoutCompany.setOnClickListener(new CourierCompanyClickListener(this));
-        binding.ivScan.setOnClickListener(new CameraPermissionClickListener(this));
+        binding.llCourierCompany.setOnClickListener(new CourierCompanyClickListener(this));
+        binding.ivSm.setOnClickListener(new CameraPermissionClickListener(this));
     }
 
 
@@ -83,9 +83,9 @@ public class CourierNumberActivity extends BaseActivity implements HttpCallback 
         Map<String, String> number = new HashMap<>();
         number.put("order_id", getIntent().getExtras().getString("order_id", ""));
         number.put("goods_id", getIntent().getExtras().getString("goods_id", ""));
-        // express_id carries whatever text tvCompany currently shows.
-        number.put("express_id", binding.tvCompany.getText().toString().trim());
-        number.put("express_no", binding.etExpressNo.getText().toString().trim());
+        // express_id carries whatever text tvCourierCompany currently shows.
+        number.put("express_id", binding.tvCourierCompany.getText().toString().trim());
+        number.put("express_no", binding.etNum.getText().toString().trim());
         number.put("sku_id", getIntent().getExtras().getString("sku_id", ""));
         post("refund/return/goods", number, this, 1);
     }
@@ -106,7 +106,7 @@ public class CourierNumberActivity extends BaseActivity implements HttpCallback 
         // Request and result codes are not checked, so any returned intent's "code" extra replaces
         // the express number.
         if (data != null)
-            binding.etExpressNo.setText(data.getStringExtra("code"));
+            binding.etNum.setText(data.getStringExtra("code"));
     }
 
     @Override

@@ -14,7 +14,7 @@ class DeleteCommentCallback implements ConfirmCallback {
      */
     @Override
     public void onConfirm() {
-        owner.activity.model.deleteComment(owner.activity.comment.getList().getItem_info().getGoods_id(),
+        owner.activity.model.abandonComment(owner.activity.comment.getList().getItem_info().getGoods_id(),
                 owner.activity.comment.getList().getComment_info().getOrder_id()).observe(owner.activity, new WaitEvaluationObserver(this));
     }
 

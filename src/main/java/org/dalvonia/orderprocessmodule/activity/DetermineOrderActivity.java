@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.core.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 import okhttp3.Request;
 
@@ -113,7 +113,7 @@ public class DetermineOrderActivity extends BaseActivity implements HttpCallback
         }
     }
     private void confirmExit() {
-        new ConfirmDialog(activity, new ExitConfirmListener(this)).show("宝贝很抢手哦～真的要走吗？");
+        new ConfirmDialog(activity, new DetermineOrderCallback(this)).show("宝贝很抢手哦～真的要走吗？");
         // Because this is set on show, dismissing the dialog still arms the next back press to
         // exit.
         exitConfirmed = true;
@@ -171,7 +171,7 @@ public class DetermineOrderActivity extends BaseActivity implements HttpCallback
         /**
          * 发票信息
          */
-        bottomBinding.cbxInvoice.setOnClickListener(new InvoiceClickListener2(this));
+        bottomBinding.invoiceSwitch.setOnClickListener(new InvoiceClickListener2(this));
         /**
          * 收货地址
          */
@@ -288,7 +288,7 @@ public class DetermineOrderActivity extends BaseActivity implements HttpCallback
     /**
      * 提交订单
      */
-    private void postRequest(String url, Map<String, String> map) {
+    final void postRequest(String url, Map<String, String> map) {
         // Tag 1 routes the reply to the payment branch of onSuccess.
         HttpClientFactory.create().post(url, map, this, 1);
     }
@@ -416,7 +416,7 @@ public class DetermineOrderActivity extends BaseActivity implements HttpCallback
                 try {
                     JSONObject jsonObject = new JSONObject(data.getStringExtra("data")).optJSONObject("list");
                     invoiceInfo = String.valueOf(jsonObject);
-                    bottomBinding.cbxInvoice.setChecked(true);
+                    bottomBinding.invoiceSwitch.setChecked(true);
                     String typeId = jsonObject.optString("type_id");
                     String name = jsonObject.optString("name");
                     // An unknown type_id keeps the previous invoiceType text.
@@ -432,8 +432,8 @@ public class DetermineOrderActivity extends BaseActivity implements HttpCallback
                             break;
                     }
                     invoiceTitle = name;
-                    bottomBinding.tvInvoiceType.setText(invoiceType);
-                    bottomBinding.tvInvoiceTitle.setText("明细; " + invoiceTitle);
+                    bottomBinding.invoiceTypeText.setText(invoiceType);
+                    bottomBinding.invoiceInfoText.setText("明细; " + invoiceTitle);
                 } catch (JSONException exp) {
                     exp.printStackTrace();
                 }

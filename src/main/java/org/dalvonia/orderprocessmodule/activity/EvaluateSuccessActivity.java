@@ -32,6 +32,7 @@ import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.utilslibrary.other.ApiPaths;
 import org.dalvonia.utilslibrary.other.CommonUtils;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.dalvonia.utilslibrary.share.card.ShareDialog;
 
 /**
@@ -86,7 +87,7 @@ public class EvaluateSuccessActivity extends BaseActivity implements HttpCallbac
         dismissLoading();
         // The result is kept in a field because showShareDialog and setupGoodsList both read it,
         // so it must be assigned before either runs.
-        evaluateEntity = d.a.a.a_2.b(responseInfo, EvaluateSuccessEntity.class);
+        evaluateEntity = JsonParser.fromJson(responseInfo, EvaluateSuccessEntity.class);
         if (showShare) {
             showShareDialog();
         }
@@ -112,7 +113,7 @@ public class EvaluateSuccessActivity extends BaseActivity implements HttpCallbac
         // Several ShareInfo fields carry values unrelated to their names: avatar URL, nickname,
         // invite code and commission. Changing this pairing changes what the card receives.
         EvaluateSuccessEntity.ListBean.DataBean.GoodsInfoBean goodsInfo = evaluateEntity.getList().getData().getGoodsInfo();
-        shareInfo.imageUrl = goodsInfo.getImg();
+        shareInfo.imagePath = goodsInfo.getImg();
         shareInfo.wechatTitle = goodsInfo.getHeadimgurl();
         shareInfo.wechatDesc = goodsInfo.getNickname();
         shareInfo.qqTitle = goodsInfo.getInvite_code();
@@ -121,7 +122,7 @@ public class EvaluateSuccessActivity extends BaseActivity implements HttpCallbac
         shareInfo.posterUrl = goodsInfo.getCommission();
         shareInfo.price = "¥" + goodsInfo.getPrice();
         shareInfo.oldPrice = "¥" + goodsInfo.getOprice();
-        shareInfo.shareUrl = goodsInfo.getShareUrl();
+        shareInfo.url = goodsInfo.getShareUrl();
         shareInfo.title = goodsInfo.getTitle();
         // The card width is 85% of the screen width, truncated to int. For example, a width of
         // 1080 gives 918.

@@ -21,6 +21,7 @@ import org.dalvonia.orderprocessmodule.utils.RefreshListener;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.ApiPaths;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -95,7 +96,7 @@ public class GoodsEvaluateListActivity extends BaseActivity
             //将Json数据转换为JSONObject
             JSONObject jsonObject = new JSONObject(responseInfo);
             if (jsonObject.optString("code").equals("40000")) {
-                listEntity = d.a.a.a_2.b(responseInfo, EvaluateListEntity.class);
+                listEntity = JsonParser.fromJson(responseInfo, EvaluateListEntity.class);
                 EvaluateListEntity.ListBeanX.ListBean.CommentInfoBean commentInfo = listEntity.getList().getList().getComment_info();
                 // An empty page on any page number, the first included, turns off load-more.
                 if (listEntity.getList().getList().getComment_list().size() == 0) {

@@ -16,6 +16,7 @@ import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.orderprocessmodule.databinding.ProductShareBinding;
 import org.dalvonia.orderprocessmodule.entity.GoodsDetailEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
 import org.dalvonia.viewlibrary.banner.BannerView;
 
@@ -53,8 +54,7 @@ public class GoodsImagePreviewActivity extends BaseActivity {
         if (bundle == null) return;
 
         // 拿取bundle中的数据
-        GoodsDetailEntity detailEntity = d.a.a.a_2
-                .b(bundle.getString("data"), GoodsDetailEntity.class);
+        GoodsDetailEntity detailEntity = JsonParser.fromJson(bundle.getString("data"), GoodsDetailEntity.class);
 
         binding.priceText.setText("¥" + detailEntity.getList().getDetail().getPrice());
 

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import okhttp3.Request;
 
+import com.fyp.routeapi.RouteManager;
+
 import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.orderprocessmodule.adapter.PaySuccessfulAdapter;
 import org.dalvonia.orderprocessmodule.databinding.OrderSuccessBinding;
@@ -23,6 +25,7 @@ import org.dalvonia.utilslibrary.share.card.ActivityGoodsCard;
 import org.dalvonia.utilslibrary.share.card.ShareDialog;
 import org.dalvonia.utilslibrary.model.ShareDetailInfo;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -58,7 +61,7 @@ public class HPaySuccessfulActivity extends BaseActivity
     @Override
     protected boolean shouldInterceptBack() {
 
-        CommonUtils.startActivity(activity, com.fyp.routeapi.e_2.a(activity).a("ACTIVITY_MAIN_HOME"));
+        CommonUtils.startActivity(activity, RouteManager.getInstance(activity).getRouteClass("ACTIVITY_MAIN_HOME"));
 
         return true;
     }
@@ -113,7 +116,7 @@ public class HPaySuccessfulActivity extends BaseActivity
             JSONObject ob = new JSONObject(responseInfo);
 
             if ("40000".equals(ob.optString("code"))) {
-                paySuccessEntity = d.a.a.a_2.b(responseInfo, PaySuccessEntity.class);
+                paySuccessEntity = JsonParser.fromJson(responseInfo, PaySuccessEntity.class);
                 if (page == 1){
                     likeAdapter.setNewData(paySuccessEntity.getList().getLike_list());
                     // The adapter is attached to the list only once page 1 arrives.
@@ -195,6 +198,6 @@ public class HPaySuccessfulActivity extends BaseActivity
     public void onBackPressed() {
         // super is not called, so the back press always routes home instead of finishing this
         // screen here.
-        CommonUtils.startActivity(activity, com.fyp.routeapi.e_2.a(activity).a("ACTIVITY_MAIN_HOME"));
+        CommonUtils.startActivity(activity, RouteManager.getInstance(activity).getRouteClass("ACTIVITY_MAIN_HOME"));
     }
 }

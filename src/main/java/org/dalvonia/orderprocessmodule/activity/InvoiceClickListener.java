@@ -15,7 +15,7 @@ class InvoiceClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // The invoice page is not opened without an address.
-    if (activity.isAddressMissing()) {
+    if (activity.checkAddressMissing()) {
       return;
     }
     Bundle bundle = new Bundle();

@@ -8,14 +8,14 @@ class InvoiceClickListener2 implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Does nothing until a delivery address exists.
-        if (activity.isAddressMissing()){
+        if (activity.checkAddressMissing()){
             return;
         }
         // No invoice type chosen yet, so the switch is forced off and the invoice item is clicked
         // to start choosing one.
         if ("".equals(activity.invoiceType)) {
             activity.bottomBinding.invoiceSwitch.setChecked(false);
-            activity.bottomBinding.invoiceItem.performClick();
+            activity.bottomBinding.rlInvoice.performClick();
         } else {
             // The switch is set to the state it already has, so no change callback fires and the
             // total is not recomputed here.

@@ -19,7 +19,7 @@ import org.dalvonia.orderprocessmodule.entity.MyMaterialEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.ApiUrls;
-import app.util.json.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Paged list of the user's materials under a header with total and selected counts; page 1

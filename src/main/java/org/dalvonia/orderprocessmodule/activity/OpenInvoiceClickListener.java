@@ -12,6 +12,6 @@ class OpenInvoiceClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The click is forwarded to the submit button so both views run the same submit handler.
-        activity.binding.submitButton.performClick();
+        activity.binding.tvSubmit.performClick();
     }
 }

@@ -14,6 +14,6 @@ class OptionSelectListener implements ReasonDialog.ReasonSelectListener {
 
     @Override
     public void onReasonSelected(int position, String reasonString) {
-        this.clickListener.activity.binding.tvRefundReason.setText(reasonString);
+        this.clickListener.activity.binding.tvReason.setText(reasonString);
     }
 }

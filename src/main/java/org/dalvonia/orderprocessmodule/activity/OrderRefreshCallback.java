@@ -15,6 +15,6 @@ class OrderRefreshCallback implements LifecycleEventSubscriber.RefreshCallback {
      */
     @Override
     public void onRefresh() {
-        ((OrderListFragment) order.fragments.get(order.binding.viewPager.getCurrentItem())).refresh();
+        ((OrderListFragment) order.fragments.get(order.binding.viewPager.getCurrentItem())).onDataChanged();
     }
 }

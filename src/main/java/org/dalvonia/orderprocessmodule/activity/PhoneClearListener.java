@@ -8,6 +8,6 @@ class PhoneClearListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Clears only the phone field; the other fields stay unchanged.
-        edit.binding.phoneEdit.setText("");
+        edit.binding.etPostcode.setText("");
     }
 }

@@ -8,6 +8,6 @@ class PhoneFocusListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Gives focus to the phone field through the edit screen's helper.
-        edit.focusEditText(edit.binding.phoneEdit);
+        edit.focusEditText(edit.binding.etPostcode);
     }
 }

@@ -12,7 +12,7 @@ class PublishConfirmCallback implements ConfirmDialog.ActionDialogListener{
     public void onConfirm() {
         // The empty check happens only after the user confirms. Text made only of spaces counts as
         // non-empty and is submitted.
-        if (owner.comment.binding.commentEdit.getText().toString().length() > 0) {
+        if (owner.comment.binding.etContent.getText().toString().length() > 0) {
             owner.comment.submitComment();
         } else {
             owner.comment.toast("评价不能为空");

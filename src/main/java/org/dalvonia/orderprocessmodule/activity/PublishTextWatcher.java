@@ -25,10 +25,10 @@ class PublishTextWatcher implements TextWatcher{
 
     @Override
     public void afterTextChanged(Editable s) {
-        activity.binding.wordCount.setText(String.format("%s/200",s.length()+""));
+        activity.binding.tvCurrentLength.setText(String.format("%s/200",s.length()+""));
         if(s.length() == 200)
             activity.toast("最多只能输入200个字哦");
         // Submit needs at least 30 characters and at least one image.
-        activity.binding.submitButton.setEnabled(s.length() >= 30 && activity.imagePaths.size() > 0);
+        activity.binding.tvSubmit.setEnabled(s.length() >= 30 && activity.imagePaths.size() > 0);
     }
 }

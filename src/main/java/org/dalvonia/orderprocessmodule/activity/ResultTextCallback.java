@@ -12,6 +12,6 @@ class ResultTextCallback implements ReasonDialog.ReasonSelectListener {
   @Override
   public void onReasonSelected(int position, String name) {
     // Writes the chosen name into the courier company field; the position is not used.
-    listener.activity.binding.tvExpressCompany.setText(name);
+    listener.activity.binding.tvCourierCompany.setText(name);
   }
 }

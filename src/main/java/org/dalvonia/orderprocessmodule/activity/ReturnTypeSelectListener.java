@@ -14,6 +14,6 @@ class ReturnTypeSelectListener implements ReasonDialog.ReasonSelectListener {
 
     @Override
     public void onReasonSelected(int position, String reasonString) {
-        this.clickListener.activity.binding.tvServiceType.setText(reasonString);
+        this.clickListener.activity.binding.tvType.setText(reasonString);
     }
 }

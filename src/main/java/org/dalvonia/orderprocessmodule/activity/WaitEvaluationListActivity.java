@@ -19,7 +19,7 @@ import org.dalvonia.orderprocessmodule.entity.EvaluationListEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.eventHandler.LifecycleEventSubscriber;
 import org.dalvonia.utilslibrary.http.HttpCallback;
-import json.core.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 

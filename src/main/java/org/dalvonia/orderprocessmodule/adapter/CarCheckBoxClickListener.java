@@ -21,6 +21,6 @@ class CarCheckBoxClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         holder.checkBox.setChecked(((CheckBox) v).isChecked());
-        owner.checkListener.onCheckChanged(position, ((CheckBox) v).isChecked());
+        owner.checkListener.onGroupCheck(position, ((CheckBox) v).isChecked());
     }
 }

@@ -23,7 +23,7 @@ class CopyTextClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The popup is closed before copying and before the f_2 call.
         window.dismiss();
-        CommonUtils.copyToClipboard(holder.textView.getText().toString(), holder.adapter.mContext);
+        CommonUtils.copyToClipboard(holder.copyTextView.getText().toString(), holder.adapter.mContext);
         f_2.a(holder.adapter.mContext, "复制成功");
     }
 }

@@ -20,7 +20,7 @@ import java.util.Set;
 import org.greenrobot.eventbus.EventBus;
 import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.orderprocessmodule.entity.DetermineOrderEntity;
-import org.dalvonia.orderprocessmodule.event.ItemInfo;
+import org.dalvonia.orderprocessmodule.bean.ItemInfo;
 import org.dalvonia.orderprocessmodule.utils.CouponSelectDialog;
 import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.utilslibrary.other.LogUtils;
@@ -67,7 +67,7 @@ public class DetermineOrderAdapter extends BaseQuickAdapter<DetermineOrderEntity
         final TextView tvBtn = helper.getView(R.id.btn_relation);
 
 
-        tvBtn.setOnClickListener(new RelationClickListener(this, item));
+        tvBtn.setOnClickListener(new CustomerServiceClickListener(this, item));
         final EditText edittext = helper.getView(R.id.edit_liu);
         // Every bind clears the stored message. Only text typed after this bind reaches the entity
         // through the watcher.

@@ -154,10 +154,10 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListEntity.Lis
                 operation.setCompoundDrawablePadding(CommonUtils.dp2px(mContext, 7.0F));
                 operation.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                 operation.setOnClickListener(v -> {
-                    abandonComment(item.getGoods().getId(), item.getId());
+                    abandonComment(item.getGoods_id(), item.getOrder_id());
                     // This refreshes immediately, before the abandon request returns. onSuccess
                     // refreshes again.
-                    callback.refresh();
+                    callback.onRefresh();
                 });
             } else {
 
@@ -166,9 +166,7 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListEntity.Lis
                 operation.setText("");
                 operation.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 operation.setBackground(mContext.getResources().getDrawable(R.mipmap.ic_toolbar_message_item));
-                operation.setOnClickListener(v -> {
-                    showOptionPopup(v, item.getGoods().getId(), item.getId());
-                });
+                operation.setOnClickListener(new EvaluateReplyClickListener(this, item));
             }
         }
 
@@ -205,7 +203,7 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListEntity.Lis
         HttpClientFactory.create().post("store/goods/comment/abandon", param, new HttpCallback() {
             @Override
             public void onSuccess(String response, int code) {
-                callback.refresh();
+                callback.onRefresh();
             }
 
             @Override
@@ -229,13 +227,7 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListEntity.Lis
             abandonComment(goodsId,orderId);
         }); //删除评价
 
-        contentView.findViewById(R.id.tv_add_evaluation).setOnClickListener(v -> {//追加评论
-            // The first constructor leaves callback null, so adding a follow-up does nothing in
-            // that case.
-            if (callback != null ) {
-                callback.post(goodsId,orderId);
-            }
-        });
+        contentView.findViewById(R.id.tv_add_evaluation).setOnClickListener(new EvaluateCommentClickListener(this, goodsId, orderId));//追加评论
         // A second tap on the same button closes the popup instead of reopening it.
         if (optionPopup.isShowing()) {
             optionPopup.dismiss();

@@ -19,7 +19,7 @@ class InvalidItemDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.listener.onDelete(invalidItem);
+        adapter.listener.onItemClick(invalidItem);
     }
 
 }

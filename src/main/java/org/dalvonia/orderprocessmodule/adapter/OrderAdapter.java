@@ -36,7 +36,7 @@ import org.dalvonia.utilslibrary.http.HttpClient;
 import org.dalvonia.utilslibrary.http.HttpClientFactory;
 import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.utilslibrary.other.CommonUtils;
-import org.dalvonia.utilslibrary.payment.PaymentCallback;
+import org.dalvonia.utilslibrary.payment.PayResultListener;
 import org.dalvonia.utilslibrary.payment.PaymentHandler;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
      * Field initializers run before the constructor body, so this callback exists when
      * PaymentHandler receives it.
      */
-    private PaymentCallback payCallback = new PayResultListener(this);
+    private PayResultListener payCallback = new OrderPayResultListener(this);
     OrderChangeListener listener;
     public OrderAdapter(Context context , List<OrderEntity.ListBean.OrderListBean> data, String typeName) {
         super(R.layout.rv_order_list_item, data);
@@ -194,7 +194,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
         builder.create().show();
     }
 
-    private void showReceiptConfirm(final String orderId, final String companyId, final String url){
+    final void showReceiptConfirm(final String orderId, final String companyId, final String url){
         DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
         builder.setMessage(context.getString(R.string.tips_get_receipt));
         builder.setPositiveButton(context.getString(R.string.confirm),new OrderConfirmClickListener(this, orderId, url, companyId));
@@ -206,7 +206,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
      * WaitEvaluationListActivity receives the order id under "id" and the company id under
      * "companyid".
      */
-    private void openEvaluation( String orderId, String companyId, ArrayList<String> goodsIdList){
+    final void openEvaluation( String orderId, String companyId, ArrayList<String> goodsIdList){
             Bundle bundle = new Bundle();
             bundle.putString("id", orderId);
             bundle.putString("companyid", companyId);
@@ -219,6 +219,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
      */
     class ButtonAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderListBean.OrderBtnBean, BaseViewHolder> {
         OrderEntity.ListBean.OrderListBean order;
+        final OrderAdapter orderAdapter = OrderAdapter.this;
         ButtonAdapter(OrderEntity.ListBean.OrderListBean order ,@Nullable List<OrderEntity.ListBean.OrderListBean.OrderBtnBean> data) {
             super(R.layout.rv_order_medium_btn, data);
             this.order = order;
@@ -247,7 +248,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
         }
     }
 
-     private void showCancelRefundDialog(final String id){
+     final void showCancelRefundDialog(final String id){
         DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
         builder.setMessage(context.getString(R.string.tips_cancle_refund));
         builder.setPositiveButton(context.getString(R.string.confirm), new CancelOrderClickListener(this, id));
@@ -256,7 +257,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
     }
 
 
-     private void showRefundDialog(final String id, final String url){
+     final void showRefundDialog(final String id, final String url){
          DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
          builder.setMessage(context.getString(R.string.tips_get_refund));
          builder.setPositiveButton(context.getString(R.string.confirm), new ConfirmRefundListener(this,id, url));

@@ -65,7 +65,7 @@ class OrderButtonClickListener implements View.OnClickListener {
                 itemHolder.orderAdapter.httpClient.post2("order/remittance", map, itemHolder.orderAdapter, 0);
                 break;
             case "confirm_delivery":
-                itemHolder.orderAdapter.confirmDelivery(itemHolder.order.getId(), itemHolder.order.getCompany_id(), "new/order/receive");
+                itemHolder.orderAdapter.showReceiptConfirm(itemHolder.order.getId(), itemHolder.order.getCompany_id(), "new/order/receive");
                 break;
             case "remind_delivery":
                 itemHolder.orderAdapter.requestOrderAction(itemHolder.order.getCompany_id(), itemHolder.order.getId(), "new/order/remind/delivery");
@@ -78,7 +78,7 @@ class OrderButtonClickListener implements View.OnClickListener {
                 itemHolder.orderAdapter.httpClient.get("order/pending_pay", map1, new PendingPayCallback(this));
                 break;
             case "agent_confirm_delivery":
-                itemHolder.orderAdapter.confirmDelivery(itemHolder.order.getId(), itemHolder.order.getCompany_id(), "agent/order/take/delivery");
+                itemHolder.orderAdapter.showReceiptConfirm(itemHolder.order.getId(), itemHolder.order.getCompany_id(), "agent/order/take/delivery");
                 break;
             case "agent_remind_delivery":
                 itemHolder.orderAdapter.requestOrderAction(itemHolder.order.getCompany_id(), itemHolder.order.getId(), "agent/order/remind/delivery");
@@ -96,7 +96,7 @@ class OrderButtonClickListener implements View.OnClickListener {
                 itemHolder.orderAdapter.openLogistics(itemHolder.order.getId(), "agent/order/logistics");
                 break;
             case "confirm_receipt":
-                itemHolder.orderAdapter.showReceiptConfirm(itemHolder.order.getId(), "order/refund_confirm");
+                itemHolder.orderAdapter.showRefundDialog(itemHolder.order.getId(), "order/refund_confirm");
                 break;
             case "comment":
                 ArrayList<String> goods = new ArrayList<>();

@@ -9,7 +9,7 @@ import okhttp3.Request;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrderDetails;
 import org.dalvonia.orderprocessmodule.entity.DetermineOrderPaymentListEntity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Opens the pay dialog from the detail screen's "order/pending_pay" response.

@@ -25,7 +25,7 @@ class OrderPayResultListener implements PayResultListener {
             //如果支付失败,直接退出
             ((Activity) adapter.mContext).finish();
         } else if (adapter.listener != null) {
-            adapter.listener.refresh();
+            adapter.listener.onDataChanged();
         }
 
         PaymentRouter.jumpAfterPayment(adapter.mContext, param);

@@ -25,7 +25,7 @@ class OrderRequestCallback implements HttpCallback {
     public void onSuccess(String response, int code) {
         // For the take-delivery url, any success refreshes the list without reading the body.
         if("agent/order/take/delivery".equals(parent.url)){
-            parent.adapter.listener.refresh();
+            parent.adapter.listener.onDataChanged();
         }else {
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -33,7 +33,7 @@ class OrderRequestCallback implements HttpCallback {
                 // Only code "40000" refreshes, opens the success page with the order and company
                 // ids, and finishes the current screen.
                 if ("40000".equals(code1)) {
-                    parent.adapter.listener.refresh();
+                    parent.adapter.listener.onDataChanged();
                     Bundle bundle = new Bundle();
                     bundle.putString("id", parent.orderId);
                     bundle.putString("companyid", parent.companyId);

@@ -8,7 +8,7 @@ import okhttp3.Request;
 
 import org.dalvonia.orderprocessmodule.entity.DetermineOrderPaymentListEntity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
-import util.json.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Answers the list page's "order/pending_pay" GET with the pay dialog for that row's order.

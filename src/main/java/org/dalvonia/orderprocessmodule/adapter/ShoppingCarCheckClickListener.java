@@ -23,6 +23,6 @@ class ShoppingCarCheckClickListener implements View.OnClickListener {
         // The holder's checkbox is set to the clicked box's new state first, so the row shows what
         // the listener is told.
         holder.checkBox.setChecked(((CheckBox) v).isChecked());
-        adapter.checkListener.onChildCheckChanged(groupPosition, childPosition, ((CheckBox) v).isChecked());
+        adapter.checkListener.onChildCheck(groupPosition, childPosition, ((CheckBox) v).isChecked());
     }
 }

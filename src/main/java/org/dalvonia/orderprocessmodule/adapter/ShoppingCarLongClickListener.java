@@ -25,7 +25,7 @@ class ShoppingCarLongClickListener implements View.OnLongClickListener {
         adapter.deleteDialog.show();
         // The confirm button is shared by all rows, so each long press rebinds it and the last row
         // pressed wins.
-        adapter.deleteBinding.confirmButton.setOnClickListener(new CarChildConfirmListener(this));
+        adapter.deleteBinding.btnConfirm.setOnClickListener(new CarChildConfirmListener(this));
         // Returning false leaves the long click unconsumed.
         return false;
     }

@@ -18,23 +18,23 @@ public class ItemInfo {
 		return imageUrl;
 	}
 
-	public String getId() {
+	public String getType() {
 		return id;
 	}
 
-	public int getQuantity() {
+	public int getPosition() {
 		return quantity;
 	}
 
-	public String getTitle() {
+	public String getValue() {
 		return title;
 	}
 
-    public String getPrice() {
+    public String getOriginalPrice() {
         return price;
     }
 
-    public String getSpec() {
+    public String getIdType() {
         return spec;
     }
 

@@ -15,60 +15,60 @@ import org.dalvonia.viewlibrary.RoundImageView;
  */
 public abstract class OrderItemBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout buttonLayout;
     @NonNull
-    public final ImageView avatar;
+    public final ImageView retryButton;
     @NonNull
-    public final TextView nameText;
+    public final TextView confirmButton;
     @NonNull
-    public final Button actionButton;
+    public final Button tvNum;
     @NonNull
-    public final RoundImageView roundAvatar;
+    public final RoundImageView goodsImage;
     @NonNull
-    public final LinearLayout infoLayout;
+    public final LinearLayout optionLayout;
     @NonNull
-    public final LinearLayout statusLayout;
+    public final LinearLayout specNumLayout;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout specList;
     @NonNull
-    public final TextView titleText;
+    public final TextView addButton;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView addCartButton;
+    @NonNull
+    public final TextView buyNowButton;
+    @NonNull
+    public final TextView stockText;
     @NonNull
     public final TextView priceText;
     @NonNull
-    public final TextView timeText;
+    public final TextView reduceButton;
     @NonNull
-    public final TextView countText;
-    @NonNull
-    public final TextView stateText;
-    @NonNull
-    public final TextView amountText;
+    public final TextView specTipText;
     /**
      * Subclasses must pass views in this order. The four LinearLayouts and seven TextViews share
      * types, so a swapped pair compiles and only shows as wrong content at runtime.
      */
     protected OrderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout container, ImageView avatar, TextView nameText, Button actionButton,
-        RoundImageView roundAvatar, LinearLayout infoLayout, LinearLayout statusLayout,
-        LinearLayout footerLayout, TextView titleText, TextView subtitleText, TextView priceText,
-        TextView timeText, TextView countText, TextView stateText, TextView amountText
+        LinearLayout buttonLayout, ImageView retryButton, TextView confirmButton, Button tvNum,
+        RoundImageView goodsImage, LinearLayout optionLayout, LinearLayout specNumLayout,
+        LinearLayout specList, TextView addButton, TextView addCartButton, TextView buyNowButton,
+        TextView stockText, TextView priceText, TextView reduceButton, TextView specTipText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-        this.avatar = avatar;
-        this.nameText = nameText;
-        this.actionButton = actionButton;
-        this.roundAvatar = roundAvatar;
-        this.infoLayout = infoLayout;
-        this.statusLayout = statusLayout;
-        this.footerLayout = footerLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.buttonLayout = buttonLayout;
+        this.retryButton = retryButton;
+        this.confirmButton = confirmButton;
+        this.tvNum = tvNum;
+        this.goodsImage = goodsImage;
+        this.optionLayout = optionLayout;
+        this.specNumLayout = specNumLayout;
+        this.specList = specList;
+        this.addButton = addButton;
+        this.addCartButton = addCartButton;
+        this.buyNowButton = buyNowButton;
+        this.stockText = stockText;
         this.priceText = priceText;
-        this.timeText = timeText;
-        this.countText = countText;
-        this.stateText = stateText;
-        this.amountText = amountText;
+        this.reduceButton = reduceButton;
+        this.specTipText = specTipText;
     }
 }

@@ -10,10 +10,10 @@ import android.view.View;
  */
 public abstract class ProductListBaseBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView likeList;
     protected ProductListBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , RecyclerView recyclerView) {
+        , RecyclerView likeList) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
+        this.likeList = likeList;
     }
 }

@@ -16,40 +16,40 @@ import android.widget.TextView;
 public abstract class ReturnApplyBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button submitButton;
+    public final Button btnSubmit;
 
     @NonNull
-    public final EditText instructionsEdit;
+    public final EditText etExplain;
 
     @NonNull
-    public final LinearLayout applyLayout;
+    public final LinearLayout layoutType;
 
     @NonNull
-    public final LinearLayout goodsStatusLayout;
+    public final LinearLayout layoutGoodsStatus;
 
     @NonNull
-    public final LinearLayout reasonLayout;
+    public final LinearLayout layoutReason;
 
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView rvImages;
 
     @NonNull
     public final Toolbar toolbar;
 
     @NonNull
-    public final TextView applyTitleText;
+    public final TextView tvType;
 
     @NonNull
-    public final TextView goodsStatusText;
+    public final TextView tvGoodsStatus;
 
     @NonNull
-    public final TextView moneyText;
+    public final TextView tvMoney;
 
     @NonNull
-    public final TextView numText;
+    public final TextView tvNum;
 
     @NonNull
-    public final TextView reasonText;
+    public final TextView tvReason;
 
     @NonNull
     public final TextView wordCountText;
@@ -59,23 +59,23 @@ public abstract class ReturnApplyBaseBinding extends ViewDataBinding {
      * in a subclass compiles but binds the wrong view.
      */
     protected ReturnApplyBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     Button submitButton, EditText instructionsEdit, LinearLayout applyLayout, LinearLayout goodsStatusLayout,
-                                     LinearLayout reasonLayout, RecyclerView listView, Toolbar toolbar, TextView applyTitleText,
-                                     TextView goodsStatusText, TextView moneyText, TextView numText, TextView reasonText,
+                                     Button btnSubmit, EditText etExplain, LinearLayout layoutType, LinearLayout layoutGoodsStatus,
+                                     LinearLayout layoutReason, RecyclerView rvImages, Toolbar toolbar, TextView tvType,
+                                     TextView tvGoodsStatus, TextView tvMoney, TextView tvNum, TextView tvReason,
                                      TextView wordCountText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.instructionsEdit = instructionsEdit;
-        this.applyLayout = applyLayout;
-        this.goodsStatusLayout = goodsStatusLayout;
-        this.reasonLayout = reasonLayout;
-        this.listView = listView;
+        this.btnSubmit = btnSubmit;
+        this.etExplain = etExplain;
+        this.layoutType = layoutType;
+        this.layoutGoodsStatus = layoutGoodsStatus;
+        this.layoutReason = layoutReason;
+        this.rvImages = rvImages;
         this.toolbar = toolbar;
-        this.applyTitleText = applyTitleText;
-        this.goodsStatusText = goodsStatusText;
-        this.moneyText = moneyText;
-        this.numText = numText;
-        this.reasonText = reasonText;
+        this.tvType = tvType;
+        this.tvGoodsStatus = tvGoodsStatus;
+        this.tvMoney = tvMoney;
+        this.tvNum = tvNum;
+        this.tvReason = tvReason;
         this.wordCountText = wordCountText;
     }
 

@@ -29,7 +29,7 @@ class ConfirmRemoveListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         this.fragment.selectAll = selected;
-        this.fragment.removeCart(this.cartId);
+        ShoppingCartFragment.requestDelete(this.fragment, this.cartId);
         ((List) this.fragment.childMap.get(((ShoppingCarParentEntity) this.fragment.parentList.get(groupPosition)).getCompany_id())).remove(this.childPosition);
         if (((List) this.fragment.childMap.get(((ShoppingCarParentEntity) this.fragment.parentList.get(groupPosition)).getCompany_id())).size() <= 0) {
             this.fragment.parentList.remove(groupPosition);

@@ -15,21 +15,21 @@ class EditToggleListener implements View.OnClickListener {
     public void onClick(View v) {
         // Edit mode is entered only when the label reads edit and the normal bar is visible. Any
         // other state returns to normal mode.
-        if (this.fragment.binding.editToggle.getText().equals(this.fragment.hostActivity.getString(R.string.edit)) &&
+        if (this.fragment.binding.editAllText.getText().equals(this.fragment.hostActivity.getString(R.string.edit)) &&
                 this.fragment.binding.normalBar.getVisibility() == View.VISIBLE) {
-            this.fragment.binding.editToggle.setText(this.fragment.hostActivity.getString(R.string.complete));
+            this.fragment.binding.editAllText.setText(this.fragment.hostActivity.getString(R.string.complete));
             this.fragment.binding.normalBar.setVisibility(View.GONE);
             this.fragment.binding.editBar.setVisibility(View.VISIBLE);
             // changeSelectAllState gets true on entering and false on leaving. Rows are then
             // redrawn to match editMode.
-            this.fragment.changeSelectAllState(true);
+            ShoppingCartFragment.applyAllTypes(this.fragment, true);
             this.fragment.adapter.editMode = true;
             this.fragment.adapter.notifyDataSetChanged();
         } else {
-            this.fragment.binding.editToggle.setText(this.fragment.hostActivity.getString(R.string.edit));
+            this.fragment.binding.editAllText.setText(this.fragment.hostActivity.getString(R.string.edit));
             this.fragment.binding.normalBar.setVisibility(View.VISIBLE);
             this.fragment.binding.editBar.setVisibility(View.GONE);
-            this.fragment.changeSelectAllState(false);
+            ShoppingCartFragment.applyAllTypes(this.fragment, false);
             this.fragment.adapter.editMode = false;
             this.fragment.adapter.notifyDataSetChanged();
         }

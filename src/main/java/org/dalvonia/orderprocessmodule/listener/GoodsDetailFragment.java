@@ -88,7 +88,7 @@ public class GoodsDetailFragment extends BaseFragment {
     public void onDestroy() {
         // Drops the section references before the base class runs onDestroy.
         sections.clear();
-        GoodsSpecDialog.checkHasSpec();
+        GoodsSpecDialog.resetInstance();
         if (infoSection != null) {
             infoSection.checkHasSpec();
         }

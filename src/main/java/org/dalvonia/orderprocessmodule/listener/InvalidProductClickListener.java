@@ -18,8 +18,8 @@ class InvalidProductClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // While the spec text still asks the user to choose, that prompt is shown as a toast and
         // nothing is updated.
-        if (this.fragment.dialogBinding.specText.getText().toString().contains(this.fragment.hostActivity.getString(R.string.please_select))) {
-            this.fragment.toast(this.fragment.dialogBinding.specText.getText().toString());
+        if (this.fragment.dialogBinding.typeText.getText().toString().contains(this.fragment.hostActivity.getString(R.string.please_select))) {
+            this.fragment.toast(this.fragment.dialogBinding.typeText.getText().toString());
             return;
         }
         // The buy amount is fixed at 1 and capped to stock. Stock 0 is rejected, and any positive
@@ -39,10 +39,10 @@ class InvalidProductClickListener implements View.OnClickListener {
 
             if (buyAmount > stockAmount) {
                 this.fragment.newBuyNum = stockAmount + "";
-                this.fragment.updateCart(this.product.getId(), stockAmount, this.product.getSku_id());
+                ShoppingCartFragment.requestSkuChange(this.fragment, this.product.getId(), stockAmount, this.product.getSku_id());
             } else {
                 this.fragment.newBuyNum = buyAmount + "";
-                this.fragment.updateCart(this.product.getId(), buyAmount, this.product.getSku_id());
+                ShoppingCartFragment.requestSkuChange(this.fragment, this.product.getId(), buyAmount, this.product.getSku_id());
             }
         }
     }

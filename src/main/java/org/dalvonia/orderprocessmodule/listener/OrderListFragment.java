@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.parse.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import okhttp3.Request;
 
 import org.dalvonia.orderprocessmodule.R;
@@ -148,7 +148,7 @@ public class OrderListFragment extends BaseLazyFragment implements HttpCallback,
                     orders = orderEntity.getList().getOrder_list();
                     binding.footerText.setVisibility(orders.size() == 0 ? View.VISIBLE : View.GONE);
                     adapter = new OrderAdapter(hostActivity, orders, statusId);
-                    adapter.setListener(this);
+                    adapter.setOrderChangeListener(this);
                     binding.listView.setLayoutManager(new LinearLayoutManager(hostActivity));
                     binding.listView.setAdapter(adapter);
                 }

@@ -46,6 +46,7 @@ import org.dalvonia.utilslibrary.dialog.DialogBuilder;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.LogUtils;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -281,7 +282,7 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
                 // Only code "40000" counts as success; anything else shows "hint". A JSONException
                 // is printed and the UI is left as it was.
                 if (object.getString("code").equals("40000")) {
-                    cartEntity = d.a.a.a_2.b(string, ShoppingCartEntity.class);
+                    cartEntity = JsonParser.fromJson(string, ShoppingCartEntity.class);
                     //第一次加载
                     if (!isLoadMore) {
                         if (cartEntity.getList().getCart_list().size() > 0) {
@@ -472,7 +473,7 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
             try {
                 JSONObject object = new JSONObject(string);
                 if (object.getString("code").equals("40000")) {
-                    typeEntity = d.a.a.a_2.b(string, ShoppingCarTypeEntityNew.class);
+                    typeEntity = JsonParser.fromJson(string, ShoppingCarTypeEntityNew.class);
                     applySpecChange();
                 } else {
                     toast(object.getString("hint"));
@@ -821,10 +822,10 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
         }
 
         //初始化一些东西
-        if (binding.editLayout.getVisibility() == View.VISIBLE) {
+        if (binding.editBar.getVisibility() == View.VISIBLE) {
             binding.editAllText.setText(hostActivity.getString(R.string.edit));
-            binding.normalLayout.setVisibility(View.VISIBLE);
-            binding.editLayout.setVisibility(View.GONE);
+            binding.normalBar.setVisibility(View.VISIBLE);
+            binding.editBar.setVisibility(View.GONE);
         }
         binding.totalPriceText.setText("¥" + hostActivity.getString(R.string.tips_heji_0));
         binding.totalNumberButton.setText(hostActivity.getString(R.string.tips_jiesuan_0));

@@ -16,9 +16,9 @@ class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public void onRefresh() {
         // Leaves edit mode first when the toggle shows the done label, so the reloaded cart
         // appears with the normal bar.
-        if (this.fragment.binding.editToggle.getText().equals(this.fragment.hostActivity.
+        if (this.fragment.binding.editAllText.getText().equals(this.fragment.hostActivity.
                 getString(R.string.action_done))) {
-            this.fragment.binding.editToggle.setText(this.fragment.hostActivity.getString(R.string.edit));
+            this.fragment.binding.editAllText.setText(this.fragment.hostActivity.getString(R.string.edit));
             this.fragment.binding.normalBar.setVisibility(View.VISIBLE);
             this.fragment.binding.editBar.setVisibility(View.GONE);
         }

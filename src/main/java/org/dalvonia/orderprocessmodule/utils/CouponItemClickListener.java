@@ -47,12 +47,12 @@ class CouponItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     // Both ItemInfo objects are built in this order before the dialog closes. The
                     // second one adds "2" and a label built from threshold and money: threshold
                     // "100" and money "10" give "满100减10".
-                    EventBus.a().a(new ItemInfo(
+                    EventBus.getDefault().post(new ItemInfo(
                             ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getMoney(),
                             "notifyDataSetChanged", owner.requestCode,
                             ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getId()));
 
-                    EventBus.a().a(new ItemInfo(
+                    EventBus.getDefault().post(new ItemInfo(
                             ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getMoney(),
                             "notifyDataSetChangedCoupon", owner.requestCode,
                             ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getId(),
@@ -68,12 +68,12 @@ class CouponItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                 if ((owner.totalAmount) >= Double.valueOf(((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getUsable_threshold_money())
                         && (((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getUsable_type().equals("3"))) {
 
-                    EventBus.a().a(new ItemInfo(
+                    EventBus.getDefault().post(new ItemInfo(
                             ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getMoney(),
                             "notifyDataSetChanged", owner.requestCode,
                             ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getId()));
 
-                    EventBus.a().a(new ItemInfo(
+                    EventBus.getDefault().post(new ItemInfo(
                             ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getMoney(),
                             "notifyDataSetChangedCoupon", owner.requestCode,
                             ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getId(),
@@ -88,12 +88,12 @@ class CouponItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             if ((owner.totalAmount) >= Double.valueOf(((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getUsable_threshold_money())
                     && (((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getUsable_type().equals("3"))) {
 
-                EventBus.a().a(new ItemInfo(
+                EventBus.getDefault().post(new ItemInfo(
                         ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getMoney(),
                         "notifyDataSetChanged", owner.requestCode,
                         ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getId()));
 
-                EventBus.a().a(new ItemInfo(
+                EventBus.getDefault().post(new ItemInfo(
                         ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getMoney(),
                         "notifyDataSetChangedCoupon", owner.requestCode,
                         ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getId(),

@@ -36,6 +36,6 @@ class DecreaseClickListener implements View.OnClickListener {
         owner.number = Integer.valueOf(owner.numText.getText().toString()) - 1;
         owner.numText.setText(String.valueOf(owner.number));
         owner.updateButtons(minimum, limit, stock);
-        EventBus.a().a(new ItemInfo(owner.numText.getText().toString(), "orderNum", position, String.valueOf(goodId)));
+        EventBus.getDefault().post(new ItemInfo(owner.numText.getText().toString(), "orderNum", position, String.valueOf(goodId)));
     }
 }

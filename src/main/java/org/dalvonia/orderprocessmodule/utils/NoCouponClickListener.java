@@ -18,7 +18,7 @@ class NoCouponClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        EventBus.a().a(new ItemInfo("未使用优惠券", "noCouponpos", owner.requestCode));
+        EventBus.getDefault().post(new ItemInfo("未使用优惠券", "noCouponpos", owner.requestCode));
         owner.dialog.dismiss();
     }
 }

@@ -48,8 +48,8 @@ public class NumberUtils extends LinearLayout {
         minimumPurchaseView.setText("最少购买" + minimum_purchase + "件");
 
         // The listeners keep the values from this bind; binding again replaces them.
-        addView.setOnClickListener(new AddClickListener(this, stock, minimum_purchase, mNum, groupPosition, childPosition));
-        reductionView.setOnClickListener(new ReductionClickListener(this, minimum_purchase, stock, mNum, groupPosition, childPosition));
+        addView.setOnClickListener(new IncreaseClickListener(this, stock, minimum_purchase, mNum, groupPosition, childPosition));
+        reductionView.setOnClickListener(new DecreaseClickListener(this, minimum_purchase, stock, mNum, groupPosition, childPosition));
 
     }
 

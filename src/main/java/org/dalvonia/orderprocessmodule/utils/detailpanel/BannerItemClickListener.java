@@ -5,7 +5,7 @@ import android.os.Bundle;
 import org.dalvonia.orderprocessmodule.activity.GoodsImagePreviewActivity;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.viewlibrary.banner.BannerView;
-import common.json.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Opens the image preview at the tapped banner index. When a video item is present, it is index 0

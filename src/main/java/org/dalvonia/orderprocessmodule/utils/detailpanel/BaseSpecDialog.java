@@ -11,6 +11,7 @@ import org.dalvonia.orderprocessmodule.entity.GoodsDetailEntity;
 public abstract class BaseSpecDialog {
     protected Context context;
     protected GoodsDetailBinding callback;
+    protected GoodsDetailBinding binding;
     protected GoodsDetailEntity entity;
     protected boolean hasSpec;
 
@@ -18,6 +19,7 @@ public abstract class BaseSpecDialog {
         this.context = context;
         this.entity = entity;
         this.callback = callback;
+        this.binding = callback;
         checkHasSpec();
     }
 

@@ -42,7 +42,7 @@ class ConfirmQuantityClickListener implements View.OnClickListener {
         owner.numDialog.dismiss();
         owner.binding.tvNum.setText(String.valueOf(i));
         // Plus stays enabled only below maxBuy, and minus only above minBuy.
-        owner.binding.ivAdd.setEnabled(i < owner.maxBuy);
-        owner.binding.ivReduce.setEnabled(i > owner.minBuy);
+        owner.binding.addButton.setEnabled(i < owner.maxBuy);
+        owner.binding.reduceButton.setEnabled(i > owner.minBuy);
     }
 }

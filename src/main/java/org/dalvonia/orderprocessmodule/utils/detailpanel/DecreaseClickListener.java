@@ -14,6 +14,6 @@ class DecreaseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.changeNum(view, owner.binding.ivAdd, owner.binding.tvNum, false);
+        owner.changeNum(view, owner.binding.addButton, owner.binding.tvNum, false);
     }
 }

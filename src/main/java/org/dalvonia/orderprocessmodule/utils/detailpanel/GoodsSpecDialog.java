@@ -83,7 +83,7 @@ public class GoodsSpecDialog extends BaseSpecDialog implements SpecAdapter.Selec
     private void showSpecPicker() {
         SpecGridHelper helper = new SpecGridHelper(context, specKey);
         helper.show(binding.specList, entity);
-        helper.updateSelection(this);
+        helper.setListener(this);
         helper.listenLayout();
     }
 
@@ -112,7 +112,7 @@ public class GoodsSpecDialog extends BaseSpecDialog implements SpecAdapter.Selec
         }
 
         // numText must hold an integer, or parseInt throws. onSpecSelected sets it to minBuy.
-        int buyCount = Integer.parseInt(binding.numText.getText().toString());
+        int buyCount = Integer.parseInt(binding.tvNum.getText().toString());
         numBinding.countEdit.setText(String.valueOf(buyCount));
         // Example: a count of 1 with minBuy 1 and maxBuy 5 enables add and disables subtract.
         numBinding.addView.setEnabled(buyCount < maxBuy);
@@ -201,7 +201,7 @@ public class GoodsSpecDialog extends BaseSpecDialog implements SpecAdapter.Selec
             this.specId = spec.getId();
             this.minBuy = Integer.parseInt(spec.getBuymin());
             // Each complete selection resets the count to minBuy, so subtract starts disabled.
-            binding.numText.setText("" + minBuy);
+            binding.tvNum.setText("" + minBuy);
             binding.reduceButton.setEnabled(false);
             // The limit is capped by stock. Example: buymax 10 and stock 3 give maxBuy 3. Add
             // stays enabled only while maxBuy exceeds minBuy.
@@ -227,17 +227,17 @@ public class GoodsSpecDialog extends BaseSpecDialog implements SpecAdapter.Selec
         binding.addButton.setOnClickListener(new IncreaseClickListener(this));
         binding.reduceButton.setOnClickListener(new DecreaseClickListener(this));
         binding.retryButton.setOnClickListener(new RetryClickListener(this));
-        binding.addCartButton.setOnClickListener(new AddToCartClickListener(this));
-        binding.buyNowButton.setOnClickListener(new BuyNowClickListener(this));
+        binding.addCartButton.setOnClickListener(new BuyNowClickListener(this));
+        binding.buyNowButton.setOnClickListener(new AddToCartClickListener(this));
         binding.confirmButton.setOnClickListener(new PresellBuyClickListener(this));
-        binding.numText.setOnClickListener(new CloseClickListener(this));
+        binding.tvNum.setOnClickListener(new CloseClickListener(this));
     }
 
     /**
      * Steps the count in editText by one. actionView is the pressed button and is disabled at its
      * bound. oppositeView is re-enabled once the count leaves the other bound.
      */
-    private void changeNum(View actionView, View oppositeView, TextView editText, boolean isIncrease) {
+    final void changeNum(View actionView, View oppositeView, TextView editText, boolean isIncrease) {
         if (maxBuy == -1 || minBuy == -1) {
             CommonUtils.showToast(context, "请先选择规格");
             return;

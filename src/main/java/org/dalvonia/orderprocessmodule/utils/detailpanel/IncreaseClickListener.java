@@ -14,6 +14,6 @@ class IncreaseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.changeNum(v, owner.binding.ivReduce, owner.binding.tvNum, true);
+        owner.changeNum(v, owner.binding.reduceButton, owner.binding.tvNum, true);
     }
 }

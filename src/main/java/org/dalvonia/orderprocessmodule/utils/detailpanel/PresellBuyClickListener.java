@@ -19,14 +19,14 @@ class PresellBuyClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         if (NetworkUtils.isNetworkAvailable(owner.context)) {
-            if (owner.buttonConfig.type != null && owner.buttonConfig.type.equals("0")) {
+            if (owner.buttonConfig.tipText != null && owner.buttonConfig.tipText.equals("0")) {
                 OrderActions.addToCart(owner.context,
                         owner.entity.getList().getDetail().getId(),
                         owner.specId,
                         owner.binding.tvNum.getText().toString());
             } else {
                 // Otherwise it reuses whatever listener tvBuyNow holds.
-                owner.binding.tvBuyNow.performClick();
+                owner.binding.buyNowButton.performClick();
             }
 
         }

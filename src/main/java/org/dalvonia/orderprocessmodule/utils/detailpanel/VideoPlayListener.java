@@ -5,7 +5,7 @@ import android.os.Bundle;
 import org.dalvonia.orderprocessmodule.activity.GoodsImagePreviewActivity;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.viewlibrary.banner.video.HDVideo;
-import common.json.util.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Opens the image preview at index 0, passing the whole goods entity as JSON.

@@ -53,7 +53,7 @@ public class ShareEvaluateView extends BaseShareCard implements CardView2 {
         view.findViewById(R.id.ic_goods_card_logo).setVisibility("1".equals(AppConfig.showCardLogo)?View.VISIBLE:View.GONE);
 
         ImageLoader.getInstance().loadWithOptions(binding.userHeadImage, entity.wechatTitle, new ImageOptions.ImageOptionsBuilder().setRadius(360).build());
-        ImageLoader.getInstance().load(binding.goodsImage, entity.goodsImageUrl);
+        ImageLoader.getInstance().load(binding.goodsImage, entity.imagePath);
         binding.usernameText.setText(entity.wechatDesc);
         binding.inviteCodeText.setText("邀请码: " + entity.qqTitle);
         binding.commentText.setText(entity.qqDesc);
@@ -62,7 +62,7 @@ public class ShareEvaluateView extends BaseShareCard implements CardView2 {
         if (entity.posterUrl != null && entity.posterUrl.length() != 0){
             binding.rootFrame.setCommission(entity.posterUrl);
         }
-        binding.goodsTitle.setText(entity.goodsTitle);
+        binding.goodsTitle.setText(entity.title);
         binding.priceText.setText(entity.price);
         binding.oldPriceText.setText(entity.oldPrice);
         // setFlags replaces the paint's whole flag set rather than adding the strike-through to
@@ -71,7 +71,7 @@ public class ShareEvaluateView extends BaseShareCard implements CardView2 {
         // A failed QR encode is only logged; the card is still returned, with qrCodeImage left as
         // laid out.
         try {
-            Bitmap qrCode = QrCodeUtils.createQrCode(entity.qrCodeContent,1000);
+            Bitmap qrCode = QrCodeUtils.createQrCode(entity.url,1000);
             binding.qrCodeImage.setImageBitmap(qrCode);
         } catch (Exception e) {
             e.printStackTrace();

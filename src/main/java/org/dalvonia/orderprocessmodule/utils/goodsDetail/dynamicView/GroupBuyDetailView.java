@@ -44,9 +44,11 @@ public class GroupBuyDetailView extends GoodsDetailSection {
 
     private GroupMoreBinding binding;
     private ElapsedTimer serverClock;
+    private final GoodsDetailEntity goodsDetail;
 
     public GroupBuyDetailView(Context context, GoodsDetailEntity goodsDetail) {
         super(context, goodsDetail);
+        this.goodsDetail = goodsDetail;
     }
 
     @Override
@@ -72,8 +74,8 @@ public class GroupBuyDetailView extends GoodsDetailSection {
         // Elapsed seconds count from here. showGroupDialog and showOtherGroupInfo read
         // serverClock, so bindData must run before either of them.
         serverClock = new ElapsedTimer();
-        ((BaseQuickAdapter)rvGroupList.getAdapter()).setOnItemClickListener(new GroupItemClickListener(this));
-        binding.viewAll.setOnClickListener(new GroupMoreClickListener(this));
+        ((BaseQuickAdapter)rvGroupList.getAdapter()).setOnItemClickListener(new SelectionItemClickListener(this));
+        binding.viewAll.setOnClickListener(new SelectionResetClickListener(this));
         // 页面销毁时停止计时并移除监听
         final LifecycleOwner owner = (LifecycleOwner) context;
         owner.getLifecycle().addObserver(new LifecycleObserver(){
@@ -106,13 +108,13 @@ public class GroupBuyDetailView extends GoodsDetailSection {
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(params);
             RecyclerView rvList = groupDialog.findViewById(R.id.rv_list);
-            groupDialog.findViewById(R.id.iv_cancel).setOnClickListener(new GroupDialogCancelListener(this));
+            groupDialog.findViewById(R.id.iv_cancel).setOnClickListener(new SelectionCloseClickListener(this));
             rvList.setLayoutManager(new LinearLayoutManager(context));
             BaseQuickAdapter<GoodsDetailEntity.ListBean.GroupBean.RecordBean, BaseViewHolder> adapter = new GroupDataAdapter(goodsDetail.getList().getGroup().getRecord());
             rvList.setAdapter(adapter);
             // The prompt row shows only with five or more records.
             groupDialog.findViewById(R.id.ll_prompt).setVisibility(goodsDetail.getList().getGroup().getRecord().size() < 5 ? View.GONE : View.VISIBLE);
-            adapter.setOnItemClickListener(new GroupDialogItemClickListener(this));
+            adapter.setOnItemClickListener(new SelectionItemDismissListener(this));
         }
         List<Long> millis = new ArrayList<>();
         long serverNow = serverClock.getElapsedSeconds();
@@ -197,7 +199,7 @@ public class GroupBuyDetailView extends GoodsDetailSection {
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
         ImageView iv_cancel = dialog.findViewById(R.id.iv_cancel);
-        iv_cancel.setOnClickListener(new OtherGroupCancelListener(this, dialog));
+        iv_cancel.setOnClickListener(new SelectionDialogDismissListener(this, dialog));
         TextView tv_participate_group = dialog.findViewById(R.id.tv_participate_group);
         // position must be a valid index into the full record list, not just the two inline items.
         GoodsDetailEntity.ListBean.GroupBean.RecordBean dataListBean = goodsDetail.getList().getGroup().getRecord().get(position);
@@ -206,7 +208,7 @@ public class GroupBuyDetailView extends GoodsDetailSection {
         // The adapter is created through the route manager by name, with the avatar list as its
         // single List argument.
         rvList.setAdapter((RecyclerView.Adapter) RouteManager.getInstance(context).createInstance("GroupHeadListAdapter", new Object[]{dataListBean.getAvatar()}, new Class[]{List.class}));
-        tv_participate_group.setOnClickListener(new ParticipateGroupClickListener(this, position, dialog));
+        tv_participate_group.setOnClickListener(new SelectionConfirmClickListener(this, position, dialog));
         TextView tvUsername = dialog.findViewById(R.id.tv_username);
         tvUsername.setText(dataListBean.getNickname());
 
@@ -238,9 +240,9 @@ public class GroupBuyDetailView extends GoodsDetailSection {
         }
         org.dalvonia.orderprocessmodule.utils.detailpanel.GoodsSpecDialog.getInstance(context, goodsDetail, null)
                 .setSpecKey("groupStock")
-                .setTipInfo(new org.dalvonia.orderprocessmodule.utils.order
+                .setTipInfo(new org.dalvonia.orderprocessmodule.utils
                         .detailpanel.GoodsSpecDialog.TipInfo("2", goodsDetail.getList().getGroup().getRecord().get(position).getGroup_record_id()))
-                .setButtonConfig(new org.dalvonia.orderprocessmodule.utils.order
+                .setButtonConfig(new org.dalvonia.orderprocessmodule.utils
                         .detailpanel.GoodsSpecDialog.ButtonConfig(true, null))
                 .show();
     }

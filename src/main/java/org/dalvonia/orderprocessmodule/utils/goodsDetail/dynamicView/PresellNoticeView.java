@@ -21,7 +21,7 @@ public class PresellNoticeView extends GoodsDetailSection {
     protected void bindData() {
         // "\\n" is a literal backslash followed by n, so this strips that two-character sequence,
         // not real newlines.
-        presellText.setText(goodsDetail.getList().getDetail().getPresell_detail().replace("\\n", ""));
+        presellText.setText(entity.getList().getDetail().getPresell_detail().replace("\\n", ""));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class RecommendGoodsView extends GoodsDetailSection {
     protected void bindData() {
         // Two items per row.
         binding.likeList.setLayoutManager(new GridLayoutManager(context, 2));
-        binding.likeList.setAdapter(new RecommendGoodsAdapter(goodsDetail.getList().getLike_list()));
+        binding.likeList.setAdapter(new RecommendGoodsAdapter(entity.getList().getLike_list()));
         // Nested scrolling is off so the grid scrolls with the enclosing page instead of on its
         // own.
         binding.likeList.setNestedScrollingEnabled(false);

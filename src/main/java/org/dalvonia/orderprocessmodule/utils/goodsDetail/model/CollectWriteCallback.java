@@ -1,6 +1,6 @@
 package org.dalvonia.orderprocessmodule.utils.goodsDetail.model;
 
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
 
 import java.io.IOException;
 
@@ -14,9 +14,9 @@ import org.json.JSONObject;
 class CollectWriteCallback implements HttpCallback {
     final DynamicViewModel viewModel;
     final String title;
-    final r result;
+    final MutableLiveData result;
 
-    CollectWriteCallback(DynamicViewModel model, String str, r liveData) {
+    CollectWriteCallback(DynamicViewModel model, String str, MutableLiveData liveData) {
         viewModel = model;
         title = str;
         result = liveData;

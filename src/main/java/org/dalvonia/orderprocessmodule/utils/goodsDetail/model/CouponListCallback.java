@@ -1,6 +1,6 @@
 package org.dalvonia.orderprocessmodule.utils.goodsDetail.model;
 
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
 
 import java.io.IOException;
 
@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 class CouponListCallback implements HttpCallback {
     final DynamicViewModel viewModel;
-    final r result;
+    final MutableLiveData result;
 
-    CouponListCallback(DynamicViewModel model, r liveData) {
+    CouponListCallback(DynamicViewModel model, MutableLiveData liveData) {
         viewModel = model;
         result = liveData;
     }

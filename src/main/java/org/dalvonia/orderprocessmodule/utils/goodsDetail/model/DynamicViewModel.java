@@ -1,7 +1,7 @@
 package org.dalvonia.orderprocessmodule.utils.goodsDetail.model;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class DynamicViewModel extends BaseDataModel {
      * 收藏商品和动态
      */
     public LiveData<SimpleModelLiveDataMsg> collect(String title, String id) {
-        r liveData = new r<>();
+        MutableLiveData liveData = new MutableLiveData<>();
         Map<String, String> map = new HashMap<>();
         map.put("title", title);
         map.put("category_id", "2");
@@ -49,7 +49,7 @@ public class DynamicViewModel extends BaseDataModel {
      * 商品上架或下架
      */
     public LiveData<SimpleModelLiveDataMsg> updateShelf(String goodsId, String actionType) {
-        r liveData = new r<>();
+        MutableLiveData liveData = new MutableLiveData<>();
         //获取上架或下架
         String url;
         // actionType must be non-null; "41002" posts to shelf_goods, and any other value posts to
@@ -75,7 +75,7 @@ public class DynamicViewModel extends BaseDataModel {
     public LiveData<String[]> receiveCoupon(String coupon_id) {
         // CouponListCallback sets this to a two-slot array: the raw status, then an image id or
         // text.
-        r liveData = new r<>();
+        MutableLiveData liveData = new MutableLiveData<>();
         Map<String, String> postParams = new HashMap<>();
         postParams.put("coupon_id", coupon_id);
         //领取优惠券

@@ -2,7 +2,7 @@ package org.dalvonia.orderprocessmodule.utils.goodsDetail.model;
 
 import android.app.Activity;
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.k;
+import android.arch.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public class GoodsDetailModel extends BaseDataModel {
     /**
      * 加载商品详细信息
      */
-    public LiveData<ApiResponse<GoodsDetailEntity>> loadDetail(Activity activity, k owner, int page, boolean requestChange) {
+    public LiveData<ApiResponse<GoodsDetailEntity>> loadDetail(Activity activity, LifecycleOwner owner, int page, boolean requestChange) {
         String[] mIds = extractIds(activity);
         // 请求商品详情和动态列表
         Map<String, String> params = new HashMap<>();

@@ -1,6 +1,6 @@
 package org.dalvonia.orderprocessmodule.utils.goodsDetail.model;
 
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
 
 import java.io.IOException;
 
@@ -14,9 +14,9 @@ import org.json.JSONObject;
 class GoodsShelfCallback implements HttpCallback {
     final String action;
     final DynamicViewModel viewModel;
-    final r result;
+    final MutableLiveData result;
 
-    GoodsShelfCallback(DynamicViewModel model, String str, r liveData) {
+    GoodsShelfCallback(DynamicViewModel model, String str, MutableLiveData liveData) {
         viewModel = model;
         action = str;
         result = liveData;

@@ -20,4 +20,8 @@ public class ShareInfo extends ShareDetailInfo {
     public String qqTitle;
 
     public String qqDesc;
+
+    public String price;
+
+    public String oldPrice;
 }

@@ -31,7 +31,7 @@ class CollectClickListener implements View.OnClickListener {
                 title = button.entity.getList().getDetail().getTitle();
             }
 
-            button.viewModel.toggleCollect(title, button.entity.getList().getDetail().getId())
+            button.viewModel.collect(title, button.entity.getList().getDetail().getId())
                     .observe((LifecycleOwner) button.context, new CollectResultObserver(CollectClickListener.this, activity));
         }
     }

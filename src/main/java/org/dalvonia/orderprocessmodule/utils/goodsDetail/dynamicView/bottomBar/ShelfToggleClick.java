@@ -20,7 +20,7 @@ class ShelfToggleClick implements View.OnClickListener {
         activity.showLoading(0);
         // Sends the current state. The observer is bound to the activity lifecycle and dismisses
         // the loading shown above.
-        owner.viewModel.changeShelfState(owner.entity.getList().getDetail().getId(),
+        owner.viewModel.updateShelf(owner.entity.getList().getDetail().getId(),
                 owner.entity.getList().getDetail().getShelf_state()).observe((LifecycleOwner) owner.context, new ShelfStateObserver(this, activity));
     }
 }

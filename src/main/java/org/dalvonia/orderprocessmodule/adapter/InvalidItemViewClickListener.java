@@ -11,12 +11,12 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
  * Opens product detail for an invalid cart item. It uses goods_id, not the item id, as the "id"
  * extra.
  */
-class InvalidItemClickListener implements View.OnClickListener {
+class InvalidItemViewClickListener implements View.OnClickListener {
 
     final CarInvalidlistAdapter adapter;
     final ShoppingCartEntity.ListBean.InvalidListBean invalidItem;
 
-    InvalidItemClickListener(CarInvalidlistAdapter adapter, ShoppingCartEntity.ListBean.InvalidListBean invalidItem) {
+    InvalidItemViewClickListener(CarInvalidlistAdapter adapter, ShoppingCartEntity.ListBean.InvalidListBean invalidItem) {
         this.adapter = adapter;
         this.invalidItem = invalidItem;
     }

@@ -1,0 +1,67 @@
+package org.dalvonia.orderprocessmodule.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.dalvonia.orderprocessmodule.R;
+
+/**
+ * Binds activity_shopping_car.xml; it declares no variables, so it only maps the views and tracks the dirty flag.
+ */
+public class FrameBindingImpl extends FrameBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    @NonNull
+    private final FrameLayout mRootView;
+    private long mDirtyFlags = -1L;
+
+    public FrameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+    }
+
+    private FrameBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objs) {
+        super(bindingComponent, view, 0
+            );
+        this.mRootView = (FrameLayout) objs[0];
+        this.mRootView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

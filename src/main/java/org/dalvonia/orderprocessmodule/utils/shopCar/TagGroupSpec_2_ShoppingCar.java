@@ -1,0 +1,39 @@
+package org.dalvonia.orderprocessmodule.utils.shopCar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import org.dalvonia.orderprocessmodule.shopcar.SpecSelector;
+
+/**
+ * Tags of spec 2 in the cart's change-spec dialog.
+ */
+public class TagGroupSpec_2_ShoppingCar extends SpecTagGroup {
+    private OnTagClickListener listener;
+
+    public TagGroupSpec_2_ShoppingCar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnTagChangeListener(OnTagClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    void onThreeSpecTagClick(TagView tag, int position) {
+        if (listener != null) {
+            listener.onTagClick(tag, position);
+        }
+    }
+
+    @Override
+    void onSpecSelected(SpecSelector selector, int position) {
+        selector.onSpec2Selected(position);
+    }
+
+    public interface OnTagClickListener {
+        void onTagClick(TagView tag, int position);
+
+        void onTagTextChanged(TagGroupSpec_2_ShoppingCar tagGroup, String tag);
+    }
+}
