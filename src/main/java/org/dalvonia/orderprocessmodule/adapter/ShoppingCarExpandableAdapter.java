@@ -181,7 +181,7 @@ public class ShoppingCarExpandableAdapter extends BaseExpandableListAdapter {
         holder.normalLayout.setOnClickListener(new ProductDetailClickListener(this, entity));
         holder.normalLayout.setOnLongClickListener(new CarLongClickListener(this, groupPosition, childPosition, entity));
         holder.deleteText.setOnClickListener(new CarItemClickListener(this, groupPosition, childPosition, entity));
-        holder.typeLayout.setOnClickListener(new NoOpClickListener(this));
+        holder.typeLayout.setOnClickListener(new SpecClickListener(this, groupPosition, childPosition));
         return convertView;
     }
 
@@ -305,10 +305,11 @@ public class ShoppingCarExpandableAdapter extends BaseExpandableListAdapter {
     OnSkuChangeListener skuListener;
     //    监听购物车内事件
     public interface ActionListener {
+        void onSpecClick(int groupPosition, int childPosition);
     }
 
 
-    private ActionListener actionListener;
+    ActionListener actionListener;
 
 
     /**

@@ -611,7 +611,7 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
     /**
      * applySpecChange reads this, so it must be non-null when a type 4 response arrives.
      */
-    private ShoppingCarChildEntity selectedGoods = null;
+    ShoppingCarChildEntity selectedGoods = null;
 
     private int selectedGroup;
     private int selectedChild;
@@ -638,6 +638,20 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
         map.put("id", t.getGoods_id());
         get3("cart/specInfo", map, this, 4);
 
+    }
+
+    @Override
+    public void onSpecClick(int groupPosition, int childPosition) {
+        // Remembers the row whose spec changes, then asks for its specs as type 4; the dialog opens
+        // once they are bound.
+        selectedGroup = groupPosition;
+        selectedChild = childPosition;
+        selectedGoods = childMap.get(parentList.get(groupPosition).getCompany_id()).get(childPosition);
+        dialogBinding.closeLayout.setOnClickListener(new DismissDialogClickListener(this));
+        dialogBinding.confirmButton.setOnClickListener(new SpecConfirmClickListener(this));
+        Map<String, String> map = new HashMap<>();
+        map.put("id", selectedGoods.getGoods_id());
+        get3("cart/specInfo", map, this, 4);
     }
 
     @Override
