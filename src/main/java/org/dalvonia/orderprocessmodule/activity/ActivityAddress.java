@@ -46,7 +46,7 @@ public class ActivityAddress extends BaseActivity implements HttpCallback,
 
         // The spinner starts at once because the first load comes from onResume; onSuccess turns
         // it off.
-        CommonUtils.setRefreshing(binding.swipeRefresh, true);
+        CommonUtils.setRefreshingSafely(binding.swipeRefresh, true);
     }
 
     private void initListeners() {

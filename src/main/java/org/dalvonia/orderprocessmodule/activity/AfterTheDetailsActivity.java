@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.orderprocessmodule.adapter.AfterTheDetailsAdapter;
 import org.dalvonia.orderprocessmodule.databinding.OrderDetailBaseBinding2;
-import org.dalvonia.orderprocessmodule.event.MessageEvent;
+import org.dalvonia.orderprocessmodule.bean.TextHolder;
 import org.dalvonia.orderprocessmodule.entity.AfterTheDetailsEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
@@ -141,7 +141,7 @@ public class AfterTheDetailsActivity extends BaseActivity implements HttpCallbac
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(MessageEvent bean) {
+    public void onEventMainThread(TextHolder bean) {
         // "CourierNumberActivity" and "AfterTheDetailsActivity" reload the detail, "finish" closes
         // the screen, and other texts are ignored.
         if (bean.getText().equals("CourierNumberActivity")) {

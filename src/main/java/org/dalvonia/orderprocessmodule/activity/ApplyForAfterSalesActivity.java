@@ -64,7 +64,7 @@ public class ApplyForAfterSalesActivity extends MultiImageSelectActivity impleme
         map.put("sku_id", getIntent().getExtras().getString("sku_id", ""));
         // refund_id is optional; when the extra is absent it is sent as an empty string.
         map.put("refund_id", getIntent().getExtras().getString("refund_id") != null ? getIntent().getExtras().getString("refund_id") : "");
-        get("refund/apply", map, this, 0);
+        get2("refund/apply", map, this, 0);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.fyp.routeapi.RouteManager;
 
-import org.dalvonia.utilslibrary.other.AppUtils;
+import org.dalvonia.utilslibrary.other.CommonUtils;
 
 class CompanyHomeClickListener implements View.OnClickListener {
     final ActivityOrderDetails activity;
@@ -22,7 +22,7 @@ class CompanyHomeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putString("id", activity.detailsEntity.getList().getOrder_detail().getCompany_id());
-        AppUtils.openActivityWithBundle(activity.activity,
+        CommonUtils.openActivityWithBundle(activity.activity,
                 RouteManager.getInstance(activity.activity).getRouteClass("ACTIVITY_COMPANY_HOME"), bundle);
     }
 

@@ -43,7 +43,7 @@ public class CourierNumberActivity extends BaseActivity implements HttpCallback 
         Map<String, String> map = new HashMap<>();
         // No default here, so a missing order_id extra puts null into the request map.
         map.put("order_id", getIntent().getExtras().getString("order_id"));
-        get("order/express", map, this, 0);
+        get2("order/express", map, this, 0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import org.dalvonia.utilsactivitylibrary.activity.CustomerServiceWebActivity;
-import org.dalvonia.utilslibrary.other.AppUtils;
+import org.dalvonia.utilslibrary.other.CommonUtils;
 
 class CustomerServiceClickListener implements View.OnClickListener {
     final ActivityOrderDetails activity;
@@ -21,7 +21,7 @@ class CustomerServiceClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putString("url", activity.detailsEntity.getList().getOrder_detail().getCompany_customer_url());
-        AppUtils.openActivityWithBundle(activity.activity, CustomerServiceWebActivity.class, bundle);
+        CommonUtils.openActivityWithBundle(activity.activity, CustomerServiceWebActivity.class, bundle);
     }
 
 }

@@ -79,7 +79,7 @@ public class EvaluateSuccessActivity extends BaseActivity implements HttpCallbac
         Bundle bundle = getIntent().getExtras();
         String goodsId = bundle.getString("goods_id");
         map.put("goods_id", goodsId);
-        get(ApiPaths.goodsCommentShare, map, this, 0);
+        get2(ApiPaths.goodsCommentShare, map, this, 0);
     }
 
     @Override

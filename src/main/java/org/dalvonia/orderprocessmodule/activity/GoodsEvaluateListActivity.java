@@ -74,7 +74,7 @@ public class GoodsEvaluateListActivity extends BaseActivity
         map.put("goods_id", goodsId);
         map.put("page", String.valueOf(page));
         map.put("part", String.valueOf(part));
-        get(ApiPaths.goodsCommentList, map, this, 0);
+        get2(ApiPaths.goodsCommentList, map, this, 0);
     }
 
     @Override

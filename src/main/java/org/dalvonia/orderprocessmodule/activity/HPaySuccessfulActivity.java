@@ -145,7 +145,7 @@ public class HPaySuccessfulActivity extends BaseActivity
         binding.nameText.setText("恭喜您成为" + getString(R.string.app_name) + "新店主");
 
         // Swipe-back is disabled, so leaving goes through the back handling that opens home.
-        getSwipeLayout().setEnableGesture(false);
+        getSwipeBackLayout().setEnableGesture(false);
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         binding.refreshLayout.setOnRefreshListener(this);
@@ -174,16 +174,16 @@ public class HPaySuccessfulActivity extends BaseActivity
 
     private void showShareDialog(String share_price, String share_img, String share_url, String short_title, String shareType) {
         ShareDetailInfo shareInfo = new ShareDetailInfo();
-        shareInfo.imageUrl = share_img;
-        // The price travels in the packageName field, while activityName and content are sent
+        shareInfo.title = share_img;
+        // The price travels in the packageName field, while activityName and description are sent
         // empty.
         shareInfo.packageName = share_price;
         shareInfo.activityName = "";
-        shareInfo.shareUrl = share_url;
-        shareInfo.title = short_title;
-        shareInfo.content = "";
+        shareInfo.url = share_url;
+        shareInfo.imagePath = short_title;
+        shareInfo.description = "";
         shareInfo.shared = true;
-        shareInfo.shareOptions = new ShareDialog.ShareOption[]{ShareDialog.ShareOption.wx,
+        shareInfo.images = new ShareDialog.ShareOption[]{ShareDialog.ShareOption.wx,
                 ShareDialog.ShareOption.wxCircle, ShareDialog.ShareOption.saveCard};
         shareInfo.position = 4;
         shareInfo.shareType = shareType;

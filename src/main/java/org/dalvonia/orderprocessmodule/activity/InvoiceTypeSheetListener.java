@@ -26,7 +26,7 @@ class InvoiceTypeSheetListener implements View.OnClickListener {
             // The confirm button dismisses the sheet and refreshes through
             // DismissAndRefreshListener.
             activity.sheetDialog.findViewById(R.id.tv_sure).setOnClickListener(new DismissAndRefreshListener(this));
-            activity.initInvoiceTypeView(sheetView);
+            activity.setupTypeLabels(sheetView);
         }
         activity.sheetDialog.show();
     }

@@ -3,7 +3,7 @@ package org.dalvonia.orderprocessmodule.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import org.dalvonia.utilslibrary.other.AppUtils;
+import org.dalvonia.utilslibrary.other.CommonUtils;
 
 class LogisticsClickListener implements View.OnClickListener {
     final ActivityOrderDetails activity;
@@ -25,7 +25,7 @@ class LogisticsClickListener implements View.OnClickListener {
             bundle.putString("url", "agent/order/logistics");
         else
             bundle.putString("url", "order/logistics");
-        AppUtils.openActivityWithBundle(activity.activity, ActivityLogistics.class, bundle);
+        CommonUtils.openActivityWithBundle(activity.activity, ActivityLogistics.class, bundle);
     }
 
 }

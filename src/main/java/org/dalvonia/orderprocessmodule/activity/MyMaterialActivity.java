@@ -58,7 +58,7 @@ public class MyMaterialActivity extends BaseActivity implements HttpCallback {
         Map<String, String> params = new HashMap();
         // The page number is sent as a decimal string.
         params.put("page", String.valueOf(this.pageIndex));
-        request(ApiUrls.MY_MATERIAL_URL, params, this, 0);
+        get2(ApiUrls.MY_MATERIAL_URL, params, this, 0);
     }
 
     private void updateCounts() {

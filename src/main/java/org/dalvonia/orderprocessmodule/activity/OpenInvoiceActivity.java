@@ -416,7 +416,7 @@ public class OpenInvoiceActivity extends BaseActivity implements HttpCallback {
      *
      * @param view
      */
-    private void setupTypeLabels(View view) {
+    final void setupTypeLabels(View view) {
         // Each of the sheet's three labels is marked unsupported for a 0 flag. The active colour
         // is set after the grey one, so the current type is highlighted even when its flag is 0.
         final TextView text_e = (TextView) view.findViewById(R.id.tv_electric);

@@ -10,7 +10,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 import org.dalvonia.orderprocessmodule.R;
-import org.dalvonia.utilslibrary.other.AppUtils;
+import org.dalvonia.utilslibrary.other.CommonUtils;
 
 /**
  * Builds the tab titles and the underline indicator for the order pager. The tab count always
@@ -46,7 +46,7 @@ class OrderTitleNavigatorAdapter extends CommonNavigatorAdapter {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(1);
         // The indicator line is 2 dp tall, converted to pixels for the screen density.
-        indicator.setLineHeight(AppUtils.dp2px(context, 2.0f));
+        indicator.setLineHeight(CommonUtils.dp2px(context, 2.0f));
         indicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));
         return indicator;
     }

@@ -19,16 +19,16 @@ class ConfirmNumberDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Empty input is checked first so that parseInt below never gets "".
-        if (dialogHolder.adapter.changeNumBinding.numberEdit.getText().toString().equals("")) {
+        if (dialogHolder.adapter.changeNumBinding.countEdit.getText().toString().equals("")) {
             //输入为空
             Toast.makeText(dialogHolder.adapter.context, dialogHolder.adapter.context.getString(R.string.tips_num_empty), Toast.LENGTH_SHORT).show();
-        } else if (Integer.parseInt(dialogHolder.adapter.changeNumBinding.numberEdit.getText().toString()) == 0) {
+        } else if (Integer.parseInt(dialogHolder.adapter.changeNumBinding.countEdit.getText().toString()) == 0) {
             //输入为0
             Toast.makeText(dialogHolder.adapter.context, dialogHolder.adapter.context.getString(R.string.tips_num_0), Toast.LENGTH_SHORT).show();
         } else {
             //一切正常
             dialogHolder.adapter.updateNum(dialogHolder.groupPosition, dialogHolder.childPosition, dialogHolder.holder.countEdit, "",
-                    dialogHolder.adapter.changeNumBinding.numberEdit.getText().toString());
+                    dialogHolder.adapter.changeNumBinding.countEdit.getText().toString());
             // The dialog is dismissed only after a nonzero value has been handed to updateNum.
             dialogHolder.adapter.changeNumDialog.dismiss();
         }

@@ -50,7 +50,7 @@ public class GoodsMaterialAdapter extends BaseQuickAdapter<GoodsMaterialEntity.L
         //设置头像
 
         ImageOptions.ImageOptionsBuilder optionsBuilder = new ImageOptions.ImageOptionsBuilder();
-        optionsBuilder.setCornerRadius(360);
+        optionsBuilder.setRadius(360);
         ImageLoader.getInstance().displayImage(helper.getView(R.id.img_head),item.getAuthor_avatar(),
                 optionsBuilder.build());
 

@@ -15,7 +15,7 @@ class IncreaseNumberDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int num = Integer.parseInt(dialogHolder.adapter.changeNumBinding.numberEdit.getText().toString()) + 1;
-        dialogHolder.adapter.changeNumBinding.numberEdit.setText(num + "");
+        int num = Integer.parseInt(dialogHolder.adapter.changeNumBinding.countEdit.getText().toString()) + 1;
+        dialogHolder.adapter.changeNumBinding.countEdit.setText(num + "");
     }
 }

@@ -54,7 +54,7 @@ public class OrderDetails4Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
         this.orderId = orderId;
         this.companyId = companyId;
         this.mode = mode;
-        orderDetails = ((ActivityOrderDetails) mContext).initLoadingDialog();
+        orderDetails = ((ActivityOrderDetails) mContext).getDetailsEntity();
         this.refreshListener = refreshListener;
     }
 

@@ -26,9 +26,9 @@ class ShoppingCarNumberEditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //数量编辑框点击了
-        adapter.changeNumBinding.numberEdit.setText(entity.getBuy_num());
+        adapter.changeNumBinding.countEdit.setText(entity.getBuy_num());
         // Select-all on focus lets typing replace the prefilled count.
-        adapter.changeNumBinding.numberEdit.setSelectAllOnFocus(true);
+        adapter.changeNumBinding.countEdit.setSelectAllOnFocus(true);
         adapter.changeNumDialog.show();
         // Set after show, so the keyboard is requested for the window now on screen.
         adapter.changeNumDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);  //弹出软键盘
@@ -36,7 +36,7 @@ class ShoppingCarNumberEditClickListener implements View.OnClickListener {
         // Otherwise confirm would update the previously opened row.
         adapter.changeNumBinding.cancelButton.setOnClickListener(new CancelNumberDialogClickListener(this));
         adapter.changeNumBinding.confirmButton.setOnClickListener(new ConfirmNumberDialogClickListener(this));
-        adapter.changeNumBinding.decreaseButton.setOnClickListener(new DecreaseNumberDialogClickListener(this));
-        adapter.changeNumBinding.increaseButton.setOnClickListener(new IncreaseNumberDialogClickListener(this));
+        adapter.changeNumBinding.subView.setOnClickListener(new DecreaseNumberDialogClickListener(this));
+        adapter.changeNumBinding.addView.setOnClickListener(new IncreaseNumberDialogClickListener(this));
     }
 }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.dalvonia.orderprocessmodule.R;
-import org.dalvonia.utilslibrary.other.ScreenUtils;
+import org.dalvonia.utilslibrary.other.CommonUtils;
 
 /**
  * The inflated layout must contain fr_image and img_qr_code. An optional commission banner is laid
@@ -40,7 +40,7 @@ public class EvaluateSuccessFrameLayout extends FrameLayout {
      */
     private void addCommissionView(){
         Context context = getContext();
-        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(context, 33f));
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, CommonUtils.dpToPx(context, 33f));
         LinearLayout layout = new LinearLayout(context);
         layout.setGravity(Gravity.CENTER);
         TextView onlyNewYouText = new TextView(context);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.dalvonia.orderprocessmodule.R;
-import org.dalvonia.utilslibrary.other.ScreenUtils;
+import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.viewlibrary.wheelview.WheelView;
 import org.dalvonia.viewlibrary.wheelview.adapters.ArrayWheelAdapter;
 
@@ -56,7 +56,7 @@ public class ReasonDialog {
         // The content height is a third of the screen height.
         dialog.setContentView(
                 contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ScreenUtils.getScreenHeight(activity) / 3));
+                        CommonUtils.getScreenHeight(activity) / 3));
         Window window = dialog.getWindow();
         //设置弹出窗口动画效果
         window.setWindowAnimations(R.style.Dialog_animstyle);

@@ -35,7 +35,7 @@ class AddToCartClickListener implements View.OnClickListener {
                         owner.entity.getList().getDetail().getId(),
                         owner.binding.tvNum.getText().toString(),
                         owner.specId,
-                        owner.tipInfo.message, owner.tipInfo.title);
+                        owner.tipInfo.title, owner.tipInfo.message);
             } else {
                 OrderActions.buyNow(owner.context,
                         owner.entity.getList().getDetail().getId(),

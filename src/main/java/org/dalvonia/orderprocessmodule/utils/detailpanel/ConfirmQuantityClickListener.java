@@ -20,7 +20,7 @@ class ConfirmQuantityClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        String s = owner.numBinding.etNum.getText().toString();
+        String s = owner.numBinding.countEdit.getText().toString();
         int i;
         try {
             i = Integer.parseInt(s);

@@ -14,6 +14,6 @@ class DecreaseSkuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.changeNum(view, owner.numBinding.ivAdd, owner.numBinding.etNum, false);
+        owner.changeNum(view, owner.numBinding.addView, owner.numBinding.countEdit, false);
     }
 }

@@ -17,12 +17,12 @@ class ImageRatioCallback implements ImageLoadCallback {
     }
 
     @Override
-    public void onLoadStarted(Drawable placeHolder) {
+    public void onLoaded(Drawable placeHolder) {
 
     }
 
     @Override
-    public void onLoadSuccess(Bitmap bitmap, Drawable drawable) {
+    public void onLoaded(Bitmap bitmap, Drawable drawable) {
         // Sets the frame to the image's width/height ratio: 600x300 gives 2.0. The parent must be
         // a RatioFrameLayout, or the cast throws. A zero height gives Infinity rather than an
         // exception.

@@ -14,6 +14,6 @@ class IncreaseSkuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.changeNum(v, owner.numBinding.ivReduce, owner.numBinding.etNum, true);
+        owner.changeNum(v, owner.numBinding.subView, owner.numBinding.countEdit, true);
     }
 }

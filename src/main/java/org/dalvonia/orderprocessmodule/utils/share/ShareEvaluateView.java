@@ -17,7 +17,7 @@ import org.dalvonia.utilslibrary.share.card.BaseShareCard;
 import org.dalvonia.utilslibrary.share.card.CardView2;
 
 /**
- * Share card built from a ShareInfo; the header and footer views handed to the base card both come
+ * Share card built from a ShareInfo; the image container and the close view handed to the base card both come
  * from the layout bound in createView.
  */
 public class ShareEvaluateView extends BaseShareCard implements CardView2 {
@@ -30,16 +30,16 @@ public class ShareEvaluateView extends BaseShareCard implements CardView2 {
 
     private EvaluateItemBaseBinding binding;
     /**
-     * getHeaderView and getFooterView read binding, which only createView sets, so calling them
+     * getImageContainer and getView read binding, which only createView sets, so calling them
      * before createView throws NullPointerException.
      */
     @Override
-    public View getHeaderView() {
+    public View getImageContainer() {
         return binding.contentLayout;
     }
 
     @Override
-    public View getFooterView() {
+    public View getView() {
         return binding.closeImage;
     }
 
@@ -48,9 +48,9 @@ public class ShareEvaluateView extends BaseShareCard implements CardView2 {
         View view = View.inflate(context, R.layout.dialog_share_evaluate,null);
         binding = DataBindingUtil.bind(view);
 
-        // The logo shows only when AppConfig.showCardLogo equals "1"; any other value, null
+        // The logo shows only when AppConfig.showLogo equals "1"; any other value, null
         // included, hides it.
-        view.findViewById(R.id.ic_goods_card_logo).setVisibility("1".equals(AppConfig.showCardLogo)?View.VISIBLE:View.GONE);
+        view.findViewById(R.id.ic_goods_card_logo).setVisibility("1".equals(AppConfig.showLogo)?View.VISIBLE:View.GONE);
 
         ImageLoader.getInstance().loadWithOptions(binding.userHeadImage, entity.wechatTitle, new ImageOptions.ImageOptionsBuilder().setRadius(360).build());
         ImageLoader.getInstance().load(binding.goodsImage, entity.imagePath);

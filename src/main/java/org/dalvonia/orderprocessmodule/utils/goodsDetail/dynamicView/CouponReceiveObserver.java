@@ -27,7 +27,7 @@ class CouponReceiveObserver implements Observer<String[]> {
             // A numeric message goes through the error-code toast. Any other text is shown as it
             // is.
             int errorCode = Integer.parseInt(message);
-            CommonUtils.showToast(owner.adapter.getAdapterContext(), "", errorCode);
+            CommonUtils.showToastWithImage(owner.adapter.getAdapterContext(), "", errorCode);
         } catch (NumberFormatException e) {
             CommonUtils.showToast(owner.adapter.getAdapterContext(), message);
         }

@@ -233,7 +233,7 @@ public class GroupBuyDetailView extends GoodsDetailSection {
         // Goods without specs go straight to the cart with quantity 1, the group record id and
         // type "2". Otherwise the spec dialog, keyed on groupStock, picks the spec.
         if (goodsDetail.getList().getSpec().size()==0){
-            org.dalvonia.orderprocessmodule.utils.order.actions.OrderActions.addToCart(context, goodsDetail.getList().getDetail().getId(), String.valueOf(1), null,
+            org.dalvonia.orderprocessmodule.utils.order.actions.OrderActions.buyGroup(context, goodsDetail.getList().getDetail().getId(), String.valueOf(1), null,
                     goodsDetail.getList().getGroup().getRecord().get(position).getGroup_record_id()
                     , "2");
             return;

@@ -18,7 +18,7 @@ class BitmapLoadCallback implements ImageLoadCallback {
 
 
     @Override
-    public void onLoadFailed(Drawable drawable) {
+    public void onLoaded(Drawable drawable) {
 
         // A failed download enqueues the placeholder instead. This keeps one bitmap per URL so the
         // save loop and the count can still finish.
@@ -27,7 +27,7 @@ class BitmapLoadCallback implements ImageLoadCallback {
 
 
     @Override
-    public void onBitmapLoaded(Bitmap bitmap, Drawable drawable) {
+    public void onLoaded(Bitmap bitmap, Drawable drawable) {
 
         saver.enqueueBitmap(bitmap);
     }

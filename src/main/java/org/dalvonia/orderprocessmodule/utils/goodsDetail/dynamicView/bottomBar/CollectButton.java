@@ -21,14 +21,14 @@ public class CollectButton extends BottomItemBase {
 
     @Override
     public View createView() {
-        // rootView is set only here. refreshCollectState and bindView read it, so createView must
+        // rootView is set only here. refreshCollectState and bindData read it, so createView must
         // run before either of them.
         rootView = inflater.inflate(R.layout.goods_detail_bottom_text_btn, container, false);
         return rootView;
     }
 
     @Override
-    protected void bindView() {
+    protected void bindData() {
         refreshCollectState();
         rootView.setOnClickListener(new CollectClickListener(this));
     }

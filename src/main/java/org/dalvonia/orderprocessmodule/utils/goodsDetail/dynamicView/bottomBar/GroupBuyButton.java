@@ -22,7 +22,7 @@ public class GroupBuyButton extends BottomItemBase {
     }
 
     @Override
-    protected void bindView() {
+    protected void bindData() {
         // The right-rounded background fits this button's last place in the bar, next to
         // SingleBuyButton's left-rounded one.
         rootView.setBackground(context.getResources()

@@ -19,7 +19,7 @@ public class InviteBargainButton extends BottomItemBase {
 
     @Override
     public View createView() {
-        // The background is set when the view is created, so bindView only has to attach the share
+        // The background is set when the view is created, so bindData only has to attach the share
         // listener.
         rootView = inflater.inflate(R.layout.goods_detail_invite_bargain_layout, container, false);
         rootView.setBackground(context.getResources().getDrawable(R.drawable.bg_app_btn_semicircle_right_ff3742));
@@ -27,7 +27,7 @@ public class InviteBargainButton extends BottomItemBase {
     }
 
     @Override
-    protected void bindView() {
+    protected void bindData() {
         rootView.setOnClickListener(new ShareClickListener(InviteBargainButton.this));
     }
 }

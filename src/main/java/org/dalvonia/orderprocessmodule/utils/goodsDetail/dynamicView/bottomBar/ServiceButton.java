@@ -29,7 +29,7 @@ public class ServiceButton extends BottomItemBase {
     }
 
     @Override
-    protected void bindView() {
+    protected void bindData() {
         TextView title = rootView.findViewById(R.id.tv);
         ImageView img = rootView.findViewById(R.id.img);
         img.setImageResource(R.mipmap.ic_h_service);

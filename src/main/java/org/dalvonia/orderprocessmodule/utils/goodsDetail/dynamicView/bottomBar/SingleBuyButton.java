@@ -22,7 +22,7 @@ public class SingleBuyButton extends BottomItemBase {
     }
 
     @Override
-    protected void bindView() {
+    protected void bindData() {
         // The left-rounded background fits this button's place left of GroupBuyButton.
         rootView.setBackground(context.getResources()
                 .getDrawable(R.drawable.bg_app_btn_semicircle_left_ff858c));
