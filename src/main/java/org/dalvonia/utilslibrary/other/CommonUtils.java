@@ -524,4 +524,16 @@ public class CommonUtils {
         KeyboardUtils.showKeyboardWithFocus(editText);
     }
 
+
+    public static Bitmap captureView(View view) {
+        return viewToBitmap(view);
+    }
+
+    public static void hideSoftInput(Context context, EditText editText) {
+        hideKeyboard(context, editText);
+    }
+
+    public static void callPhone(Context context, String phoneNum) {
+        dialPhone(context, phoneNum);
+    }
 }
