@@ -74,7 +74,6 @@ public class ActivityProductImageViewText extends MultiImageSelectActivity imple
         });
 
         binding.imageView.setOnClickListener(v -> {
-            storageConfigInit();
             // 5 minus the number of styles; with 2 styles, 3 more can be picked. The result is 0
             // or negative once 5 or more styles exist.
             maxImages = 5 - binding.editor.getStyles().size();
@@ -84,15 +83,7 @@ public class ActivityProductImageViewText extends MultiImageSelectActivity imple
             }
         });
 
-        binding.okButton.setOnClickListener(v -> {
-            // Writes the same preview text once per style. With no styles, nothing is saved back.
-            for (int m = 0; m < binding.editor.getStyles().size(); m++) {
-                // Writes into the static ActivityAddProduct.listMaps at the positions passed in
-                // the extras.
-                ActivityAddProduct.listMaps.get(groupPosition).getList1().get(itemPosition).setImg_tv(binding.previewText.getText().toString());
-            }
-            this.finish();
-        });
+        binding.okButton.setOnClickListener(new ImageTextConfirmListener(this));
     }
 
     private void initViews() {

@@ -9,7 +9,7 @@ import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
 import org.dalvonia.merchantmodule.activity.ActivityRefuseRefund;
 import org.dalvonia.merchantmodule.entity.OrderDetailsEntity;
-import org.dalvonia.utilslibrary.dialog.CustomDialog;
+import org.dalvonia.utilslibrary.dialog.DialogBuilder;
 import org.dalvonia.utilslibrary.other.LogUtils;
 import com.fyp.routeapi.RouteManager;
 
@@ -41,19 +41,19 @@ class OrderButtonClickListener implements View.OnClickListener {
                 // The value is parsed from shopId and formatted to two decimals, for example
                 // "12.5" becomes "12.50" and ".5" becomes "0.50". A non-numeric shopId throws
                 // NumberFormatException.
-                this.adapter.callback.onOperate(1, this.position, this.adapter.orderNo, df.format(Double.valueOf(this.adapter.shopId).doubleValue()), "", this.adapter.shopId);
+                this.adapter.callback.showChangePriceDialog(1, this.position, this.adapter.orderNo, df.format(Double.valueOf(this.adapter.shopId).doubleValue()), "", this.adapter.shopId);
                 return;
             case "close_order":
-                this.adapter.callback.onOperate(2, this.position, this.adapter.orderNo, this.adapter.tips);
+                this.adapter.callback.showCloseReasonDialog(2, this.position, this.adapter.orderNo, this.adapter.tips);
                 return;
             case "remark_order":
-                this.adapter.callback.onOperate(3, this.position, this.adapter.orderNo, this.adapter.orderDetail.getRemark());
+                this.adapter.callback.showRemarkDialog(3, this.position, this.adapter.orderNo, this.adapter.orderDetail.getRemark());
                 return;
             case "remind_comment":
-                this.adapter.callback.onOperate(7, this.position, this.adapter.orderNo);
+                this.adapter.callback.submitOrderAction(7, this.position, this.adapter.orderNo);
                 return;
             case "contact_buyer":
-                CustomDialog.Builder builder = new CustomDialog.Builder(this.adapter.mContext);
+                DialogBuilder.Builder builder = new DialogBuilder.Builder(this.adapter.mContext);
                 builder.setMessage("确认拨打买家电话？");
                 // Only the positive button dials; the negative button just closes the dialog
                 // through its own listener.
@@ -91,7 +91,7 @@ class OrderButtonClickListener implements View.OnClickListener {
                 orderManageDetailsAdapter = this.adapter;
                 // Unlike fixed_price, shopId is passed here as a raw double with no formatting.
                 double d = Double.valueOf(orderManageDetailsAdapter.shopId).doubleValue();
-                this.adapter.callback.onOperate(8, this.position, this.adapter.orderNo, d);
+                this.adapter.callback.showAgreeRefundDialog(8, this.position, this.adapter.orderNo, d);
                 return;
             case "completion_refund":
                 return;

@@ -55,4 +55,12 @@ public class KeyboardUtils {
 
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+
+    public static void showSoftInput(Context context) {
+        showKeyboard(context);
+    }
+
+    public static void hideSoftInput(View view) {
+        hideKeyboard(view);
+    }
 }

@@ -57,7 +57,7 @@ public class ImageOptions {
          * Above 180 the image is cropped to a circle instead of rounded; 0 or less leaves it
          * untransformed.
          */
-        public ImageOptionsBuilder radius(int radius) {
+        public ImageOptionsBuilder setRadius(int radius) {
             this.radius = radius;
             return this;
         }
@@ -66,31 +66,56 @@ public class ImageOptions {
          * @param placeholder idRes
          * @return {@link ImageOptionsBuilder}
          */
-        public ImageOptionsBuilder placeholder(@DrawableRes int placeholder) {
+        public ImageOptionsBuilder setPlaceholder(@DrawableRes int placeholder) {
             // 0, the default, selects the app-wide placeholder picked by
             // AppConfig.placeholderType.
             this.placeholder = placeholder;
             return this;
         }
 
-        public ImageOptionsBuilder error(@DrawableRes int error) {
+        public ImageOptionsBuilder setError(@DrawableRes int error) {
             this.error = error;
             return this;
         }
 
-        public ImageOptionsBuilder callback(ImageLoadCallback callback) {
+        public ImageOptionsBuilder setCallback(ImageLoadCallback callback) {
             this.callback = callback;
             return this;
+        }
+
+        public ImageOptionsBuilder setListener(ImageLoadCallback callback) {
+            return setCallback(callback);
+        }
+
+        public ImageOptionsBuilder setLoadCallback(ImageLoadCallback callback) {
+            return setCallback(callback);
+        }
+
+        public ImageOptionsBuilder setErrorImage(@DrawableRes int error) {
+            return setError(error);
+        }
+
+        public ImageOptionsBuilder setCornerRadius(int radius) {
+            return setRadius(radius);
+        }
+
+        public ImageOptionsBuilder cornerRadius(int radius) {
+            return setRadius(radius);
         }
 
         /**
          * Passing 0 for either dimension keeps the original size.
          */
-        public ImageOptionsBuilder size(int width,int height) {
+        public ImageOptionsBuilder setSize(int width,int height) {
             this.width=width;
             this.height=height;
             return this;
         }
+        /** A square size, e.g. 360 requests a 360 x 360 image. */
+        public ImageOptionsBuilder setSize(int size) {
+            return setSize(size, size);
+        }
+
         public ImageOptions build() {
             return new ImageOptions(this);
         }
