@@ -1,0 +1,123 @@
+package org.obvaren.mbsc;
+
+import android.content.Intent;
+import android.os.Process;
+
+import org.dalvonia.appcoremodule.R;
+import org.dalvonia.appcoremodule.activity.ActivityAdvertisement;
+import org.dalvonia.appcoremodule.activity.ActivityWelcome;
+import org.dalvonia.appcoremodule.activity.LoginSelectActivity;
+import org.dalvonia.appcoremodule.activity.Test3Activity;
+import org.dalvonia.appcoremodule.binding.TestButtonsBinding;
+import org.dalvonia.utilslibrary.other.AppConfig;
+import org.dalvonia.utilslibrary.other.PreferenceHelper;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowProcess;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 1, 2, 3 and 51: the start of the app, from its launcher, against the backend stand-in. */
+@RunWith(AppTestRunner.class)
+public class StartJobsTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    private void startConfig(String more) {
+        app.data("start.json", "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{"
+                + "\"entryAgreement\":\"${origin}/files/e.html\",\"userAgreement\":\"${origin}/files/u.html\","
+                + "\"privacyPolicy\":\"${origin}/files/p.html\",\"appDownPage\":\"${origin}/files/d.html\","
+                + "\"start_img\":\"${origin}/files/ad.png\",\"start_time\":3,\"start_url\":\"\",\"isVisitor\":0" + more + "}}");
+    }
+
+    /** Job 1: launch image, the ad counting down, then the login choice (not logged in). */
+    @Test
+    public void coldStartShowsTheAdThenLogin() {
+        startConfig(",\"start_flag\":\"1\"");
+        app.pref("HAS_READ_PROTOCOL", true);
+        app.launch();
+        app.waitFor(ActivityAdvertisement.class);
+        assertTrue(app.texts().toString(), app.texts().contains("3跳过"));
+        assertEquals("android", app.last("start").param("platform"));
+        app.waitFor(LoginSelectActivity.class);
+    }
+
+    /** Job 2: the agreement on the first start; agreeing is stored and the start goes on. */
+    @Test
+    public void acceptingTheAgreementGoesOn() {
+        startConfig(",\"start_flag\":\"0\"");
+        app.launch();
+        app.waitFor("the agreement", () -> app.find("同意") != null);
+        assertTrue(app.texts().toString().contains("《用户使用协议》"));
+        app.click("同意");
+        app.waitFor(LoginSelectActivity.class);
+        assertTrue(PreferenceHelper.getInstance(app.start()).getBoolean("HAS_READ_PROTOCOL"));
+    }
+
+    /** Job 2: declining closes the app and stores nothing. */
+    @Test
+    public void decliningTheAgreementClosesTheApp() {
+        startConfig(",\"start_flag\":\"0\"");
+        app.launch();
+        app.waitFor("the agreement", () -> app.find("不同意") != null);
+        app.click("不同意");
+        assertNull(app.activity());
+        assertFalse(PreferenceHelper.getInstance(app.start()).getBoolean("HAS_READ_PROTOCOL"));
+    }
+
+    /** Job 3: a newer version is offered, downloaded in ranges and handed to the installer. */
+    @Test
+    public void aNewerVersionIsDownloadedAndInstalled() throws Exception {
+        byte[] apk = new byte[100003];
+        Arrays.fill(apk, (byte) 7);
+        app.data("files/new.apk", apk);
+        startConfig(",\"start_flag\":\"0\",\"versionCode\":2,\"apkUrl\":\"${origin}/files/new.apk\",\"updateContent\":\"修复问题\"");
+        app.pref("HAS_READ_PROTOCOL", true);
+        app.grant("android.permission.WRITE_EXTERNAL_STORAGE");
+        app.launch();
+        app.waitFor("the update dialog", () -> app.find("立即更新") != null);
+        assertTrue(app.texts().contains("修复问题"));
+        app.click("立即更新");
+        app.waitFor("the installer", () -> !app.externalIntents().isEmpty());
+        Intent install = app.externalIntents().get(0);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        assertTrue(app.requests("files/new.apk").stream().anyMatch(r -> r.headers.containsKey("Range")));
+    }
+
+    /** Job 51: Test3Activity stores the chosen server and restarts; the next start uses it. */
+    @Test
+    public void switchingTheServerIsUsedByTheNextStart() {
+        startConfig(",\"start_flag\":\"0\"");
+        app.pref("HAS_READ_PROTOCOL", true);
+        app.launch();
+        app.waitFor(LoginSelectActivity.class);
+        for (int i = 0; i < 10; i++) {
+            app.clickId(R.id.img_logo);
+        }
+        Test3Activity test = app.waitFor(Test3Activity.class);
+        TestButtonsBinding buttons = (TestButtonsBinding) test.binding;
+        buttons.projectIdInput.setText(" 35 ");
+        buttons.buttonZyh.performClick();
+        app.idle();
+        assertNull(app.activity());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
+        app.start().onCreate();
+        assertEquals("http://192.168.63.23/app/", AppConfig.baseUrl);
+        assertFalse(AppConfig.debug);
+        assertEquals("35", AppConfig.projectId);
+        assertNotNull(app.last("start"));
+    }
+}
