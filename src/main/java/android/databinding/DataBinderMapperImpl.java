@@ -19,6 +19,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         // one line per module with bindings: addMapper(new <module package>.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.hdmodule.DataBinderMapperImpl());
     }
 
     /** Adds a module's mapper and, once each, the mappers of the modules it depends on. */

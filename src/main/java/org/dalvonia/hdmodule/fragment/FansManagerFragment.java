@@ -73,7 +73,7 @@ public class FansManagerFragment extends BaseFragment implements HttpCallback {
         Map<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("type", String.valueOf(type));
-        get(ApiUrls.FANS_LIST, params, this, 0);
+        get3(ApiUrls.FANS_LIST, params, this, 0);
     }
 
 

@@ -281,7 +281,7 @@ public class ShopHomeFragment extends BaseFragment implements HttpCallback {
      * Request code 1; onSuccess does not check the code.
      */
     final void loadData() {
-        get("store/mine/index", null, this, 1);
+        get3("store/mine/index", null, this, 1);
     }
 
 

@@ -78,7 +78,7 @@ public class WithdrawFragment extends BaseLazyFragment implements HttpCallback {
     private void loadWithdrawInfo() {
         // Request code 0; onSuccess dismisses the loading state.
         showLoading(0);
-        get("commission/withdraw", null, this, 0);
+        get3("commission/withdraw", null, this, 0);
     }
 
     /**

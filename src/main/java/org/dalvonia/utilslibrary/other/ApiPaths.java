@@ -23,6 +23,7 @@ public class ApiPaths {
     public static String seckillType = "seckill/type";
     public static String storeNavigation = "store/navigation";
     public static String awardList = "store/distribution/award_list";
+    public static String AWARD_ACTIVITY_LIST = awardList;
     public static String communityIndex = "community/index";
     public static String groupIndex = "group/index";
     /**
@@ -43,6 +44,7 @@ public class ApiPaths {
     public static String mineSuperHd = "store/mine/super_hd";
     public static String mineGoods = "store/mine/goods";
     public static String mineFans = "store/mine/fans";
+    public static String FANS_MANAGER_LIST = mineFans;
     public static String fansOrder = "store/order/fans_order";
     public static String orderIndex = "store/order/index";
     public static String waitOrder = "store/order/wait";
