@@ -23,7 +23,7 @@ import org.dalvonia.utilsactivitylibrary.utils.ImageUploadHelper;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.LogUtils;
 import org.greenrobot.eventbus.EventBus;
-import json.core.parser.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class ApplyForAfterSalesActivity extends MultiImageSelectActivity impleme
         map.put("sku_id", getIntent().getExtras().getString("sku_id", ""));
         // refund_id is optional; when the extra is absent it is sent as an empty string.
         map.put("refund_id", getIntent().getExtras().getString("refund_id") != null ? getIntent().getExtras().getString("refund_id") : "");
-        get("refund/apply", map, this, 0);
+        get2("refund/apply", map, this, 0);
     }
 
     @Override
