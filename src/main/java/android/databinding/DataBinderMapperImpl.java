@@ -20,6 +20,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
     DataBinderMapperImpl() {
         // one line per module with bindings: addMapper(new <module package>.DataBinderMapperImpl());
         addMapper(new org.dalvonia.merchantmodule.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.orderprocessmodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.activityentrancemodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.agent.DataBinderMapperImpl());
     }
