@@ -1,0 +1,39 @@
+package org.dalvonia.activityentrancemodule;
+
+import org.dalvonia.activityentrancemodule.activity.ActivityMyScore;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 18: the points screen shows the balance, then the records of each tab's type. */
+@RunWith(AppTestRunner.class)
+public class PointsJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    private static String page(String record) {
+        return "{\"list\":{\"score\":\"260\",\"continuousDays\":\"4\",\"recordList\":[{\"title\":\"" + record
+                + "\",\"score\":\"+10\",\"ctime\":\"2024-05-01\"}]}}";
+    }
+
+    @Test
+    public void balanceAndRecordsPerType() {
+        app.data("integral/index.json", page("每日签到"));
+        Screens.open(app, "ACTIVITY_MY_SCORE", ActivityMyScore.class, null);
+        app.waitFor(ActivityMyScore.class);
+        app.waitFor("first tab's records", () -> app.texts().contains("每日签到"));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("260", "4", "全部记录", "收入记录", "支出记录", "+10")));
+        assertEquals("0", app.last("integral/index").param("type"));
+
+        app.data("integral/index.json", page("兑换优惠券"));
+        app.click("支出记录");
+        app.waitFor("expense records", () -> app.texts().contains("兑换优惠券"));
+        assertEquals("2", app.last("integral/index").param("type"));
+    }
+}
