@@ -22,6 +22,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         addMapper(new org.dalvonia.hdmodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.merchantmodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.orderprocessmodule.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.activityentrancemodule.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.agent.DataBinderMapperImpl());
     }
 
     /** Adds a module's mapper and, once each, the mappers of the modules it depends on. */
