@@ -20,6 +20,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
     DataBinderMapperImpl() {
         // one line per module with bindings: addMapper(new <module package>.DataBinderMapperImpl());
         addMapper(new org.dalvonia.merchantmodule.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.appextramodule.DataBinderMapperImpl());
     }
 
     /** Adds a module's mapper and, once each, the mappers of the modules it depends on. */

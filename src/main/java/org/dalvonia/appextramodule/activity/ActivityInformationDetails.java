@@ -99,7 +99,7 @@ public class ActivityInformationDetails extends BaseActivity implements HttpCall
         adapter.addHeaderView(inflateHeader());
         X5WebView webView = headerBinding.webView;
         webView.setOnLoadListener(new InformationWebViewClient(this));
-        webView.loadWebUrl(entity.getList().getNews().getWeburl());
+        webView.a(entity.getList().getNews().getWeburl());
         binding.rvView.setAdapter(adapter);
         updateCollectState();
         adapter.removeAllFooterView();
@@ -169,8 +169,7 @@ public class ActivityInformationDetails extends BaseActivity implements HttpCall
     protected void onDestroy() {
         // the header only exists once the news has been loaded
         if (headerBinding != null) {
-            headerBinding.webView.release(true);
-            headerBinding.webView.destroyWebView();
+            headerBinding.webView.h();
         }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
