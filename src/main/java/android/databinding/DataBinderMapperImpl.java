@@ -24,6 +24,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         addMapper(new org.dalvonia.orderprocessmodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.activityentrancemodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.agent.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.appextramodule.DataBinderMapperImpl());
     }
 
     /** Adds a module's mapper and, once each, the mappers of the modules it depends on. */
