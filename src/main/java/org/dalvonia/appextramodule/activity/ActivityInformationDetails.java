@@ -99,7 +99,7 @@ public class ActivityInformationDetails extends BaseActivity implements HttpCall
         adapter.addHeaderView(inflateHeader());
         X5WebView webView = headerBinding.webView;
         webView.setOnLoadListener(new InformationWebViewClient(this));
-        webView.a(entity.getList().getNews().getWeburl());
+        webView.loadWebUrl(entity.getList().getNews().getWeburl());
         binding.rvView.setAdapter(adapter);
         updateCollectState();
         adapter.removeAllFooterView();
@@ -169,7 +169,8 @@ public class ActivityInformationDetails extends BaseActivity implements HttpCall
     protected void onDestroy() {
         // the header only exists once the news has been loaded
         if (headerBinding != null) {
-            headerBinding.webView.h();
+            headerBinding.webView.release(true);
+            headerBinding.webView.destroyWebView();
         }
         EventBus.getDefault().unregister(this);
         super.onDestroy();

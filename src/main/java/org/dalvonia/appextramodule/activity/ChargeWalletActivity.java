@@ -246,12 +246,12 @@ public class ChargeWalletActivity extends BaseActivity implements HttpCallback {
         if (requestId == 0) {
             // 根据支付方式调起支付
             PaymentHandler paymentHandler = new PaymentHandler(activity, "walletCharge", payCallback);
-            // Payment type "1" (WeChat) uses its own SDK entry point; every other type goes
-            // through the Alipay one.
+            // Payment type "1" uses its own SDK entry point; every other type goes through
+            // startPay.
             if (payWay.equals("1")) {
-                paymentHandler.handleWxPayResponse(response);
+                paymentHandler.startPayTypeOne(response);
             } else {
-                paymentHandler.handleAliPayResponse(response);
+                paymentHandler.startPay(response);
             }
         } else if (requestId == 1) {
             walletInfo = JsonParser.fromJson(response, MyWalletInfoEntity.class);

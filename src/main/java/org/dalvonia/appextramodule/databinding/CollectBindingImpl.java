@@ -36,7 +36,7 @@ public class CollectBindingImpl extends FavoriteListBinding {
         sViewsWithIds.put(R.id.tv_empty, 7);
         sViewsWithIds.put(R.id.ll_edit, 8);
         sViewsWithIds.put(R.id.cb_select_all, 9);
-        sViewsWithIds.put(R.id.tv_delete, 10);
+        sViewsWithIds.put(R.id.tv_delete_selected, 10);
     }
 
     @NonNull

@@ -1,0 +1,108 @@
+package org.dalvonia.appextramodule;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.media.UMWeb;
+
+import org.dalvonia.appextramodule.activity.ActivityInformationDetails;
+import org.dalvonia.appextramodule.activity.ActivityInformationReply;
+import org.dalvonia.appextramodule.activity.ActivityInformations;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 28: news by category, an article with comment, praise, delete own, collect, share, and a reply. */
+@RunWith(AppTestRunner.class)
+public class NewsJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    private static final String COMMENT_82 = "{\"id\":\"82\",\"news_id\":\"31\",\"username\":\"老李\",\"content\":\"同意\","
+            + "\"created_at\":\"12-02\",\"delect_code\":\"40009\",\"praise_count\":\"3\",\"praise_code\":\"40007\","
+            + "\"reply_count\":\"1\",\"reply_list\":[{\"id\":\"91\",\"username\":\"我\",\"content\":\"谢谢\",\"created_at\":\"12-03\",\"delect_code\":\"40010\"}]}";
+
+    @Test
+    public void readCommentPraiseDeleteCollectShareAndReply() {
+        app.data("news/category.json", "[{\"cid\":\"5\",\"cname\":\"行业\"},{\"cid\":\"6\",\"cname\":\"公司\"}]");
+        app.data("news/index.json", "{\"list\":{\"carousel\":[],\"newslist\":[{\"id\":\"31\",\"title\":\"新品上市\","
+                + "\"short_title\":\"夏季新品\",\"comment_count\":\"2\",\"addtime\":\"12-01\",\"image\":[]}]}}");
+        app.data("news/item.json", "{\"list\":{\"newsItem\":{\"id\":\"31\",\"collect_code\":\"40005\",\"comment_count\":\"2\","
+                + "\"content_img\":[],\"webUrl\":\"${origin}/files/n31.html\",\"comment_list\":[{\"id\":\"81\",\"news_id\":\"31\","
+                + "\"username\":\"我\",\"content\":\"写得好\",\"created_at\":\"12-02\",\"delect_code\":\"40010\",\"praise_count\":\"0\","
+                + "\"praise_code\":\"40007\",\"reply_count\":\"0\",\"reply_list\":[]}," + COMMENT_82 + "]},"
+                + "\"shareInfo\":{\"shareTitle\":\"新品上市\",\"shareDesc\":\"夏季\",\"shareUrl\":\"${origin}/files/n31.html\"}}}");
+        app.data("news/comment_item.json", "{\"list\":{\"comment\":" + COMMENT_82 + ",\"news\":{\"title\":\"新品上市\","
+                + "\"short_title\":\"夏季新品\",\"comment_count\":\"2\",\"addtime\":\"12-01\",\"image\":\"\"}}}");
+        app.data("news/comment.POST.json", "{\"hint\":\"评论成功\"}");
+        app.data("news/reply.POST.json", "{\"hint\":\"回复成功\"}");
+
+        // a device on Wi-Fi: the reply screen asks for the network's type name
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) app.start().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        app.open(ActivityInformations.class);
+        app.waitFor("news", () -> app.texts().contains("新品上市") && app.texts().contains("公司"));
+        assertEquals("5", app.last("news/index").param("category_id"));
+        app.click("新品上市");
+        ActivityInformationDetails details = app.waitFor(ActivityInformationDetails.class);
+        app.waitFor("comments", () -> app.texts().contains("同意"));
+        assertEquals("31", app.last("news/item").param("news_id"));
+
+        RecyclerView list = details.findViewById(R.id.rv_view);
+        RecyclerView.Adapter<?> firstPage = list.getAdapter();
+        ((EditText) details.findViewById(R.id.etComment)).setText("很实用");
+        app.click("发送");
+        app.waitFor("reloaded", () -> list.getAdapter() != firstPage && list.getChildCount() > 2);
+        assertEquals("评论成功", app.toast());
+        assertEquals("很实用", app.last("news/comment").param("content"));
+
+        list.getChildAt(1).findViewById(R.id.ivPraise).performClick();
+        app.waitFor("praised", () -> "1".equals(((TextView) list.getChildAt(1).findViewById(R.id.tvPraiseCount)).getText().toString()));
+        assertEquals("81", app.last("news/comment_praise_write").param("id"));
+
+        app.click("删除");
+        app.click("确定");
+        app.waitFor("own comment gone", () -> !app.texts().contains("写得好"));
+        assertTrue(app.texts().contains("(1)"));
+        assertEquals("81", app.last("news/comment_del").param("comment_id"));
+
+        app.clickId(R.id.ivCollec);
+        app.waitFor("collected", () -> "收藏成功".equals(app.toast()));
+        assertEquals("31", app.last("collect/write").param("data_id"));
+
+        app.clickId(R.id.ivShare);
+        app.click("微信");
+        UMWeb shared = (UMWeb) ShareAction.getLastShare().getMedia();
+        assertEquals("新品上市", shared.getTitle());
+        assertTrue(shared.toUrl().endsWith("/files/n31.html"));
+
+        app.click("同意");
+        ActivityInformationReply reply = app.waitFor(ActivityInformationReply.class);
+        app.waitFor("comment with replies", () -> app.texts().contains("谢谢"));
+        assertEquals("82", app.last("news/comment_item").param("comment_id"));
+        app.clickId(R.id.rel_comment);
+        ((EditText) reply.findViewById(R.id.editText)).setText("说得对");
+        app.click("发送");
+        app.waitFor("replied", () -> "回复成功".equals(app.toast()));
+        assertEquals("说得对", app.last("news/reply").param("content"));
+        assertEquals("82", app.last("news/reply").param("parent_id"));
+        assertFalse(app.texts().contains("说得对"));
+    }
+}

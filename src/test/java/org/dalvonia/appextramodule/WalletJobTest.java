@@ -1,0 +1,69 @@
+package org.dalvonia.appextramodule;
+
+import com.alipay.sdk.app.PayTask;
+
+import org.dalvonia.appextramodule.activity.ActivityMyWallet;
+import org.dalvonia.appextramodule.activity.ChargeWalletActivity;
+import org.dalvonia.appextramodule.activity.WalletDetailActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 21: wallet balance, recharge by Alipay, statement tabs. */
+@RunWith(AppTestRunner.class)
+public class WalletJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    private static String wallet(String balance) {
+        return "{\"list\":{\"balance\":\"" + balance + "\",\"activityInfo\":{\"rule\":\"充100送10\","
+                + "\"recharge_tip\":\"请输入金额\",\"recharge_limit\":\"5000\",\"content\":\"活动\","
+                + "\"recharge_rules_list\":[{\"id\":1,\"reach_money\":\"50.00\",\"give_money\":\"0.00\"},"
+                + "{\"id\":2,\"reach_money\":\"100.00\",\"give_money\":\"10.00\"}]},"
+                + "\"payment_list\":[{\"payment_id\":\"2\",\"payment_title\":\"支付宝\",\"is_default\":\"1\"}]}}";
+    }
+
+    @Test
+    public void rechargeRaisesTheBalanceAndTheStatementListsIt() throws Exception {
+        KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
+        gen.initialize(1024);
+        String key = Base64.getEncoder().encodeToString(gen.generateKeyPair().getPrivate().getEncoded());
+        app.data("wallet/index.json", wallet("10.00"));
+        app.data("wallet/recharge.POST.json", "{\"list\":{\"pay_param\":{\"account\":\"pay@shop\","
+                + "\"alipay_id\":\"2088\",\"order_id\":\"W1\",\"order_total_price\":\"100\","
+                + "\"product_title\":\"余额充值\",\"notify_url\":\"n\",\"private_key\":\"" + key + "\"}}}");
+        app.data("wallet/record.json", "{\"list\":{\"rechargeList\":[{\"type_title\":\"余额充值\","
+                + "\"time\":\"2026-12-01\",\"give_money\":\"10.00\",\"recharge_money\":\"100.00\"}]}}");
+
+        app.open(ActivityMyWallet.class);
+        app.waitFor("balance", () -> app.texts().contains("10.00"));
+        app.click("充值");
+        app.waitFor(ChargeWalletActivity.class);
+        // the last rule tile is picked on opening: 100 paid, 10 given
+        app.waitFor("amount with bonus", () -> app.texts().contains("110"));
+
+        PayTask.setNextResultStatus("9000");
+        app.data("wallet/index.json", wallet("120.00"));
+        app.click("立即充值");
+        app.waitFor(ActivityMyWallet.class);
+        app.waitFor("new balance", () -> app.texts().contains("120.00"));
+        assertEquals("100", app.last("wallet/recharge").param("money"));
+        assertEquals("2", app.last("wallet/recharge").param("payment_type"));
+        assertEquals("充值成功", app.toast());
+
+        app.click("余额明细");
+        app.waitFor(WalletDetailActivity.class);
+        app.waitFor("statement row", () -> app.texts().contains("余额充值"));
+        assertTrue(app.texts().contains("支出明细"));
+        assertEquals("1", app.last("wallet/record").param("type"));
+    }
+}
