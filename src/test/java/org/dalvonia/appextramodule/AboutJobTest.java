@@ -2,6 +2,8 @@ package org.dalvonia.appextramodule;
 
 import android.content.Intent;
 
+import com.fyp.routeapi.RouteManager;
+
 import org.dalvonia.appextramodule.activity.ActivityAboutApp;
 import org.dalvonia.utilsactivitylibrary.activity.ActivityWeb;
 import org.junit.Rule;
@@ -27,7 +29,7 @@ public class AboutJobTest {
         app.data("files/about.html", "<html><body>关于</body></html>");
         String files = app.backend().baseUrl().replace("/app/", "/files/");
         app.pref("privacyPolicy", files + "privacy.html");
-        app.open(ActivityAboutApp.class);
+        app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_ABOUT_APP")));
         app.waitFor("about data", () -> app.texts().contains("400-100-2000"));
         assertTrue(app.texts().contains("© 2026 小店"));
 

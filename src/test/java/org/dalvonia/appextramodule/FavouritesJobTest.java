@@ -1,8 +1,10 @@
 package org.dalvonia.appextramodule;
 
 import android.content.Intent;
-import android.view.View;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.fyp.routeapi.RouteManager;
 
 import org.dalvonia.appextramodule.activity.ActivityMyCollect;
 import org.dalvonia.merchantmodule.activity.ActivityCompanyHome;
@@ -11,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
@@ -28,8 +29,7 @@ public class FavouritesJobTest {
                 + "{\"collect_id\":\"11\",\"data_id\":\"701\",\"title\":\"海边小店\",\"short_title\":\"干货\"},"
                 + "{\"collect_id\":\"12\",\"data_id\":\"702\",\"title\":\"山里小店\",\"short_title\":\"茶叶\"}]}}");
         app.data("collect/collect_del.POST.json", "{\"hint\":\"已取消收藏\"}");
-        app.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityMyCollect.class)
+        Intent intent = new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_MY_COLLECT"))
                 .putExtra("id", "店铺").putExtra("favorite_category", 3);
         ActivityMyCollect collect = (ActivityMyCollect) app.open(intent);
         app.waitFor("shops", () -> app.texts().contains("山里小店"));

@@ -1,9 +1,11 @@
 package org.dalvonia.appextramodule;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.fyp.routeapi.RouteManager;
 import com.luck.picture.lib.PictureSelector;
 import com.upyun.library.a.k;
 
@@ -48,7 +50,7 @@ public class FeedbackJobTest {
         app.data("pick/shot.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         k.setFormHost(origin + "/upyun");
 
-        ActivityFeedBack feedback = (ActivityFeedBack) app.open(ActivityFeedBack.class);
+        ActivityFeedBack feedback = (ActivityFeedBack) app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_FEED_BACK")));
         app.waitFor("form", () -> app.texts().contains("上传图片"));
         app.click("提交");
         app.waitFor("hint", () -> "请填写反馈内容".equals(app.toast()));

@@ -1,18 +1,19 @@
 package org.dalvonia.appextramodule;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fyp.routeapi.RouteManager;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.media.UMWeb;
 
 import org.dalvonia.appextramodule.activity.ActivityInformationDetails;
 import org.dalvonia.appextramodule.activity.ActivityInformationReply;
-import org.dalvonia.appextramodule.activity.ActivityInformations;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,7 @@ public class NewsJobTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf((ConnectivityManager) app.start().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        app.open(ActivityInformations.class);
+        app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_INFORMATION")));
         app.waitFor("news", () -> app.texts().contains("新品上市") && app.texts().contains("公司"));
         assertEquals("5", app.last("news/index").param("category_id"));
         app.click("新品上市");

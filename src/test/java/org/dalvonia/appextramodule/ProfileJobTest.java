@@ -1,5 +1,9 @@
 package org.dalvonia.appextramodule;
 
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.fyp.routeapi.RouteManager;
 import com.luck.picture.lib.PictureSelector;
 import com.upyun.library.a.k;
 
@@ -12,8 +16,6 @@ import org.obvaren.mbsc.AppTestRunner;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-
-import android.widget.EditText;
 
 import static org.junit.Assert.assertEquals;
 
@@ -36,7 +38,7 @@ public class ProfileJobTest {
         app.data("pick/me.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         k.setFormHost(app.backend().baseUrl().replace("/app/", "/upyun"));
 
-        PersonDataSettingActivity profile = (PersonDataSettingActivity) app.open(PersonDataSettingActivity.class);
+        PersonDataSettingActivity profile = (PersonDataSettingActivity) app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("PERSON_DATA_SETTING_ACTIVITY")));
         app.waitFor("profile", () -> app.texts().contains("13800000000") && app.texts().contains("小王"));
 
         PictureSelector.pick(app.dataDir().resolve("pick/me.png").toString());

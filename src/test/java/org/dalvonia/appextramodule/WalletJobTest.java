@@ -1,6 +1,9 @@
 package org.dalvonia.appextramodule;
 
+import android.content.Intent;
+
 import com.alipay.sdk.app.PayTask;
+import com.fyp.routeapi.RouteManager;
 
 import org.dalvonia.appextramodule.activity.ActivityMyWallet;
 import org.dalvonia.appextramodule.activity.ChargeWalletActivity;
@@ -44,7 +47,7 @@ public class WalletJobTest {
         app.data("wallet/record.json", "{\"list\":{\"rechargeList\":[{\"type_title\":\"余额充值\","
                 + "\"time\":\"2026-12-01\",\"give_money\":\"10.00\",\"recharge_money\":\"100.00\"}]}}");
 
-        app.open(ActivityMyWallet.class);
+        app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_MY_WALLET")));
         app.waitFor("balance", () -> app.texts().contains("10.00"));
         app.click("充值");
         app.waitFor(ChargeWalletActivity.class);
