@@ -99,9 +99,12 @@ public class NewsJobTest {
         app.waitFor("comment with replies", () -> app.texts().contains("谢谢"));
         assertEquals("82", app.last("news/comment_item").param("comment_id"));
         app.clickId(R.id.rel_comment);
+        app.click("发送");
+        assertEquals("请输入评论内容", app.toast());
         ((EditText) reply.findViewById(R.id.editText)).setText("说得对");
         app.click("发送");
         app.waitFor("replied", () -> "回复成功".equals(app.toast()));
+        assertEquals(1, app.requests("news/reply").size());
         assertEquals("说得对", app.last("news/reply").param("content"));
         assertEquals("82", app.last("news/reply").param("parent_id"));
         assertFalse(app.texts().contains("说得对"));
