@@ -76,6 +76,19 @@ public class StartJobsTest {
         assertFalse(PreferenceHelper.getInstance(app.start()).getBoolean("HAS_READ_PROTOCOL"));
     }
 
+    /** Job 1: when the start config fails, a retry view; a retry once the server answers goes on. */
+    @Test
+    public void aFailedStartConfigOffersRetry() {
+        app.pref("HAS_READ_PROTOCOL", true);
+        app.launch();
+        app.waitFor("the retry view", () -> app.activity().findViewById(R.id.btn_ok) != null);
+        assertTrue(app.activity() instanceof ActivityWelcome);
+        startConfig(",\"start_flag\":\"0\"");
+        app.clickId(R.id.btn_ok);
+        app.waitFor(LoginSelectActivity.class);
+        assertEquals(2, app.requests("start").size());
+    }
+
     /** Job 3: a newer version is offered, downloaded in ranges and handed to the installer. */
     @Test
     public void aNewerVersionIsDownloadedAndInstalled() throws Exception {
