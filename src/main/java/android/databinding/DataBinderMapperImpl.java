@@ -19,7 +19,11 @@ class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         // one line per module with bindings: addMapper(new <module package>.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.hdmodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.merchantmodule.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.orderprocessmodule.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.activityentrancemodule.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.agent.DataBinderMapperImpl());
     }
 
     /** Adds a module's mapper and, once each, the mappers of the modules it depends on. */

@@ -19,7 +19,7 @@ import org.dalvonia.orderprocessmodule.entity.MyMaterialEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.other.ApiUrls;
-import app.util.json.JsonParser;
+import org.dalvonia.utilslibrary.other.JsonParser;
 
 /**
  * Paged list of the user's materials under a header with total and selected counts; page 1
@@ -58,7 +58,7 @@ public class MyMaterialActivity extends BaseActivity implements HttpCallback {
         Map<String, String> params = new HashMap();
         // The page number is sent as a decimal string.
         params.put("page", String.valueOf(this.pageIndex));
-        request(ApiUrls.MY_MATERIAL_URL, params, this, 0);
+        get2(ApiUrls.MY_MATERIAL_URL, params, this, 0);
     }
 
     private void updateCounts() {
