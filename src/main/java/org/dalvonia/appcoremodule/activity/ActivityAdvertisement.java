@@ -93,7 +93,7 @@ public class ActivityAdvertisement extends BaseActivity {
 		ImageLoader imageLoader = ImageLoader.getInstance();
 		ImageOptions.ImageOptionsBuilder optionsBuilder = new ImageOptions.ImageOptionsBuilder();
 		optionsBuilder.setPlaceholder(R.mipmap.ic_welcome);
-		optionsBuilder.setErrorImage(R.mipmap.ic_welcome);
+		optionsBuilder.setError(R.mipmap.ic_welcome);
 		imageLoader.display(this.binding.ivImage, this.imageUrl, optionsBuilder.build());
 
 		// E.g. start_time 5 shows "5跳过".

@@ -14,8 +14,8 @@ class ClassifyItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Clears load state and any refresh spinner before selectCategory. categoryIndex is stored
         // so child clicks resolve against this category.
-        this.product.binding.refreshLayout.resetLoadState();
-        this.product.categoryAdapter.setSelectedPosition(i);
+        this.product.binding.refreshLayout.resetNoMoreData();
+        this.product.categoryAdapter.setSelectedIndex(i);
         this.product.categoryIndex = i;
         if (this.product.binding.refreshLayout.isRefreshing()) {
             this.product.binding.refreshLayout.setRefreshing(false);

@@ -13,7 +13,7 @@ class ClassifyRefreshListener implements RefreshLayout.OnRefreshListener {
     public void onRefresh() {
         // State is reset to page 1 and not-loading-more before loadProducts reads pageNumber and
         // isLoadingMore.
-        this.product.binding.refreshLayout.resetLoadState();
+        this.product.binding.refreshLayout.resetNoMoreData();
         this.product.isLoadingMore = false;
         this.product.pageNumber = 1;
         this.product.loadProducts();

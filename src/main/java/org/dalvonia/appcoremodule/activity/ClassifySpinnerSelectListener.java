@@ -14,7 +14,7 @@ class ClassifySpinnerSelectListener implements AdapterView.OnItemSelectedListene
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         // Only moves the highlight. Unlike ClassifyItemClickListener, it neither updates
         // categoryIndex nor loads the category.
-        this.product.categoryAdapter.setSelectedPosition(i);
+        this.product.categoryAdapter.setSelectedIndex(i);
     }
 
     @Override

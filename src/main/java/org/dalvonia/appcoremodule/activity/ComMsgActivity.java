@@ -136,7 +136,7 @@ public class ComMsgActivity extends HBaseActivity<ToolbarRefreshBaseBinding> imp
     }
 
     @Override
-    protected int initLoadingDialog() {
+    protected int getLayoutId() {
         return R.layout.activity_com_msg;
     }
 }

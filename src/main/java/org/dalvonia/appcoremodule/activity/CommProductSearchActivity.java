@@ -137,7 +137,7 @@ public class CommProductSearchActivity extends BaseActivity implements HttpCallb
             binding.searchInput.setShowClear(false);
         }
 
-        CommonUtils.hideSoftInput(activity, binding.searchInput);
+        CommonUtils.hideKeyboard(activity, binding.searchInput);
         binding.refreshLayout.setRefreshing(true);
         keyword = binding.searchInput.getText().toString().trim();
         page = 1;

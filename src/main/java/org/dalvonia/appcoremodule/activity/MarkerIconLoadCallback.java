@@ -49,7 +49,7 @@ class MarkerIconLoadCallback implements ImageLoadCallback {
         markerOptions.zIndex(this.index);
         // fromView renders the view as it is now, so the background and size must be set first.
         markerOptions.icon(BitmapDescriptorFactory.fromView(this.imageView));
-        Marker addMarker = this.activity.map.addMarker(markerOptions);
+        Marker addMarker = this.activity.aMap.addMarker(markerOptions);
         // Attaches the list entry so marker handlers can read it.
         addMarker.setObject(this.activity.entity.getList().get(this.index));
         this.activity.markers.add(addMarker);

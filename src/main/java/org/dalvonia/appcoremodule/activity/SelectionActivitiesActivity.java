@@ -91,7 +91,7 @@ public class SelectionActivitiesActivity extends HBaseActivity<ShareTopRefreshBi
         loadData();
     }
 
-    @Override protected int initLoadingDialog() {
+    @Override protected int getLayoutId() {
         return R.layout.activity_selection_sctivities;
     }
 

@@ -23,12 +23,12 @@ class GoodsShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ShareManager shareManager = new ShareManager(this.adapter.mContext);
         ShareDetailInfo shareInfo = new ShareDetailInfo();
-        shareInfo.imageUrl = this.bean.getImg();
-        shareInfo.sharePrice = this.bean.getSharePrice();
-        shareInfo.extraText = "";
-        shareInfo.shareUrl = this.bean.getShareUrl();
-        shareInfo.title = this.bean.getTitle();
-        shareInfo.content = this.bean.getShareContent();
+        shareInfo.title = this.bean.getImg();
+        shareInfo.packageName = this.bean.getSharePrice();
+        shareInfo.activityName = "";
+        shareInfo.url = this.bean.getShareUrl();
+        shareInfo.imagePath = this.bean.getTitle();
+        shareInfo.description = this.bean.getShareContent();
         String str;
         // The earnings line is left empty when oprice is "" or "0.00". Otherwise "5.00" produces
         // HTML containing "赚5.00元" in a colored font tag.
@@ -36,18 +36,18 @@ class GoodsShareClickListener implements View.OnClickListener {
             str = "";
         else
             str = "" + "分享好友下单   <font color='#ff3742'>赚" + this.bean.getOprice() + "元" + "</font>";
-        shareInfo.earnText = str;
+        shareInfo.hint = str;
         // Only these four activity codes set a card type and activity picture. 20001 and 21001 map
         // to 1, 70001 to 4, and 70003 to 3. For any other code cardType is not assigned here.
         if (("20001".equals(this.bean.getActivity_code())) || ("21001".equals(this.bean.getActivity_code()))
                 || ("70001".equals(this.bean.getActivity_code())) || ("70003".equals(this.bean.getActivity_code()))) {
             if (("20001".equals(this.bean.getActivity_code())) || ("21001".equals(this.bean.getActivity_code())))
-                shareInfo.cardType = 1;
+                shareInfo.position = 1;
             else if ("70001".equals(this.bean.getActivity_code()))
-                shareInfo.cardType = 4;
+                shareInfo.position = 4;
             else
-                shareInfo.cardType = 3;
-            shareInfo.activityPicture = this.bean.getActivity_picture();
+                shareInfo.position = 3;
+            shareInfo.shareType = this.bean.getActivity_picture();
         }
         // The card is built from the same shareInfo, so every field must be set before this call.
         shareManager.show(shareInfo, new ActivityGoodsCard(this.adapter.mContext, shareInfo), ShareManager.ShareType.all);

@@ -223,8 +223,8 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         ImageOptions.ImageOptionsBuilder options = new ImageOptions.ImageOptionsBuilder();
         // Placeholder style "1" picks the rect drawable; any other value picks square_other. The
         // same choice is used for both the placeholder and the error image.
-        options.setPlaceholder("1".equals(AppConfig.placeholderStyle) ? R.mipmap.ic_placeholder_hd_rect : R.mipmap.ic_placeholder_hd_square_other);
-        options.setError("1".equals(AppConfig.placeholderStyle) ? R.mipmap.ic_placeholder_hd_rect : R.mipmap.ic_placeholder_hd_square_other);
+        options.setPlaceholder("1".equals(AppConfig.placeholderType) ? R.mipmap.ic_placeholder_hd_rect : R.mipmap.ic_placeholder_hd_square_other);
+        options.setError("1".equals(AppConfig.placeholderType) ? R.mipmap.ic_placeholder_hd_rect : R.mipmap.ic_placeholder_hd_square_other);
         ImageLoader.getInstance().load(ivImage, item.getImg(), options.build());
         TextView tvPink = helper.getView(R.id.tv_pink);
         tvPink.setText(MessageFormat.format("赚{0}元", item.getOprice()));
@@ -263,7 +263,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
     private void bindImageItem(BaseViewHolder helper, final HomeEntity.ListBean.SectionBean.SectionDatasBean item) {
         final RoundImageView image = helper.getView(R.id.iv_img);
         ImageOptions.ImageOptionsBuilder options = new ImageOptions.ImageOptionsBuilder();
-        options.setListener(new ImageRatioCallback(this, image));
+        options.setCallback(new ImageRatioCallback(this, image));
         ImageLoader.getInstance().load(image, item.getImg(), options.build());
         image.setOnClickListener(new SectionDataTapListener(this, item));
 
@@ -342,7 +342,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         String bgUrl = item.getBgimg();
 
         ImageOptions.ImageOptionsBuilder options = new ImageOptions.ImageOptionsBuilder();
-        options.setListener(new ImageAspectCallback(this, bg, goods));
+        options.setCallback(new ImageAspectCallback(this, bg, goods));
         imageLoader.load(bg, bgUrl, options.build());
         helper.itemView.setOnClickListener(new SeckillClickListener(this));
         helper.setText(R.id.tv_price, item.getPrice());

@@ -18,6 +18,6 @@ class HomeRefreshOnEndListener implements CountdownView.OnCountdownEndListener {
 
     @Override
     public void onEnd(CountdownView countdownView) {
-        EventBus.getDefault().a(new OrderRef("home_refresh"));
+        EventBus.getDefault().post(new OrderRef("home_refresh"));
     }
 }

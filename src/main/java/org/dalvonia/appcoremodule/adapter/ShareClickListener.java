@@ -24,7 +24,7 @@ class ShareClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		Bitmap bitmap = CommonUtils.captureView(dialog.findViewById(R.id.ll_root));
+		Bitmap bitmap = CommonUtils.getViewBitmap(dialog.findViewById(R.id.ll_root));
 		ShareHelper shareHelper = new ShareHelper();
 		shareHelper.shareBitmap(adapter.mContext, bitmap, WxPlatform.WXFriend);
 	}

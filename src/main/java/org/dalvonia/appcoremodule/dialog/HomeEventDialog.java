@@ -66,7 +66,7 @@ public class HomeEventDialog {
 
         ImageLoader imageLoader = ImageLoader.getInstance();
         ImageOptions.ImageOptionsBuilder options = new ImageOptions.ImageOptionsBuilder();
-        options.setLoadCallback(new RatioLoadListener(this, ratioLayout));
+        options.setCallback(new RatioLoadListener(this, ratioLayout));
         imageLoader.loadImage(image, imageUrl, options.build());
 
         imgClose.setOnClickListener(new DismissClickListener(this));

@@ -115,7 +115,7 @@ public class HomeFragment2 extends BaseFragment implements HttpCallback, AMapLoc
 
     private void loadHomeData()
     {
-        get(URLCreator.HOME_PAGE, null, this, 0);
+        get3(URLCreator.HOME_PAGE, null, this, 0);
     }
 
     /**

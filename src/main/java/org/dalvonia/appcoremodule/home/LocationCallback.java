@@ -25,6 +25,6 @@ class LocationCallback implements HttpCallback {
     @Override
     public void onSuccess(String s, int i) {
         //不管是否传值都停止定位
-        fragment.locationClient.stopLocation();
+        fragment.mlocationClient.stopLocation();
     }
 }
