@@ -19,6 +19,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         // one line per module with bindings: addMapper(new <module package>.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.appcoremodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.merchantmodule.DataBinderMapperImpl());
     }
 
