@@ -21,6 +21,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         // one line per module with bindings: addMapper(new <module package>.DataBinderMapperImpl());
         addMapper(new org.dalvonia.appcoremodule.DataBinderMapperImpl());
         addMapper(new org.dalvonia.merchantmodule.DataBinderMapperImpl());
+        addMapper(new org.dalvonia.orderprocessmodule.DataBinderMapperImpl());
     }
 
     /** Adds a module's mapper and, once each, the mappers of the modules it depends on. */

@@ -2,6 +2,7 @@ package org.dalvonia.utilslibrary.share.batch;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,14 +19,14 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.utilslibrary.share.BitmapSaveTask;
 
 /**
- * Fetches images by url and saves each to the pictures folder, named after its url. The listener
- * hears the growing list of saved files on the main thread, once per file. An image that fails to
- * load adds no file.
+ * Downloads pictures for a batch share and saves each as a PNG in the pictures folder (named by
+ * its URL's MD5); after each file the listener gets, on the main thread, every file so far.
  */
 public class ImageDownloader {
+
     private final Context context;
-    private final List<File> files = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    final List<File> files = new ArrayList<>();
     private ImagesListener listener;
 
     public ImageDownloader(Context context) {
@@ -41,45 +42,48 @@ public class ImageDownloader {
             ImageLoader.getInstance().loadBitmap(context, url, new ImageLoadCallback() {
                 @Override
                 public void onLoaded(Bitmap bitmap, Drawable drawable) {
-                    if (bitmap != null) {
-                        ScanExecutor.getInstance().execute(new BitmapSaveTask(context, bitmap,
-                                CommonUtils.toFileName(url), new SavedCallback()));
-                    }
+                    save(bitmap, url);
                 }
 
                 @Override
                 public void onLoaded(Drawable drawable) {
-                }
-            });
-        }
-    }
-
-    private class SavedCallback implements BitmapSaveTask.SaveCallback {
-        @Override
-        public void onStart() {
-        }
-
-        @Override
-        public void onSaved(final File file) {
-            if (file == null) {
-                return;
-            }
-            mainHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    files.add(file);
-                    if (listener != null) {
-                        listener.onImagesReady(new ArrayList<>(files));
+                    if (drawable instanceof BitmapDrawable) {
+                        save(((BitmapDrawable) drawable).getBitmap(), url);
                     }
                 }
             });
         }
     }
 
-    /**
-     * Called once for each saved file, with every file saved so far.
-     */
+    void save(Bitmap bitmap, String url) {
+        if (bitmap == null) {
+            return;
+        }
+        ScanExecutor.getInstance().execute(new BitmapSaveTask(context, bitmap, CommonUtils.toFileName(url),
+                new BitmapSaveTask.SaveCallback() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onSaved(final File file) {
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (file != null) {
+                                    files.add(file);
+                                }
+                                if (listener != null) {
+                                    listener.onImagesReady(files);
+                                }
+                            }
+                        });
+                    }
+                }));
+    }
+
     public interface ImagesListener {
+        /** Called once for each saved picture, with all saved so far. */
         void onImagesReady(List<File> files);
     }
 }
