@@ -43,7 +43,7 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     String bottomData;
 
     @Override
-    protected int getLayoutId() {
+    protected int initLoadingDialog() {
         return R.layout.activity_welcome;
     }
 

@@ -136,7 +136,7 @@ public class ComMsgActivity extends HBaseActivity<ToolbarRefreshBaseBinding> imp
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int initLoadingDialog() {
         return R.layout.activity_com_msg;
     }
 }

@@ -114,7 +114,7 @@ public class FindNearInviteCodeActivity extends HBaseActivity<ContainerToolbarTi
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int initLoadingDialog() {
         return R.layout.activity_near_map;
     }
 

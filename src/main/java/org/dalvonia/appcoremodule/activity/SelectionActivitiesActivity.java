@@ -91,7 +91,7 @@ public class SelectionActivitiesActivity extends HBaseActivity<ShareTopRefreshBi
         loadData();
     }
 
-    @Override protected int getLayoutId() {
+    @Override protected int initLoadingDialog() {
         return R.layout.activity_selection_sctivities;
     }
 

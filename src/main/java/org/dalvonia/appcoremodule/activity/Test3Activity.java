@@ -47,7 +47,7 @@ public class Test3Activity extends HBaseActivity<TestButtonsBinding> {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int initLoadingDialog() {
         return R.layout.activity_test3;
     }
 }
