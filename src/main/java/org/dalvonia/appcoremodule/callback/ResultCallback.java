@@ -13,6 +13,6 @@ public interface ResultCallback {
 
     void onError(int responseCode, String errorMsg);
 
-    void onStart();
+    void onFailure();
 
 }

@@ -86,7 +86,7 @@ public class MyInfoFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     @Override
-    public void onStart() {
+    public void onFailure() {
         dismissLoading();
         binding.multiStatusView.showFailureView(new MultiStatusView.RetryListener() {
             @Override

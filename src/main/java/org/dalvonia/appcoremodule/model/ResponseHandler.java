@@ -42,6 +42,6 @@ class ResponseHandler implements HttpCallback {
 
 	@Override
 	public void onFailure(Request request, IOException exception, int requestCode) {
-		callback.onStart();
+		callback.onFailure();
 	}
 }

@@ -28,9 +28,9 @@ public class RequestPresenter implements ResultCallback, Requester
     }
 
     @Override
-    public void onStart()
+    public void onFailure()
     {
-        view.onStart();
+        view.onFailure();
     }
 
     @Override
