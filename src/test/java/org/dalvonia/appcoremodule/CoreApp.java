@@ -31,6 +31,15 @@ final class CoreApp {
     private CoreApp() {
     }
 
+    /** Lets the 800 ms that CommonUtils.isFastClick counts as a double tap pass (real time). */
+    static void pauseBetweenTaps() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     static Activity launch(AppHarness app, String token) {
         app.data("start.json", START);
         app.pref("HAS_READ_PROTOCOL", true);
