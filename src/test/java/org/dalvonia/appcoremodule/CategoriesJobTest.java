@@ -1,0 +1,73 @@
+package org.dalvonia.appcoremodule;
+
+import android.widget.ListView;
+
+import org.dalvonia.appcoremodule.activity.ActivityClassifyProduct;
+import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.dalvonia.appcoremodule.activity.CommProductSearchActivity;
+import org.dalvonia.appcoremodule.activity.NavigationGoodsListActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 7: the category tree (child categories lead to their goods, a leaf category shows its goods
+ * in place) and a curated list opened from the home feed.
+ */
+@RunWith(AppTestRunner.class)
+public class CategoriesJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    static final String GOODS = "{\"list\":{\"product_list\":[{\"title\":\"纯棉T恤\",\"img\":\"\",\"price\":\"59\","
+            + "\"oprice\":\"99\",\"goods_state\":\"\",\"distribution_price\":\"\",\"sale_num\":\"\",\"button_status\":\"80001\","
+            + "\"is_presell\":\"0\",\"activity_info\":\"\",\"product_id\":\"p1\"}],\"recommend_list\":[]}}";
+
+    @Test
+    public void browsesCategoriesAndACuratedList() {
+        app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[{\"id\":\"n1\",\"title\":\"推荐\"}]}}");
+        app.data("store/index.json", "{\"list\":{\"section\":[{\"section_type\":\"table\",\"section_top\":\"0\","
+                + "\"section_bottom\":\"0\",\"section_title_show\":\"0\",\"section_datas\":[{\"title\":\"夏日专场\",\"img\":\"\","
+                + "\"href_model\":\"nav_detail\",\"data_id\":\"v3\"}]}]}}");
+        app.data("goods/category.json", "{\"list\":{\"category\":[{\"name\":\"服饰\",\"cid\":\"1\",\"child\":["
+                + "{\"name\":\"上衣\",\"cid\":\"11\",\"logo\":\"\",\"child\":[]},{\"name\":\"裤子\",\"cid\":\"12\",\"logo\":\"\",\"child\":[]}]},"
+                + "{\"name\":\"食品\",\"cid\":\"2\",\"child\":[]}]}}");
+        app.data("goods/index.json", GOODS);
+        app.data("nav/index.json", "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{\"item\":{\"title\":\"夏日专场\",\"list_style\":\"1\"},"
+                + "\"banner\":{\"section_datas\":[]},\"goodsList\":[{\"id\":\"g3\",\"title\":\"遮阳帽\",\"price\":\"39\",\"img\":\"\","
+                + "\"commission_up\":\"\",\"oprice\":\"49\",\"is_up\":\"0\"}]}}");
+        CoreApp.launch(app, "t-1");
+        app.waitFor(ActivityMainHome.class);
+
+        app.click("分类");
+        app.waitFor(ActivityClassifyProduct.class);
+        app.waitFor("the child categories", () -> app.find("上衣") != null && app.find("裤子") != null);
+        ListView categories = app.activity().findViewById(R.id.listviews);
+        app.click("上衣");
+        app.waitFor(CommProductSearchActivity.class);
+        app.waitFor("the category's goods", () -> app.find("纯棉T恤") != null);
+        assertEquals("11", app.last("goods/index").param("category_id"));
+        assertTrue(app.texts().contains("¥59"));
+        app.back();
+
+        shadowOf(categories).performItemClick(1);
+        app.idle();
+        app.waitFor("the leaf category's goods", () -> app.find("纯棉T恤") != null);
+        assertEquals("2", app.last("goods/index").param("category_id"));
+        app.back();
+
+        app.waitFor(ActivityMainHome.class);
+        CoreApp.pauseBetweenTaps();
+        app.click("夏日专场");
+        app.waitFor(NavigationGoodsListActivity.class);
+        app.waitFor("the curated goods", () -> app.find("遮阳帽") != null);
+        assertEquals("v3", app.last("nav/index").param("navId"));
+    }
+}
