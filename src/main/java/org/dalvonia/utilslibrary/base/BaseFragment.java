@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import java.util.Map;
 
 import org.dalvonia.utilslibrary.http.HttpCallback;
+import org.dalvonia.utilslibrary.http.HttpClientFactory;
 
 /**
  * Forwards helpers to the host activity, which must be a BaseActivity. activity is null until
@@ -21,7 +22,7 @@ public class BaseFragment extends Fragment implements BaseView{
     public Activity hostActivity;
 
     public void get3(String url, Map<String,String> params, HttpCallback callback, int tag) {
-        activity.get2(url, params, callback, tag);
+        HttpClientFactory.create().get(url, params, callback, tag);
     }
 
     public void post(String url, Map<String,String> params, HttpCallback callback, int tag) {

@@ -1,0 +1,77 @@
+package org.dalvonia.merchantmodule;
+
+import android.widget.EditText;
+
+import backend.BackendStandIn;
+
+import org.dalvonia.merchantmodule.activity.ActivityAddBankcard;
+import org.dalvonia.merchantmodule.activity.ActivityMerchantWithdrawals;
+import org.dalvonia.merchantmodule.activity.ActivityMyShopWithdrawal;
+import org.dalvonia.merchantmodule.activity.ActivitySelectOpenAccount;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 41, merchant assets and withdrawal: the balance, a withdrawal to the bank card, and a new
+ * bank card added with its bank picked from the list.
+ */
+@RunWith(AppTestRunner.class)
+public class MerchantAssetsJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    @Test
+    public void withdrawsToTheCardAndAddsACard() {
+        app.data("merchants/asset.json", "{\"list\":{\"asset\":\"100.00\"}}");
+        app.data("merchants/merchant_cash.json", "{\"list\":{\"account_info\":{\"withdrawals_money\":\"100.00\","
+                + "\"bank_list\":[{\"id\":\"21\",\"img\":\"\",\"title\":\"工商银行\",\"truename\":\"王五\",\"account\":\"6222\"}],"
+                + "\"alipay\":{\"id\":\"\",\"truename\":\"\",\"account\":\"\"},\"hand_wx\":{\"id\":\"\",\"truename\":\"\",\"account\":\"\"},"
+                + "\"self_wx\":{\"truename\":\"\",\"account\":\"\"}}}}");
+        app.data("merchants/merchant_cash.POST.json", "{\"hint\":\"提现申请已提交\"}");
+        app.data("commission/bank_list.json", "{\"list\":{\"detail\":{\"bank_list\":[{\"id\":5,\"title\":\"建设银行\"}]}}}");
+        app.data("commission/account_write.POST.json", "{\"hint\":\"添加成功\"}");
+        MerchantApp.start(app);
+
+        app.open(ActivityMyShopWithdrawal.class);
+        app.waitFor("the balance", () -> app.find("¥ 100.00") != null);
+        app.clickId(R.id.btn_top_ups);
+        ActivityMerchantWithdrawals withdrawals = app.waitFor(ActivityMerchantWithdrawals.class);
+        app.waitFor("the bank card", () -> app.find("工商银行") != null);
+
+        ((EditText) withdrawals.findViewById(R.id.edit_money)).setText("50");
+        app.clickId(R.id.btn_ti);
+        app.waitFor("the withdrawal", () -> posted("merchants/merchant_cash") != null);
+        BackendStandIn.Request cash = posted("merchants/merchant_cash");
+        assertEquals("50", cash.param("commission"));
+        assertEquals("21", cash.param("id"));
+        assertEquals("2", cash.param("type"));
+
+        app.open(ActivityMerchantWithdrawals.class);
+        app.waitFor("the bank card", () -> app.find("工商银行") != null);
+        app.clickId(R.id.ll_select);
+        app.click("+ 添加银行卡");
+        ActivityAddBankcard addCard = app.waitFor(ActivityAddBankcard.class);
+        app.clickId(R.id.rl_select);
+        app.waitFor(ActivitySelectOpenAccount.class);
+        app.waitFor("the banks", () -> app.find("建设银行") != null);
+        app.click("建设银行");
+        app.waitFor(ActivityAddBankcard.class);
+        ((EditText) addCard.findViewById(R.id.et_account)).setText("6217000011112222");
+        ((EditText) addCard.findViewById(R.id.et_name)).setText("王五");
+        ((EditText) addCard.findViewById(R.id.et_bank_address)).setText("杭州西湖支行");
+        app.clickId(R.id.btn_save);
+        BackendStandIn.Request card = app.waitForRequest("commission/account_write", 1);
+        assertEquals("5", card.param("bank_id"));
+        assertEquals("6217000011112222", card.param("account"));
+    }
+
+    private BackendStandIn.Request posted(String path) {
+        return app.requests(path).stream().filter(r -> r.method.equals("POST")).findFirst().orElse(null);
+    }
+}
