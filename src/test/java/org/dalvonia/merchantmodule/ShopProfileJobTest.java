@@ -1,0 +1,93 @@
+package org.dalvonia.merchantmodule;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import backend.BackendStandIn;
+
+import org.dalvonia.merchantmodule.activity.ActivityApplyCompany;
+import org.dalvonia.merchantmodule.activity.ActivityCompanyContactMy;
+import org.dalvonia.merchantmodule.activity.ActivityCompanyHome;
+import org.dalvonia.merchantmodule.activity.ActivityCompanyPhoto;
+import org.dalvonia.merchantmodule.activity.ActivityShopManagement;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 42, shop profile, contact card and album: the profile saved from the merchant centre, the
+ * contact card and the album opened from the shop's menu.
+ */
+@RunWith(AppTestRunner.class)
+public class ShopProfileJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    @Test
+    public void savesTheProfileAndOpensContactCardAndAlbum() {
+        app.data("merchants/index.json", "{\"list\":{\"company_info\":{\"company_id\":\"7\",\"name\":\"茶香小铺\",\"logo\":\"\"},"
+                + "\"section\":[{\"title\":\"店铺设置\",\"icon\":\"\",\"href\":\"merchants_setting\"}]}}");
+        app.data("companys/company_add.json", "{\"list\":{\"category\":[],\"detail\":{\"name\":\"茶香小铺\",\"business\":\"名茶\","
+                + "\"address\":\"西湖路1号\",\"contact_user\":\"李四\",\"mobile\":\"13800000000\",\"region_name\":\"杭州\","
+                + "\"region_code\":\"330106\",\"company_category_id\":\"3\",\"logo\":\"\",\"bgimg\":\"\",\"introduction_bgimg\":\"\","
+                + "\"lat\":\"30.2\",\"lng\":\"120.1\",\"site\":\"\",\"wechat\":\"\"}}}");
+        app.data("companys/company_add.POST.json", "{\"hint\":\"保存成功\"}");
+        app.data("companys/detail.json", "{\"list\":{\"company_count\":0,\"customer\":\"\",\"favour\":[],\"top_list\":[],"
+                + "\"product_list\":[],\"company_info\":{\"company_id\":7,\"name\":\"茶香小铺\",\"business\":\"名茶\",\"logo\":\"\","
+                + "\"collect_code\":\"40005\",\"collect_count\":\"0收藏\"}}}");
+        app.data("goods/index.json", "{\"list\":{\"product_list\":[]}}");
+        app.data("companys/contact.json", "{\"list\":{\"name\":\"茶香小铺\",\"address\":\"西湖路1号\",\"contact_user\":\"李四\","
+                + "\"mobile\":\"13800000000\",\"wechat\":\"chaxiang\",\"site\":\"\",\"lat\":\"30.2\",\"lng\":\"120.1\",\"bgimg\":\"\"}}");
+        app.data("companys/album.json", "{\"list\":{\"company_id\":\"7\",\"edit_code\":\"0\",\"album\":[\"${origin}/files/a.png\"]}}");
+        MerchantApp.start(app);
+
+        app.open(ActivityShopManagement.class);
+        app.waitFor("the centre's menu", () -> app.find("店铺设置") != null);
+        app.click("店铺设置");
+        ActivityApplyCompany profile = app.waitFor(ActivityApplyCompany.class);
+        app.waitFor("the profile", () -> app.find("西湖路1号") != null);
+        assertEquals("7", app.last("companys/company_add").param("id"));
+        ((EditText) profile.findViewById(R.id.etCompanybusiness)).setText("明前龙井");
+        app.clickId(R.id.toButton);
+        app.waitFor("the saved profile", () -> app.requests("companys/company_add").size() == 2);
+        BackendStandIn.Request saved = app.last("companys/company_add");
+        assertEquals("POST", saved.method);
+        assertEquals("明前龙井", saved.param("business"));
+
+        app.open(new Intent(app.start(), ActivityCompanyHome.class).putExtra("id", "7"));
+        app.waitFor("the shop header", () -> app.find("茶香小铺") != null);
+        app.clickId(R.id.img_head);
+        menuItem("联系我们");
+        app.waitFor(ActivityCompanyContactMy.class);
+        app.waitFor("the contact card", () -> app.find("13800000000") != null && app.find("李四") != null);
+        assertEquals("7", app.last("companys/contact").param("id"));
+
+        app.back();
+        app.waitFor(ActivityCompanyHome.class);
+        app.clickId(R.id.img_head);
+        menuItem("企业相册");
+        app.waitFor(ActivityCompanyPhoto.class);
+        assertEquals("7", app.waitForRequest("companys/album", 1).param("id"));
+    }
+
+    /** Taps an entry of the shop's menu, the popup shown under its logo. */
+    private void menuItem(String title) {
+        View menu = ((ShadowApplication) Shadow.extract(app.start())).getLatestPopupWindow().getContentView();
+        menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, menu.getMeasuredWidth(), menu.getMeasuredHeight());
+        ArrayList<View> found = new ArrayList<>();
+        menu.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+        app.idle();
+    }
+}
