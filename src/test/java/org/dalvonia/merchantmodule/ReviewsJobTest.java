@@ -1,0 +1,60 @@
+package org.dalvonia.merchantmodule;
+
+import android.widget.EditText;
+
+import backend.BackendStandIn;
+
+import org.dalvonia.merchantmodule.activity.ActivityProductManageComment;
+import org.dalvonia.merchantmodule.activity.ActivityProductManageCommentDetail;
+import org.dalvonia.merchantmodule.activity.ActivityProductManageCommentList;
+import org.dalvonia.merchantmodule.activity.ActivityProductManageCommentReply;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 39, manage and reply to reviews: goods with their comments, one comment opened and a reply
+ * posted.
+ */
+@RunWith(AppTestRunner.class)
+public class ReviewsJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    @Test
+    public void repliesToAComment() {
+        app.data("merchants_goods/goods_screen.json", "{\"list\":{\"group_list\":[],\"order_list\":[]}}");
+        app.data("merchants_goods/index.json", "{\"list\":{\"product_list\":[{\"product_id\":\"88\",\"title\":\"龙井茶\","
+                + "\"img\":\"\",\"price\":\"20.00\",\"num\":\"5\",\"sale_num\":\"9\"}]}}");
+        app.data("merchants_goods/goods_comment_list.json", "{\"list\":{\"comment_list\":[{\"id\":\"501\",\"nickname\":\"小明\","
+                + "\"content\":\"茶很香\",\"star\":\"5\",\"headimgurl\":\"\",\"sku_info\":\"250g\",\"images\":[]}]}}");
+        app.data("merchants_goods/goods_comment_detail.json", "{\"list\":{\"reply_num\":0,\"reply_list\":[],"
+                + "\"comment_list\":{\"id\":\"501\",\"nickname\":\"小明\",\"content\":\"茶很香\",\"star\":\"5\",\"headimgurl\":\"\","
+                + "\"sku_info\":\"250g\",\"images\":[]}}}");
+        app.data("merchants_goods/goods_comment_reply.POST.json", "{\"hint\":\"回复成功\"}");
+        MerchantApp.start(app);
+
+        app.open(ActivityProductManageComment.class);
+        app.waitFor("the goods", () -> app.find("龙井茶") != null);
+        app.clickId(R.id.lin_comment);
+        app.waitFor(ActivityProductManageCommentList.class);
+        assertEquals("88", app.waitForRequest("merchants_goods/goods_comment_list", 1).param("id"));
+        app.waitFor("the comments", () -> app.find("茶很香") != null);
+        app.click("茶很香");
+        app.waitFor(ActivityProductManageCommentDetail.class);
+        assertEquals("501", app.waitForRequest("merchants_goods/goods_comment_detail", 1).param("id"));
+        app.click("回复");
+        ActivityProductManageCommentReply reply = app.waitFor(ActivityProductManageCommentReply.class);
+        ((EditText) reply.findViewById(R.id.et)).setText("谢谢惠顾");
+        app.click("确定");
+        BackendStandIn.Request posted = app.waitForRequest("merchants_goods/goods_comment_reply", 1);
+        assertEquals("501", posted.param("id"));
+        assertEquals("谢谢惠顾", posted.param("content"));
+        app.waitFor("the reply's answer", () -> "回复成功".equals(app.toast()));
+    }
+}
