@@ -1,0 +1,56 @@
+package org.dalvonia.merchantmodule;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import backend.BackendStandIn;
+
+import org.dalvonia.merchantmodule.activity.ActivityProductManageGroupSetting;
+import org.dalvonia.merchantmodule.activity.ActivityProductManageNew;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 38, manage products and groups: a product on sale taken off the shelf after its confirm
+ * dialog, and a product group added.
+ */
+@RunWith(AppTestRunner.class)
+public class ProductsJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    @Test
+    public void takesAProductOffTheShelfAndAddsAGroup() {
+        app.data("merchants_goods/goods_screen.json", "{\"list\":{\"group_list\":[],\"order_list\":[]}}");
+        app.data("merchants_goods/index.json", "{\"list\":{\"product_list\":[{\"product_id\":\"88\",\"title\":\"龙井茶\","
+                + "\"img\":\"\",\"price\":\"20.00\",\"num\":\"5\",\"sale_num\":\"9\"}]}}");
+        app.data("merchants_goods/goods_off.POST.json", "{\"hint\":\"已下架\"}");
+        app.data("merchants_goods/goods_group_list.json", "{\"list\":{\"group_list\":[{\"group_id\":\"1\",\"title\":\"绿茶\"}]}}");
+        app.data("merchants_goods/goods_group_add.POST.json", "{\"hint\":\"添加成功\"}");
+        MerchantApp.start(app);
+
+        app.open(ActivityProductManageNew.class);
+        app.waitFor("the goods on sale", () -> app.find("龙井茶") != null);
+        assertEquals("1", app.last("merchants_goods/index").param("type"));
+        app.click("下架");
+        app.click("确定");
+        BackendStandIn.Request off = app.waitForRequest("merchants_goods/goods_off", 1);
+        assertEquals("88", off.param("id"));
+        assertEquals("2", off.param("type"));
+        app.waitFor("the answer", () -> "已下架".equals(app.toast()));
+
+        app.open(new Intent(app.start(), ActivityProductManageGroupSetting.class)
+                .putExtra("title", "分组设置").putExtra("type", "true").putExtra("id", "7"));
+        app.waitFor("the groups", () -> app.find("绿茶") != null);
+        app.clickId(R.id.lin_addgroup);
+        ((EditText) app.dialogs().get(0).findViewById(R.id.et_group_name)).setText("红茶");
+        app.click("确定");
+        assertEquals("红茶", app.waitForRequest("merchants_goods/goods_group_add", 1).param("title"));
+    }
+}
