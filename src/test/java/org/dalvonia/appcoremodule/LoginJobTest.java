@@ -1,0 +1,60 @@
+package org.dalvonia.appcoremodule;
+
+import android.widget.EditText;
+
+import org.dalvonia.appcoremodule.activity.ActivityLogin;
+import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.dalvonia.appcoremodule.activity.InputInviteCodeActivity;
+import org.dalvonia.appcoremodule.activity.LoginSelectActivity;
+import org.dalvonia.utilslibrary.other.NetworkUtils;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 4: a new user registers with phone and SMS code, enters an inviter's code and lands on the
+ * home screen logged in.
+ */
+@RunWith(AppTestRunner.class)
+public class LoginJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    @Test
+    public void registersWithPhoneCodeAndInviteCode() {
+        app.data("sms_verify.POST.json", "{\"hint\":\"验证码已发送\"}");
+        app.data("login.POST.json", "{\"code\":\"40001\",\"hint\":\"请填写邀请码\",\"list\":{\"code\":\"60002\"}}");
+        CoreApp.launch(app, null);
+        app.waitFor(LoginSelectActivity.class);
+
+        app.click("手机号登录");
+        ActivityLogin login = app.waitFor(ActivityLogin.class);
+        app.click("登录");
+        assertEquals("请输入正确的手机号", app.toast());
+
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800138000");
+        app.click("获取验证码");
+        assertEquals("13800138000", app.waitForRequest("sms_verify", 1).param("username"));
+        app.waitFor("the code's hint", () -> "验证码已发送".equals(app.toast()));
+        app.click("登录");
+        assertEquals("请输入验证码", app.toast());
+
+        ((EditText) login.findViewById(R.id.et_verify_code)).setText("1234");
+        app.click("登录");
+        InputInviteCodeActivity invite = app.waitFor(InputInviteCodeActivity.class);
+
+        app.data("login.POST.json", "{\"hint\":\"登录成功\",\"list\":{\"token\":\"t-1\",\"jpush_id\":\"j1\",\"grade_id\":\"0\"}}");
+        ((EditText) invite.findViewById(R.id.et_invite_code)).setText("AB12");
+        app.click("确定");
+        app.waitFor(ActivityMainHome.class);
+        assertEquals("AB12", app.last("login").param("invite_code"));
+        assertEquals("1234", app.last("login").param("captcha"));
+        assertTrue(NetworkUtils.isLogin(app.activity()));
+    }
+}
