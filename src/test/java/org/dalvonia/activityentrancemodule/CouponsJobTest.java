@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import org.dalvonia.activityentrancemodule.activity.ActivityDiscountCoupon;
 import org.dalvonia.activityentrancemodule.activity.ActivityMyCouponNew;
+import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,9 @@ public class CouponsJobTest {
         app.waitFor("usable coupons", () -> app.texts().contains("满100减10"));
         assertTrue(app.texts().contains("去使用"));
         assertEquals("1", app.last("store/mine/coupon").param("part"));
+        app.click("去使用");
+        assertEquals("88", app.waitFor(ActivityProductDetail.class).getIntent().getStringExtra("id"));
+        app.back();
 
         app.data("store/mine/coupon.json", "{\"list\":{\"company_coupon_list\":[]}}");
         app.click("已失效");

@@ -15,8 +15,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Opens a screen the way its callers do: by its route key, with the extras they pass. While the
- * start's Application (org.obvaren.mbsc) is not in the build, it first does what that start does
- * (the server setting), and, the route table not being listable, opens the screen's class.
+ * manifest names no Application yet, it first does what the app's start does: the server setting
+ * and the route table.
  */
 public final class Screens {
 
@@ -25,14 +25,14 @@ public final class Screens {
 
     public static Activity open(AppHarness app, String routeKey, Class<? extends Activity> screen, Bundle extras) {
         Context context = app.start();
-        Class<?> routed = RouteManager.getInstance(context).getRouteClass(routeKey);
-        if (routed == null) {
+        RouteManager routes = RouteManager.getInstance(context);
+        if (routes.getRouteClass(routeKey) == null) {
             AppContextHolder.init(context);
             AppConfig.baseUrl = app.backend().baseUrl();
             AppConfig.debug = false;
-        } else {
-            assertEquals(screen, routed);
+            routes.loadRoutes();
         }
+        assertEquals(screen, routes.getRouteClass(routeKey));
         Intent intent = new Intent(context, screen);
         if (extras != null) {
             intent.putExtras(extras);
