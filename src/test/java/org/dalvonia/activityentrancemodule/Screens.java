@@ -7,17 +7,11 @@ import android.os.Bundle;
 
 import com.fyp.routeapi.RouteManager;
 
-import org.dalvonia.utilslibrary.AppContextHolder;
-import org.dalvonia.utilslibrary.other.AppConfig;
 import org.obvaren.mbsc.AppHarness;
 
 import static org.junit.Assert.assertEquals;
 
-/**
- * Opens a screen the way its callers do: by its route key, with the extras they pass. While the
- * manifest names no Application yet, it first does what the app's start does: the server setting
- * and the route table.
- */
+/** Opens a screen after the app's start the way its callers do: by its route key, with their extras. */
 public final class Screens {
 
     private Screens() {
@@ -25,15 +19,9 @@ public final class Screens {
 
     public static Activity open(AppHarness app, String routeKey, Class<? extends Activity> screen, Bundle extras) {
         Context context = app.start();
-        RouteManager routes = RouteManager.getInstance(context);
-        if (routes.getRouteClass(routeKey) == null) {
-            AppContextHolder.init(context);
-            AppConfig.baseUrl = app.backend().baseUrl();
-            AppConfig.debug = false;
-            routes.loadRoutes();
-        }
-        assertEquals(screen, routes.getRouteClass(routeKey));
-        Intent intent = new Intent(context, screen);
+        Class<?> routed = RouteManager.getInstance(context).getRouteClass(routeKey);
+        assertEquals(screen, routed);
+        Intent intent = new Intent(context, routed);
         if (extras != null) {
             intent.putExtras(extras);
         }
