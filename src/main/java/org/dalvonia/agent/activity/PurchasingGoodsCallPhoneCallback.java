@@ -17,7 +17,7 @@ class PurchasingGoodsCallPhoneCallback implements ConfirmDialog.ActionDialogList
     public void onConfirm() {
         // Dials the consult phone number of the goods currently loaded in the activity the
         // listener points to.
-        CommonUtils.dialPhone(activity.activity.activity, activity.activity.goodsEntity.getList().getConsult_phone());
+        CommonUtils.callPhone(activity.activity.activity, activity.activity.goodsEntity.getList().getConsult_phone());
     }
 
     /**
