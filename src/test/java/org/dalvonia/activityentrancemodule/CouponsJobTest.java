@@ -30,7 +30,8 @@ public class CouponsJobTest {
     @Test
     public void couponsByStateAndClaim() {
         app.data("store/mine/coupon.json", coupons("满100减10"));
-        Screens.open(app, "ACTIVITY_MY_COUPON", ActivityMyCouponNew.class, null);
+        Start.mine(app, "我的优惠券");
+        app.waitFor(ActivityMyCouponNew.class);
         app.waitFor("usable coupons", () -> app.texts().contains("满100减10"));
         assertTrue(app.texts().contains("去使用"));
         assertEquals("1", app.last("store/mine/coupon").param("part"));

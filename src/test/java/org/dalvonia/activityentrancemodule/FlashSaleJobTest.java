@@ -35,8 +35,10 @@ public class FlashSaleJobTest {
         app.data("seckill/type.json", "{\"list\":{\"activity\":[{\"name\":\"10:00 抢购中\",\"is_on\":\"1\"},"
                 + "{\"name\":\"14:00 即将开始\",\"is_on\":\"0\"}]}}");
         app.data("seckill/seckill/index.json", goods("保温杯", "40001", "1"));
-        SeckillProductListActivity screen = (SeckillProductListActivity) Screens.open(app,
-                "SECKILL_PRODUCT_LIST_ACTIVITY", SeckillProductListActivity.class, null);
+        Start.home(app);
+        app.waitFor("the flash-sale strip", () -> app.find("01:00:00") != null);
+        app.click("01:00:00");
+        SeckillProductListActivity screen = app.waitFor(SeckillProductListActivity.class);
         app.waitFor("first slot's goods", () -> app.texts().contains("保温杯"));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("10:00 抢购中", "14:00 即将开始", "活动结束倒计时 ", "马上抢", "¥29")));
         assertTrue(app.texts().contains("02:00:00"));

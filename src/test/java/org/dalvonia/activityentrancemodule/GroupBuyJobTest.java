@@ -30,7 +30,10 @@ public class GroupBuyJobTest {
                 + "\"rule\":\"${origin}/files/group_rule.html\",\"shareInfo\":{\"shareTitle\":\"拼团\"},"
                 + "\"goods_list\":[{\"goods_id\":\"77\",\"title\":\"保温杯\",\"price\":\"59\",\"price_activity\":\"19.9\","
                 + "\"sales\":\"已拼120件\",\"button_status\":\"80001\",\"commission_up\":\"\"}]},\"userInfo\":{\"gradeId\":\"0\"}}");
-        Screens.open(app, "SPELL_GROUP_LIST_ACTIVITY", SpellGroupListActivity.class, null);
+        Start.home(app);
+        app.waitFor("the group-buy icon", () -> app.find("拼团") != null);
+        app.click("拼团");
+        app.waitFor(SpellGroupListActivity.class);
         app.waitFor("group goods", () -> app.texts().contains("保温杯"));
         assertTrue(app.texts().containsAll(Arrays.asList("超值拼团", "¥19.9", "¥59", "已拼120件", "去拼团")));
         assertEquals("1", app.last("group/index").param("page"));

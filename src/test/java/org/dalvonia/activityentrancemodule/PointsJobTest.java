@@ -25,7 +25,7 @@ public class PointsJobTest {
     @Test
     public void balanceAndRecordsPerType() {
         app.data("integral/index.json", page("每日签到"));
-        Screens.open(app, "ACTIVITY_MY_SCORE", ActivityMyScore.class, null);
+        Start.mine(app, "我的积分");
         app.waitFor(ActivityMyScore.class);
         app.waitFor("first tab's records", () -> app.texts().contains("每日签到"));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("260", "4", "全部记录", "收入记录", "支出记录", "+10")));

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.alipay.sdk.app.PayTask;
 
-import org.dalvonia.activityentrancemodule.Screens;
+import org.dalvonia.activityentrancemodule.Start;
 import org.dalvonia.agent.activity.AccountDetailActivity;
 import org.dalvonia.agent.activity.ChargeActivity;
 import org.dalvonia.agent.activity.MyBalanceActivity;
@@ -34,7 +34,8 @@ public class AgentPurchasingJobTest {
     @Test
     public void topUpThenPurchaseOrder() throws Exception {
         app.data("agent/goods/index.json", "{\"list\":{\"balance\":\"0.00\"}}");
-        Screens.open(app, "PURCHASING_ZONE_ACTIVITY", PurchasingZoneActivity.class, null);
+        Start.mine(app, "采购专区");
+        app.waitFor(PurchasingZoneActivity.class);
         app.waitFor("zone balance", () -> app.texts().contains("0.00"));
         app.click("我的采购金(元)");
         app.waitFor(MyBalanceActivity.class);
