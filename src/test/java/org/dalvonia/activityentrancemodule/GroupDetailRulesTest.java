@@ -3,6 +3,7 @@ package org.dalvonia.activityentrancemodule;
 import android.os.Bundle;
 
 import org.dalvonia.activityentrancemodule.activity.GroupDetailActivity;
+import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrderDetails;
 import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.junit.Rule;
@@ -15,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The group detail's branches: the buyer's own group (view order), a succeeded group, joining one. */
+/** The group detail's branches: the buyer's own group (view order, home), a succeeded group, joining one. */
 @RunWith(AppTestRunner.class)
 public class GroupDetailRulesTest {
 
@@ -43,6 +44,10 @@ public class GroupDetailRulesTest {
         assertFalse(app.texts().contains("剩余 "));
         app.click("查看订单");
         assertEquals("5001", app.waitFor(ActivityOrderDetails.class).getIntent().getStringExtra("id"));
+        app.back();
+        app.click("返回首页");
+        assertEquals(0, app.waitFor(ActivityMainHome.class).getIntent().getIntExtra("index", -1));
+        assertFalse(app.activities().stream().anyMatch(a -> a instanceof GroupDetailActivity));
 
         app.data("group/item.json", group("3", 4, "拼团成功"));
         openGroup();
