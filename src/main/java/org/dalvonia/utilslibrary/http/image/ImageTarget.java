@@ -45,4 +45,11 @@ class ImageTarget extends SimpleTarget<Drawable> {
             callback.onLoaded(bitmap, resource);
         }
     }
+
+    @Override
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        if (callback != null) {
+            callback.onLoaded(errorDrawable);
+        }
+    }
 }

@@ -1,0 +1,59 @@
+package org.dalvonia.hdmodule;
+
+import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.obvaren.mbsc.AppHarness;
+
+/** The program's start for the shop-keeper jobs: a signed-in user past the agreement, on the home tabs. */
+final class HdApp {
+
+    private HdApp() {
+    }
+
+    static ActivityMainHome launch(AppHarness app) {
+        app.data("start.json", "{\"userInfo\":{\"gradeId\":\"1\"},\"list\":{\"entryAgreement\":\"\",\"userAgreement\":\"\","
+                + "\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\",\"isWeChat\":\"0\",\"isVisitor\":0}}");
+        app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
+        app.launch();
+        return app.waitFor(ActivityMainHome.class);
+    }
+
+    /** The 汇店 summary (store/mine/index): profile, sales, commission and order grids. */
+    static String store(String level) {
+        return "{\"list\":{\"detail\":{\"invitation\":\"${origin}/files/invite.html\",\"invite_store\":\"${origin}/files/store.html\"},"
+                + "\"floatingFrame\":{\"status\":\"0\"},\"shreInfo\":{\"shareUrl\":\"${origin}/files/s.html\",\"shareImg\":\"\","
+                + "\"shareDesc\":\"好店\",\"shareTitle\":\"茶香小铺\"},\"info\":[{\"storeName\":\"茶香小铺\",\"inviteCode\":\"HD2024\","
+                + "\"storeLogo\":\"\",\"storeLevel\":\"" + level + "\"},{\"salesTitle\":\"本月销售额\",\"salesAmount\":\"1000.00\","
+                + "\"salesDesc\":\"含待入账\",\"webStatus\":\"0\",\"salesSection\":[{\"title\":\"订单\",\"data\":\"5\"},"
+                + "{\"title\":\"粉丝\",\"data\":\"12\"},{\"title\":\"店主\",\"data\":\"4\"}]},{\"commission\":["
+                + "{\"title\":\"累计收益\",\"data\":\"99.00\"},{\"title\":\"我的佣金\",\"data\":\"12.50\"},"
+                + "{\"title\":\"待入账\",\"data\":\"8.80\"}]},{\"orderList\":[{\"title\":\"待付款\",\"icon\":\"\",\"num\":\"2\"}]}]}}";
+    }
+
+    /** launch(), then the 汇店 tab with the summary of a store of this level. */
+    static void openStore(AppHarness app, String level) {
+        app.data("store/mine/index.json", store(level));
+        launch(app);
+        app.click("汇店");
+        app.waitFor("the store summary", () -> app.find("茶香小铺") != null);
+    }
+
+    /** The screens drop a tap that comes within 800 ms (of the real clock) of the one before. */
+    static void tapLater(AppHarness app, String text) {
+        pause();
+        app.click(text);
+    }
+
+    /** tapLater for an image button (its word lies over it, so it is found by its id). */
+    static void tapLater(AppHarness app, int id) {
+        pause();
+        app.clickId(id);
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
