@@ -41,7 +41,11 @@ final class CoreApp {
     }
 
     static Activity launch(AppHarness app, String token) {
-        app.data("start.json", START);
+        return launch(app, token, START);
+    }
+
+    static Activity launch(AppHarness app, String token, String start) {
+        app.data("start.json", start);
         app.pref("HAS_READ_PROTOCOL", true);
         if (token != null) {
             app.pref("login", true).pref("token", token);

@@ -1,9 +1,11 @@
 package org.dalvonia.appcoremodule;
 
+import android.Manifest;
 import android.widget.EditText;
 
 import org.dalvonia.appcoremodule.activity.ActivityLogin;
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.dalvonia.appcoremodule.activity.FindNearInviteCodeActivity;
 import org.dalvonia.appcoremodule.activity.InputInviteCodeActivity;
 import org.dalvonia.appcoremodule.activity.LoginSelectActivity;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
@@ -14,11 +16,12 @@ import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4: a new user registers with phone and SMS code, enters an inviter's code and lands on the
- * home screen logged in.
+ * Job 4: a new user registers with phone and SMS code, looks at the map of nearby invite codes,
+ * enters an inviter's code and lands on the home screen logged in.
  */
 @RunWith(AppTestRunner.class)
 public class LoginJobTest {
@@ -48,6 +51,11 @@ public class LoginJobTest {
         ((EditText) login.findViewById(R.id.et_verify_code)).setText("1234");
         app.click("登录");
         InputInviteCodeActivity invite = app.waitFor(InputInviteCodeActivity.class);
+        app.grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.click("查找附近的邀请码");
+        app.waitFor(FindNearInviteCodeActivity.class);
+        app.back();
+        app.waitFor(InputInviteCodeActivity.class);
 
         app.data("login.POST.json", "{\"hint\":\"登录成功\",\"list\":{\"token\":\"t-1\",\"jpush_id\":\"j1\",\"grade_id\":\"0\"}}");
         ((EditText) invite.findViewById(R.id.et_invite_code)).setText("AB12");
@@ -56,5 +64,17 @@ public class LoginJobTest {
         assertEquals("AB12", app.last("login").param("invite_code"));
         assertEquals("1234", app.last("login").param("captcha"));
         assertTrue(NetworkUtils.isLogin(app.activity()));
+    }
+
+    @Test
+    public void weChatSignInAnswersCancelled() {
+        CoreApp.launch(app, null, CoreApp.START.replace("\"isWeChat\":\"0\"", "\"isWeChat\":\"1\""));
+        app.waitFor(LoginSelectActivity.class);
+        app.click("微信登录");
+        app.waitFor("the cancelled sign-in", () -> "授权取消".equals(app.toast()));
+        app.waitFor(LoginSelectActivity.class);
+        assertTrue(app.requests("wx_login").isEmpty());
+        assertTrue(app.dialogs().isEmpty());
+        assertFalse(NetworkUtils.isLogin(app.activity()));
     }
 }
