@@ -62,6 +62,11 @@ public class HomeFeedJobTest {
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("推荐", "5", "美妆", "零食", "家电", "标签好物",
                 "¥19.9", "¥29.9", "赚5元")));
 
+        // the three icons share one row of the grid
+        assertEquals(app.find("美妆").getRootView(), app.find("家电").getRootView());
+        assertEquals(top(app.find("美妆")), top(app.find("家电")));
+        assertTrue(left(app.find("美妆")) < left(app.find("零食")) && left(app.find("零食")) < left(app.find("家电")));
+
         app.click("美妆");
         app.waitFor(SelectionActivitiesActivity.class);
         app.waitFor("the label list", () -> app.find("口红") != null);
@@ -79,5 +84,17 @@ public class HomeFeedJobTest {
         app.click("我的");
         app.waitFor("the mine page", () -> app.find("小明") != null);
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("我的订单", "待付款", "2")));
+    }
+
+    private static int top(android.view.View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy[1];
+    }
+
+    private static int left(android.view.View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy[0];
     }
 }

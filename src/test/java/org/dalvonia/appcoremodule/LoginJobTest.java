@@ -45,6 +45,7 @@ public class LoginJobTest {
         app.click("获取验证码");
         assertEquals("13800138000", app.waitForRequest("sms_verify", 1).param("username"));
         app.waitFor("the code's hint", () -> "验证码已发送".equals(app.toast()));
+        app.waitFor("the countdown", () -> app.find("60s后重发") != null);
         app.click("登录");
         assertEquals("请输入验证码", app.toast());
 
