@@ -1,7 +1,9 @@
 package org.dalvonia.appcoremodule;
 
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.dalvonia.appcoremodule.activity.BatchShareActivity;
 import org.dalvonia.appcoremodule.activity.CeoRecommendedActivity;
+import org.dalvonia.appcoremodule.activity.ChampionsListActivity;
 import org.dalvonia.appcoremodule.activity.SelectionActivitiesActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +40,7 @@ public class HomeFeedJobTest {
     @Test
     public void browsesTheHomeFeedAndTheMineTab() {
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"5\",\"navigation\":[{\"id\":\"n1\",\"title\":\"推荐\",\"home_img\":\"\"}]}}");
-        app.data("store/index.json", "{\"list\":{\"is_batch_share\":0,\"section\":["
+        app.data("store/index.json", "{\"list\":{\"is_batch_share\":1,\"section\":["
                 + section("carousel", data("", "goods_detail", "g1")) + ","
                 + section("table", data("美妆", "label", "L1") + "," + data("零食", "label", "L2") + ","
                         + data("家电", "label_ceo", "c1")) + ","
@@ -53,7 +55,14 @@ public class HomeFeedJobTest {
         app.data("label/ceo_list.json", "{\"list\":{\"item\":{\"title\":\"CEO推荐\"},\"goods\":[{\"nickname\":\"老王\","
                 + "\"title\":\"春季好物\",\"content\":\"\",\"avatar\":\"\",\"created_at\":\"\",\"goods\":[{\"id\":\"g5\","
                 + "\"title\":\"茶叶\",\"short_title\":\"明前\",\"img\":\"\"}]}]}}");
-        app.data("mine/index.json", CoreApp.MINE);
+        app.data("store/goods/share_goods.json", "{\"list\":{\"goods_list\":[{\"id\":\"g1\",\"title\":\"绿茶\","
+                + "\"price\":\"30\",\"img\":\"\",\"status\":0},{\"id\":\"g2\",\"title\":\"红茶\",\"price\":\"40\",\"img\":\"\",\"status\":1}]}}");
+        app.data("community/index.json", "{\"list\":{\"grade\":{\"is_community_leader\":\"0\"},"
+                + "\"activity_item\":{\"title_list\":\"团长专区\"},\"banners\":[],\"community_leader_goods_list\":["
+                + "{\"goods_id\":\"g6\",\"title\":\"大米\",\"price\":\"50\",\"oprice\":\"60\",\"img\":\"\",\"is_presell\":\"0\"}]}}");
+        app.data("mine/index.json", CoreApp.MINE.replace("]}]}}", "]},{\"section_type\":\"row_four\","
+                + "\"section_title\":\"常用工具\",\"section_sub\":\"\",\"section_bottom\":\"10\",\"section_href\":\"\","
+                + "\"section_items\":[{\"title\":\"团长专区\",\"href\":\"champions_list\",\"icon\":\"\",\"map\":\"\"}]}]}}"));
         CoreApp.launch(app, "t-1");
         app.waitFor(ActivityMainHome.class);
 
@@ -67,6 +76,13 @@ public class HomeFeedJobTest {
         assertEquals(top(app.find("美妆")), top(app.find("家电")));
         assertTrue(left(app.find("美妆")) < left(app.find("零食")) && left(app.find("零食")) < left(app.find("家电")));
 
+        app.clickId(R.id.ic_h_batch_share);
+        app.waitFor(BatchShareActivity.class);
+        app.waitFor("the goods to share", () -> app.find("当前已选中1款商品") != null);
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("绿茶", "红茶", "已发送")));
+        app.back();
+
+        CoreApp.pauseBetweenTaps();
         app.click("美妆");
         app.waitFor(SelectionActivitiesActivity.class);
         app.waitFor("the label list", () -> app.find("口红") != null);
@@ -84,6 +100,10 @@ public class HomeFeedJobTest {
         app.click("我的");
         app.waitFor("the mine page", () -> app.find("小明") != null);
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("我的订单", "待付款", "2")));
+        app.click("团长专区");
+        app.waitFor(ChampionsListActivity.class);
+        app.waitFor("the leader goods", () -> app.find("大米") != null);
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("¥50", "立即申请")));
     }
 
     private static int top(android.view.View v) {

@@ -58,6 +58,10 @@ public class SearchJobTest {
         app.waitFor("the shops found", () -> app.find("茶香小铺") != null);
         assertEquals("茶叶", app.last("companys/index").param("title"));
         assertTrue(app.texts().contains("¥88"));
+        app.click("销量");
+        assertEquals("2", app.waitForRequest("companys/index", 2).param("sort"));
+        app.click("综合");
+        assertEquals("1", app.waitForRequest("companys/index", 3).param("sort"));
         app.back();
 
         app.data("index/search_history.json", "{\"list\":{\"search_list\":[]}}");
