@@ -99,7 +99,7 @@ public class HomeFeedJobTest {
         CoreApp.pauseBetweenTaps();
         app.click("我的");
         app.waitFor("the mine page", () -> app.find("小明") != null);
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("我的订单", "待付款", "2")));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("邀请码：AB12", "3", "我的订单", "待付款", "2")));
         app.click("团长专区");
         app.waitFor(ChampionsListActivity.class);
         app.waitFor("the leader goods", () -> app.find("大米") != null);
