@@ -5,6 +5,8 @@ import org.dalvonia.appcoremodule.activity.BatchShareActivity;
 import org.dalvonia.appcoremodule.activity.CeoRecommendedActivity;
 import org.dalvonia.appcoremodule.activity.ChampionsListActivity;
 import org.dalvonia.appcoremodule.activity.SelectionActivitiesActivity;
+import org.dalvonia.activityentrancemodule.activity.SeckillProductListActivity;
+import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +89,16 @@ public class HomeFeedJobTest {
         app.waitFor(SelectionActivitiesActivity.class);
         app.waitFor("the label list", () -> app.find("口红") != null);
         assertEquals("L1", app.last("label/index").param("label_id"));
+        app.back();
+
+        CoreApp.pauseBetweenTaps();
+        app.click("立即购买");
+        app.waitFor(ActivityProductDetail.class);
+        assertEquals("g9", app.activity().getIntent().getStringExtra("id"));
+        app.back();
+
+        app.click("19.9");
+        app.waitFor(SeckillProductListActivity.class);
         app.back();
 
         CoreApp.pauseBetweenTaps();
