@@ -258,7 +258,7 @@ public class CommonUtils {
         //灵活自定义View
         TextView tvToast = (TextView) v.findViewById(R.id.tv_toast);
         // makeText only creates the Toast. The custom view set below replaces its content.
-        Toast toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         tvToast.setText(message);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setView(v);
@@ -272,7 +272,7 @@ public class CommonUtils {
         ImageView iv_img = (ImageView) v.findViewById(R.id.iv_img);
         iv_img.setImageResource(resId);
 
-        Toast toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         toast.setText(message);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setView(v);
