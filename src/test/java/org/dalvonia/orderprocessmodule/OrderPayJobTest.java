@@ -1,0 +1,115 @@
+package org.dalvonia.orderprocessmodule;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+
+import org.dalvonia.orderprocessmodule.activity.ActivityAddress;
+import org.dalvonia.orderprocessmodule.activity.ActivityOrder;
+import org.dalvonia.orderprocessmodule.activity.DetermineOrderActivity;
+import org.dalvonia.orderprocessmodule.activity.HPaySuccessfulActivity;
+import org.dalvonia.orderprocessmodule.activity.OpenInvoiceActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 11: place an order and pay, from the product page's buy button (a tall screen shows the order). */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class OrderPayJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    static final String CONFIRM = """
+            {"list":{"address":{"id":"7","address":"北京 朝阳 1号","truename":"张三","mobile":"13800000001"},
+             "invoice_web":"","order_invoice":"1","order_invoice_type":[{"show":"1","type":"1"},{"show":"1","type":"2"},{"show":"0","type":"3"}],
+             "score_amount":"0","score_deductible_info":"","operate":"2",
+             "payment_list":[{"payment_id":"3","payment_title":"余额支付","payment_icon":"","is_default":"1"},
+                             {"payment_id":"2","payment_title":"支付宝","payment_icon":"","is_default":"0"}],
+             "order_list":[{"company_id":"1","company_name":"丝绸小铺","company_logo":"","company_customer_url":"","coupon_id":"0","coupon_amount":"0",
+               "freight_free":"0","freight_price_sum":"0","pay_amount":"0",
+               "usable_coupon_list":[{"id":"k1","title":"店铺券","money":"10","usable_threshold_money":"80","usable_type":"3","usable_threshold":"满80可用"}],
+               "goods_list":[{"id":"5","sku_id":"52","title":"真丝围巾","sku_info":"蓝色","price":"50.00","buy_num":"2","buymin":"1","buymax":"5",
+                 "img":"","freight_price":"5","freight_templates":[],"weight":"0","goods_coupon_id":["k1"]}]}]}}
+            """;
+
+    @Test
+    public void addressInvoiceCouponThenBalanceAndAlipay() throws Exception {
+        app.data("new/order/confirm.json", CONFIRM);
+        app.pref("token", "t1");
+        Intent buy = new Intent(app.start(), DetermineOrderActivity.class)
+                .putExtra("goods_id", "5").putExtra("sku_id", "52").putExtra("buy_num", "2").putExtra("operate", "2");
+        app.open(buy);
+        // goods 100.00, the best coupon takes 10, the flat freight adds 5
+        app.waitFor("the order", () -> app.texts().contains("¥95.00"));
+        assertTrue(app.texts().contains("满80减10"));
+        assertTrue(app.texts().contains("张三   13800000001"));
+        assertEquals("52", app.last("new/order/confirm").param("sku_id"));
+
+        // another delivery address, picked from the list
+        app.data("address/index.json", "{\"list\":{\"address_list\":[{\"address_id\":\"8\",\"name\":\"李四\","
+                + "\"phone\":\"13800000002\",\"address\":\"上海 浦东 2号\",\"type\":\"1\"}]}}");
+        app.click("北京 朝阳 1号");
+        app.waitFor(ActivityAddress.class);
+        app.waitFor("the addresses", () -> app.texts().contains("李四"));
+        app.click("李四");
+        app.waitFor(DetermineOrderActivity.class);
+        app.waitForRequest("new/order/confirm", 2);
+        assertEquals("8", app.last("new/order/confirm").param("address_id"));
+
+        // an electronic invoice: a missing title is refused, then it is stored
+        app.click("我要开发票");
+        OpenInvoiceActivity invoice = app.waitFor(OpenInvoiceActivity.class);
+        app.click("保存");
+        assertEquals("请输入个人或者单位名称", app.toast());
+        type(invoice, R.id.et_person_or_unit_name, "张三");
+        type(invoice, R.id.et_phone, "13800000001");
+        type(invoice, R.id.et_email, "z@example.com");
+        app.data("invoice/store.POST.json", "{\"hint\":\"ok\",\"list\":{\"type_id\":\"1\",\"name\":\"张三\"}}");
+        app.click("保存");
+        app.waitFor(DetermineOrderActivity.class);
+        assertEquals("1", app.last("invoice/store").param("type_id"));
+        app.waitFor("the invoice", () -> app.texts().contains("电子普通发票"));
+
+        // balance payment: the order is paid when it is submitted
+        app.data("new/order/submit.POST.json", "{\"list\":{\"orderId\":\"o9\",\"jumpLogo\":\"\",\"order_total_price\":\"95.00\","
+                + "\"out_trade_no\":\"T9\",\"short_title\":\"\",\"price\":\"\",\"share_flag\":\"off\",\"share_img\":\"\","
+                + "\"share_url\":\"\",\"end_at\":\"\"}}");
+        app.data("pay/check/order.json", "{\"list\":{\"pay_code\":\"1\",\"like_list\":[]}}");
+        app.click("提交订单");
+        app.waitFor(HPaySuccessfulActivity.class);
+        assertEquals("支付成功", app.toast());
+        assertEquals("3", app.last("new/order/submit").param("payment_type"));
+        assertEquals("95.00", app.last("new/order/submit").param("pay_amount"));
+        assertEquals("k1", app.last("new/order/submit").param("coupon_id"));
+
+        // Alipay answers not paid: the user is told and lands on the order list
+        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+        keys.initialize(1024);
+        String key = Base64.getEncoder().encodeToString(keys.generateKeyPair().getPrivate().getEncoded());
+        app.data("new/order/submit.POST.json", "{\"list\":{\"pay_param\":{\"account\":\"shop@example.com\",\"alipay_id\":\"2088\","
+                + "\"private_key\":\"" + key + "\",\"order_id\":\"T10\",\"product_title\":\"围巾\",\"order_total_price\":\"95.00\","
+                + "\"notify_url\":\"\"},\"jumpLogo\":\"\",\"out_trade_no\":\"T10\",\"end_at\":\"\"}}");
+        app.data("order/index.json", "{\"list\":{\"order_list\":[]}}");
+        app.open(buy);
+        app.waitFor("the order", () -> app.texts().contains("支付宝"));
+        app.click("支付宝");
+        app.click("提交订单");
+        app.waitFor(ActivityOrder.class);
+        assertEquals("支付失败！", app.toast());
+        assertEquals("2", app.last("new/order/submit").param("payment_type"));
+    }
+
+    private static void type(android.app.Activity a, int id, String s) {
+        ((EditText) a.findViewById(id)).setText(s);
+    }
+}
