@@ -221,11 +221,11 @@ public class ActivityAddProductMessage extends MultiImageSelectActivity implemen
             categoryIds = data.getStringArrayListExtra("id");
             categoryNames = data.getStringArrayListExtra("name");
 
-            // Entries are joined with no separator: ids "3" and "15" give classId "315", and names
-            // are joined the same way.
+            // Names are joined with no separator; each id is followed by a comma, so ids "3" and
+            // "15" give classId "3,15,", whose last comma ActivityProductRelease drops.
             for (int i = 0; i < categoryIds.size(); i++) {
                 categoryName = categoryName + categoryNames.get(i);
-                classId = classId + categoryIds.get(i);
+                classId = classId + categoryIds.get(i) + ",";
             }
 
             binding.textView.setText(categoryName);

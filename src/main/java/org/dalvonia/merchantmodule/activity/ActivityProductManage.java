@@ -88,9 +88,9 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
             targetId = bundle.getString("id");
-            // Read from the key "merchantsProduct". If the key is missing, source is null and the
-            // equals call below throws NullPointerException.
-            source = bundle.getString("merchantsProduct");
+            // Read from the key "merchantsProduct"; a caller that leaves it out (the company product
+            // page) opens the plain management mode.
+            source = bundle.getString("merchantsProduct", "");
 
             if (source.equals("merchantsProduct")) {
                 initToolbarWithTitle(binding.toolbar, getString(R.string.title_joinactivity));

@@ -1,0 +1,70 @@
+package org.dalvonia.merchantmodule;
+
+import android.content.Intent;
+import android.widget.ExpandableListView;
+
+import backend.BackendStandIn;
+
+import org.dalvonia.merchantmodule.activity.ActivityAddProductMessage;
+import org.dalvonia.merchantmodule.activity.ActivityProductManage;
+import org.dalvonia.merchantmodule.activity.ActivityProductMessage;
+import org.dalvonia.merchantmodule.activity.ActivityProductRelease;
+import org.dalvonia.merchantmodule.activity.ActivitySelectionSort;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 43, the older product publishing path: the company's products, one opened in the older
+ * form, its sale category picked, previewed and published.
+ */
+@RunWith(AppTestRunner.class)
+public class OlderPublishingJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    @Test
+    public void publishesAProductThroughTheOlderForm() {
+        app.data("apps/company/productList.json", "{\"list\":{\"company_info\":{\"company_id\":\"7\",\"name\":\"茶香小铺\","
+                + "\"logo\":\"\",\"bgimg\":\"\",\"edit_code\":\"1\"},\"product_list\":[{\"product_id\":\"88\",\"title\":\"龙井茶\","
+                + "\"short_title\":\"明前\",\"img\":\"\",\"price\":\"20.00\"}]}}");
+        app.data("merchants_goods/publish_goods.json", "{\"list\":{\"detail\":{\"product_id\":\"88\",\"title\":\"龙井茶\","
+                + "\"short_title\":\"明前\",\"price\":\"20.00\",\"num\":\"5\",\"summary\":\"\",\"business\":\"名茶\","
+                + "\"company_logo\":\"\",\"company_name\":\"茶香小铺\",\"category_pic\":\"\",\"sale_category_id\":\"\","
+                + "\"pic_url\":[\"${origin}/files/a.png\",\"\"]},\"category\":[{\"cid\":\"31\",\"name\":\"绿茶\",\"parent_id\":\"0\",\"child\":[]}]}}");
+        app.data("merchants_goods/publish_goods.POST.json", "{\"hint\":\"发布成功\"}");
+        MerchantApp.start(app);
+
+        app.open(new Intent(app.start(), ActivityProductMessage.class).putExtra("id", "7"));
+        app.waitFor("the company's products", () -> app.find("茶香小铺") != null);
+        app.clickId(R.id.toButton);
+        app.waitFor(ActivityProductManage.class);
+        app.waitFor("the products to manage", () -> app.find("龙井茶") != null);
+        app.click("龙井茶");
+        ActivityAddProductMessage form = app.waitFor(ActivityAddProductMessage.class);
+        assertEquals("88", app.waitForRequest("merchants_goods/publish_goods", 1).param("id"));
+        app.waitFor("the product's form", () -> app.find("明前") != null);
+
+        app.clickId(R.id.llClass);
+        ActivitySelectionSort sort = app.waitFor(ActivitySelectionSort.class);
+        ((ExpandableListView) sort.findViewById(R.id.expandlist)).expandGroup(0);
+        app.clickId(R.id.btn_ok);
+        app.waitFor(ActivityAddProductMessage.class);
+        app.waitFor("the chosen category", () -> app.find("绿茶") != null);
+
+        app.clickId(R.id.btnEdit);
+        app.waitFor(ActivityProductRelease.class);
+        app.clickId(R.id.ivRelease);
+        app.click("确定");
+        app.waitFor("the publish request", () -> app.requests("merchants_goods/publish_goods").size() == 2);
+        BackendStandIn.Request published = app.last("merchants_goods/publish_goods");
+        assertEquals("POST", published.method);
+        assertEquals("88", published.param("id"));
+        assertEquals("31", published.param("sale_category_id"));
+    }
+}
