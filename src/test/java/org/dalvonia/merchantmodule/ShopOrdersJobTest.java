@@ -7,7 +7,9 @@ import android.widget.TextView;
 import backend.BackendStandIn;
 
 import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
+import org.dalvonia.merchantmodule.activity.ActivityOrderManageSearch;
 import org.dalvonia.merchantmodule.activity.ActivityOrderManager;
+import org.dalvonia.merchantmodule.activity.ActivityRefuseRefund;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +20,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Job 40, handle shop orders: the merchant's order tabs, a refund agreed in its dialog, and an
- * order shipped with a courier and a tracking number.
+ * order shipped with a courier and a tracking number; then the order search, a refusal with its
+ * reason, and the checks before shipping.
  */
 @RunWith(AppTestRunner.class)
 public class ShopOrdersJobTest {
@@ -64,5 +67,40 @@ public class ShopOrdersJobTest {
         assertEquals("3", ship.param("express_id"));
         app.waitFor(ActivityOrderManager.class);
         assertEquals("发货成功", app.toast());
+    }
+
+    @Test
+    public void searchRefusalAndShippingChecks() {
+        app.data("apps/merchantsOrder/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[]}}");
+        app.data("merchants_order/refuse_refund.POST.json", "{\"hint\":\"已拒绝退款\"}");
+        app.data("merchants_order/logistics.json", "{\"list\":{\"express_list\":[]}}");
+        MerchantApp.start(app);
+
+        ActivityOrderManageSearch search = (ActivityOrderManageSearch) app.open(ActivityOrderManageSearch.class);
+        ((EditText) search.findViewById(R.id.et)).setText("A100");
+        app.clickId(R.id.img_search);
+        app.waitFor("the search", () -> "A100".equals(app.last("apps/merchantsOrder/index").param("search")));
+        assertEquals("-2", app.last("apps/merchantsOrder/index").param("state"));
+
+        ActivityRefuseRefund refuse = (ActivityRefuseRefund) app.open(
+                new Intent(app.start(), ActivityRefuseRefund.class).putExtra("id", "A100"));
+        app.clickId(R.id.btn);
+        assertEquals("请输入拒绝原因", app.toast());
+        assertEquals(0, app.requests("merchants_order/refuse_refund").size());
+        ((EditText) refuse.findViewById(R.id.et)).setText("商品已使用");
+        app.clickId(R.id.btn);
+        BackendStandIn.Request refused = app.waitForRequest("merchants_order/refuse_refund", 1);
+        assertEquals("A100", refused.param("id"));
+        assertEquals("商品已使用", refused.param("reason"));
+        app.waitFor("the refusal's answer", () -> "已拒绝退款".equals(app.toast()) && refuse.isFinishing());
+
+        ActivityOrderDelivery delivery = (ActivityOrderDelivery) app.open(
+                new Intent(app.start(), ActivityOrderDelivery.class).putExtra("id", "A100"));
+        app.clickId(R.id.btn);
+        assertEquals("请输入快递单号", app.toast());
+        ((EditText) delivery.findViewById(R.id.et_ordernumber)).setText("SF1234567");
+        app.clickId(R.id.btn);
+        assertEquals("请输入快递公司", app.toast());
+        assertEquals(0, app.requests("merchants_order/deliver_goods").size());
     }
 }

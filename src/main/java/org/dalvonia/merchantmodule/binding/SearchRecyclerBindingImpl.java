@@ -26,7 +26,7 @@ public class SearchRecyclerBindingImpl extends RefreshListBaseBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_back, 1);
+        sViewsWithIds.put(R.id.img_search, 1);
         sViewsWithIds.put(R.id.tv_search, 2);
         sViewsWithIds.put(R.id.et, 3);
         sViewsWithIds.put(R.id.ll, 4);

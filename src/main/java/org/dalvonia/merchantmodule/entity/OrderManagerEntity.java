@@ -9,7 +9,7 @@ import java.util.List;
 public class OrderManagerEntity {
 
     private String code;
-    private ListBean list;
+    private ListBean list = new ListBean();
     private String hint;
 
     public String getCode() {
