@@ -36,7 +36,6 @@ public class MerchantAssetsJobTest {
         app.data("merchants/merchant_cash.POST.json", "{\"hint\":\"提现申请已提交\"}");
         app.data("commission/bank_list.json", "{\"list\":{\"detail\":{\"bank_list\":[{\"id\":5,\"title\":\"建设银行\"}]}}}");
         app.data("commission/account_write.POST.json", "{\"hint\":\"添加成功\"}");
-        MerchantApp.start(app);
 
         app.open(ActivityMyShopWithdrawal.class);
         app.waitFor("the balance", () -> app.find("¥ 100.00") != null);

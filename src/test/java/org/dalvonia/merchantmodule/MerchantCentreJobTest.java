@@ -30,7 +30,6 @@ public class MerchantCentreJobTest {
         app.data("merchants_goods/goods_screen.json", "{\"list\":{\"group_list\":[],\"order_list\":[]}}");
         app.data("merchants_goods/index.json", "{\"list\":{\"product_list\":[]}}");
         app.data("merchants_order/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[]}}");
-        MerchantApp.start(app);
         app.open(ActivityShopManagement.class);
         app.waitFor("the centre's menu", () -> app.find("订单管理") != null);
         assertTrue(app.texts().contains("茶香小铺"));

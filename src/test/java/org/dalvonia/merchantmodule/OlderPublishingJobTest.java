@@ -38,7 +38,6 @@ public class OlderPublishingJobTest {
                 + "\"company_logo\":\"\",\"company_name\":\"茶香小铺\",\"category_pic\":\"\",\"sale_category_id\":\"\","
                 + "\"pic_url\":[\"${origin}/files/a.png\",\"\"]},\"category\":[{\"cid\":\"31\",\"name\":\"绿茶\",\"parent_id\":\"0\",\"child\":[]}]}}");
         app.data("merchants_goods/publish_goods.POST.json", "{\"hint\":\"发布成功\"}");
-        MerchantApp.start(app);
 
         app.open(new Intent(app.start(), ActivityProductMessage.class).putExtra("id", "7"));
         app.waitFor("the company's products", () -> app.find("茶香小铺") != null);

@@ -39,7 +39,6 @@ public class OpenShopJobTest {
                 + "\"title\":\"联系人\",\"required\":\"1\",\"placeholder\":\"\",\"num\":\"\",\"value\":[\"李四\"],\"child\":[]}]]}}");
         app.data("apps/register/smsVerify.json", "{\"hint\":\"验证码已发送\"}");
         app.data("companys/status.json", "{\"list\":{\"info\":{\"company_id\":\"7\",\"status\":\"2\"}}}");
-        MerchantApp.start(app);
 
         app.open(new Intent(app.start(), CompanyApplyActivity.class)
                 .putExtra("company_apply", "company_apply").putExtra("is_first", true));

@@ -33,7 +33,6 @@ public class ProductsJobTest {
         app.data("merchants_goods/goods_off.POST.json", "{\"hint\":\"已下架\"}");
         app.data("merchants_goods/goods_group_list.json", "{\"list\":{\"group_list\":[{\"group_id\":\"1\",\"title\":\"绿茶\"}]}}");
         app.data("merchants_goods/goods_group_add.POST.json", "{\"hint\":\"添加成功\"}");
-        MerchantApp.start(app);
 
         app.open(ActivityProductManageNew.class);
         app.waitFor("the goods on sale", () -> app.find("龙井茶") != null);

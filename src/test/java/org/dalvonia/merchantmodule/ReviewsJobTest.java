@@ -37,7 +37,6 @@ public class ReviewsJobTest {
                 + "\"comment_list\":{\"id\":\"501\",\"nickname\":\"小明\",\"content\":\"茶很香\",\"star\":\"5\",\"headimgurl\":\"\","
                 + "\"sku_info\":\"250g\",\"images\":[]}}}");
         app.data("merchants_goods/goods_comment_reply.POST.json", "{\"hint\":\"回复成功\"}");
-        MerchantApp.start(app);
 
         app.open(ActivityProductManageComment.class);
         app.waitFor("the goods", () -> app.find("龙井茶") != null);

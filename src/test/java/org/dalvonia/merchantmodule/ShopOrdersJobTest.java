@@ -39,7 +39,6 @@ public class ShopOrdersJobTest {
                 + "{\"button_text\":\"发货\",\"herf_model\":\"deliver_goods\"}]}]}}");
         app.data("merchants_order/logistics.json", "{\"list\":{\"express_list\":[{\"id\":\"3\",\"title\":\"顺丰速运\"}]}}");
         app.data("merchants_order/deliver_goods.POST.json", "{\"hint\":\"发货成功\"}");
-        MerchantApp.start(app);
 
         app.open(new Intent(app.start(), ActivityOrderManager.class).putExtra("index", 1));
         app.waitFor("the orders waiting to ship", () -> app.find("龙井茶") != null);
@@ -74,7 +73,6 @@ public class ShopOrdersJobTest {
         app.data("apps/merchantsOrder/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[]}}");
         app.data("merchants_order/refuse_refund.POST.json", "{\"hint\":\"已拒绝退款\"}");
         app.data("merchants_order/logistics.json", "{\"list\":{\"express_list\":[]}}");
-        MerchantApp.start(app);
 
         ActivityOrderManageSearch search = (ActivityOrderManageSearch) app.open(ActivityOrderManageSearch.class);
         ((EditText) search.findViewById(R.id.et)).setText("A100");

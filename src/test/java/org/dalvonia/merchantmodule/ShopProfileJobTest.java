@@ -49,7 +49,6 @@ public class ShopProfileJobTest {
         app.data("companys/contact.json", "{\"list\":{\"name\":\"茶香小铺\",\"address\":\"西湖路1号\",\"contact_user\":\"李四\","
                 + "\"mobile\":\"13800000000\",\"wechat\":\"chaxiang\",\"site\":\"\",\"lat\":\"30.2\",\"lng\":\"120.1\",\"bgimg\":\"\"}}");
         app.data("companys/album.json", "{\"list\":{\"company_id\":\"7\",\"edit_code\":\"0\",\"album\":[\"${origin}/files/a.png\"]}}");
-        MerchantApp.start(app);
 
         app.open(ActivityShopManagement.class);
         app.waitFor("the centre's menu", () -> app.find("店铺设置") != null);

@@ -37,7 +37,6 @@ public class ShopVisitJobTest {
         app.data("goods/index.json", "{\"list\":{\"product_list\":[]}}");
         app.data("companys/businessLicense.json", "{\"list\":{\"title\":\"营业执照\",\"content\":\"茶香小铺\","
                 + "\"businessLicense\":\"\",\"watermark\":\"仅供查看\"}}");
-        MerchantApp.start(app);
 
         app.open(new Intent(app.start(), ActivityCompanyHome.class).putExtra("id", "7"));
         app.waitFor("the shop header", () -> app.find("茶香小铺") != null);
