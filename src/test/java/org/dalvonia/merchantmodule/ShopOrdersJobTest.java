@@ -7,6 +7,7 @@ import android.widget.TextView;
 import backend.BackendStandIn;
 
 import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
+import org.dalvonia.merchantmodule.activity.ActivityOrderManageDetail;
 import org.dalvonia.merchantmodule.activity.ActivityOrderManageSearch;
 import org.dalvonia.merchantmodule.activity.ActivityOrderManager;
 import org.dalvonia.merchantmodule.activity.ActivityRefuseRefund;
@@ -100,5 +101,26 @@ public class ShopOrdersJobTest {
         app.clickId(R.id.btn);
         assertEquals("请输入快递公司", app.toast());
         assertEquals(0, app.requests("merchants_order/deliver_goods").size());
+    }
+
+    @Test
+    public void remarksAnOrderFromItsDetail() {
+        app.data("merchants_order/item.json", "{\"list\":{\"payment_id\":\"1\",\"order_status_pic\":\"\",\"order_status_first\":\"待发货\","
+                + "\"order_status_second\":\"买家已付款\",\"address_info\":{\"address_title\":\"张三 13800000000\",\"address_detail\":\"西湖路1号\"},"
+                + "\"logistics_info\":{\"logistics_message\":\"\",\"logistics_time\":\"\",\"logistics_icon\":\"\"},"
+                + "\"order_detail\":{\"company_id\":\"7\",\"company_name\":\"茶香小铺\",\"company_logo\":\"\",\"remark\":\"\","
+                + "\"product_list\":[],\"other_info\":[]},\"order_info\":[],"
+                + "\"order_btn\":[{\"button_text\":\"备注\",\"herf_model\":\"remark_order\"}]}}");
+        app.data("merchants_order/remarks.POST.json", "{\"hint\":\"备注成功\"}");
+
+        app.open(new Intent(app.start(), ActivityOrderManageDetail.class).putExtra("id", "A100"));
+        app.waitFor("the order detail", () -> app.find("买家已付款") != null);
+        assertEquals("A100", app.last("merchants_order/item").param("order_id"));
+        app.click("备注订单");
+        ((EditText) app.dialogs().get(0).findViewById(R.id.edit)).setText("周五前发货");
+        app.click("确定");
+        BackendStandIn.Request remark = app.waitForRequest("merchants_order/remarks", 1);
+        assertEquals("A100", remark.param("id"));
+        assertEquals("周五前发货", remark.param("remark"));
     }
 }
