@@ -1,12 +1,12 @@
 package org.dalvonia.appextramodule;
 
-import android.content.Intent;
 import android.widget.EditText;
 
-import com.fyp.routeapi.RouteManager;
 import com.luck.picture.lib.PictureSelector;
 import com.upyun.library.a.k;
 
+import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.dalvonia.appcoremodule.activity.MyPersonalInfoSettingActivity;
 import org.dalvonia.appextramodule.activity.PersonDataSettingActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,12 +14,15 @@ import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-/** Job 23: the profile is shown, a new avatar goes up through Upyun, the new nickname and avatar are saved. */
+/** Job 23: from the Mine tab to the settings: the cache is cleared, then the profile gets a new avatar (through Upyun) and nickname. */
 @RunWith(AppTestRunner.class)
 public class ProfileJobTest {
 
@@ -27,7 +30,16 @@ public class ProfileJobTest {
     public final AppHarness app = new AppHarness();
 
     @Test
-    public void avatarAndNicknameAreSaved() {
+    public void cacheClearedThenAvatarAndNicknameSaved() throws Exception {
+        app.data("start.json", "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{\"entryAgreement\":\"\",\"userAgreement\":\"\","
+                + "\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\",\"isWeChat\":\"0\",\"isVisitor\":0}}");
+        app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[]}}");
+        app.data("mine/index.json", "{\"list\":{\"member_info\":{\"is_spread_invite_code\":\"0\"},\"comment\":{\"status\":\"0\"},"
+                + "\"section\":[{\"section_type\":\"member_info\",\"section_title\":\"小王\",\"section_icon\":\"\","
+                + "\"section_items\":[{\"num\":\"\"},{\"num\":\"\"},{\"num\":\"\",\"child\":[{\"section_type\":\"column\","
+                + "\"section_title\":\"账户\",\"section_sub\":\"\",\"section_bottom\":\"10\",\"section_href\":\"\",\"section_items\":["
+                + "{\"title\":\"个人资料\",\"href\":\"mine_info\",\"num\":\"\",\"icon\":\"\"},"
+                + "{\"title\":\"清除缓存\",\"href\":\"clear_cache\",\"num\":\"\",\"icon\":\"\"}]}]}]}]}}");
         app.data("mine/modify_user_item.json", "{\"list\":{\"mobile\":\"13800000000\",\"nickname\":\"小王\","
                 + "\"headimgurl\":\"${origin}/files/old.png\",\"company_name\":\"\"}}");
         app.data("mine/modify_user_item.POST.json", "{\"hint\":\"修改成功\"}");
@@ -37,8 +49,21 @@ public class ProfileJobTest {
         app.data("upyun/avatar.POST.json", "{\"url\":\"/avatar/new.png\"}");
         app.data("pick/me.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         k.setFormHost(app.backend().baseUrl().replace("/app/", "/upyun"));
+        app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
 
-        PersonDataSettingActivity profile = (PersonDataSettingActivity) app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("PERSON_DATA_SETTING_ACTIVITY")));
+        app.launch();
+        app.waitFor(ActivityMainHome.class);
+        app.click("我的");
+        app.waitFor("the mine page", () -> app.find("小王") != null);
+        app.clickId(R.id.img_setting);
+        app.waitFor(MyPersonalInfoSettingActivity.class);
+        File cached = new File(app.start().getCacheDir(), "page.tmp");
+        assertTrue(cached.createNewFile());
+        app.click("清除缓存");
+        assertEquals("清除缓存成功", app.toast());
+        assertFalse(cached.exists());
+        app.click("个人资料");
+        PersonDataSettingActivity profile = app.waitFor(PersonDataSettingActivity.class);
         app.waitFor("profile", () -> app.texts().contains("13800000000") && app.texts().contains("小王"));
 
         PictureSelector.pick(app.dataDir().resolve("pick/me.png").toString());
