@@ -41,7 +41,7 @@ public class NewsJobTest {
     @Test
     public void readCommentPraiseDeleteCollectShareAndReply() {
         app.data("news/category.json", "[{\"cid\":\"5\",\"cname\":\"行业\"},{\"cid\":\"6\",\"cname\":\"公司\"}]");
-        app.data("news/index.json", "{\"list\":{\"carousel\":[],\"newslist\":[{\"id\":\"31\",\"title\":\"新品上市\","
+        app.data("news/index.json", "{\"list\":{\"carousel\":[{\"data_id\":\"31\",\"href_type\":\"1\",\"href_model\":\"news_detail\",\"thumbnail\":\"${origin}/files/b.png\",\"name\":\"头条\",\"url\":\"\"}],\"newslist\":[{\"id\":\"31\",\"title\":\"新品上市\","
                 + "\"short_title\":\"夏季新品\",\"comment_count\":\"2\",\"addtime\":\"12-01\",\"image\":[]}]}}");
         app.data("news/item.json", "{\"list\":{\"newsItem\":{\"id\":\"31\",\"collect_code\":\"40005\",\"comment_count\":\"2\","
                 + "\"content_img\":[],\"webUrl\":\"${origin}/files/n31.html\",\"comment_list\":[{\"id\":\"81\",\"news_id\":\"31\","
@@ -59,7 +59,7 @@ public class NewsJobTest {
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf((ConnectivityManager) app.start().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
         app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_INFORMATION")));
-        app.waitFor("news", () -> app.texts().contains("新品上市") && app.texts().contains("公司"));
+        app.waitFor("news and carousel", () -> app.texts().contains("新品上市") && app.texts().contains("头条") && app.texts().contains("公司"));
         assertEquals("5", app.last("news/index").param("category_id"));
         app.click("新品上市");
         ActivityInformationDetails details = app.waitFor(ActivityInformationDetails.class);
