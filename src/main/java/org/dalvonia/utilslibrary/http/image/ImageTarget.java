@@ -45,4 +45,15 @@ class ImageTarget extends SimpleTarget<Drawable> {
             callback.onLoaded(bitmap, resource);
         }
     }
+
+    /**
+     * A failed load hands the error placeholder to the callback, so a caller waiting for the image
+     * goes on.
+     */
+    @Override
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        if (callback != null) {
+            callback.onLoaded(errorDrawable);
+        }
+    }
 }

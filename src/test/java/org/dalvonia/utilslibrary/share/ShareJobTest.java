@@ -1,0 +1,97 @@
+package org.dalvonia.utilslibrary.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Environment;
+
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
+
+import org.dalvonia.hdmodule.activity.DistributeGoodsActivity;
+import org.dalvonia.utilsactivitylibrary.Uploads;
+import org.dalvonia.utilslibrary.R;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 45: a goods card shared from the store's goods list: the link copied, the poster saved to
+ * the album, the link to a WeChat friend and the poster to the moments.
+ */
+@RunWith(AppTestRunner.class)
+public class ShareJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+    @Rule
+    public final TemporaryFolder dir = new TemporaryFolder();
+
+    private void openGoods(String picture) {
+        String share = "{\"shareImg\":\"${origin}/files/" + picture + "\",\"shareUrl\":\"${origin}/h5/goods?id=9\","
+                + "\"shareTitle\":\"龙井茶\",\"shareDesc\":\"明前好茶\"}";
+        app.data("store/mine/goods.json", "{\"list\":{\"memberInfo\":{\"storeName\":\"小店\",\"storeText\":\"\","
+                + "\"storeLogo\":\"\",\"businessCard\":\"\",\"inviteCode\":\"A1\",\"shareInfo\":" + share + "},"
+                + "\"goods\":[{\"id\":\"1\",\"goods_id\":\"9\",\"title\":\"龙井茶\",\"price\":\"20.00\",\"oprice\":\"25.00\","
+                + "\"picture_price\":\"20.00\",\"saleNums\":\"3\",\"img\":\"\",\"is_presell\":\"0\","
+                + "\"commission_self\":\"2.00\",\"stock\":\"5\",\"shareInfo\":" + share + "}]}}");
+        app.grant("android.permission.WRITE_EXTERNAL_STORAGE");
+        app.open(DistributeGoodsActivity.class);
+        app.waitFor("the goods", () -> app.find("龙井茶") != null);
+    }
+
+    private void share(String option) {
+        app.clickId(org.dalvonia.hdmodule.R.id.tv_share);
+        app.click(option);
+    }
+
+    /** The poster is drawn and saved once its picture has come; a missing picture leaves it blank. */
+    private void savePoster() {
+        share("保存图片");
+        app.waitFor("the card", () -> app.find("¥20.00") != null);
+        app.clickId(R.id.tv_download);
+        app.waitFor("the saved toast", () -> "保存成功".equals(app.toast()));
+        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), AppHarness.PACKAGE);
+        assertEquals(1, album.list().length);
+    }
+
+    @Test
+    public void aGoodsCardIsCopiedSavedAndSharedToWeChat() throws Exception {
+        app.data("files/g.png", Files.readAllBytes(Uploads.qrPicture(dir.getRoot(), "tea").toPath()));
+        openGoods("g.png");
+        String url = app.backend().origin() + "/h5/goods?id=9";
+
+        share("复制链接");
+        ClipboardManager clip = (ClipboardManager) app.start().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(app.start().getString(R.string.tips_copy_success), app.toast());
+
+        savePoster();
+        assertEquals(1, app.requests("files/g.png").size());
+
+        share("微信");
+        app.idle();
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShare().getPlatform());
+        assertEquals(url, ((UMWeb) ShareAction.getLastShare().getMedia()).toUrl());
+
+        share("朋友圈");
+        app.waitFor("the poster shared", () -> ShareAction.getLastShare().getPlatform() == SHARE_MEDIA.WEIXIN_CIRCLE);
+        assertTrue(((File) ((UMImage) ShareAction.getLastShare().getMedia()).getSource()).isFile());
+    }
+
+    @Test
+    public void aPosterWhosePictureIsMissingIsStillSaved() {
+        openGoods("gone.png");
+        savePoster();
+    }
+}
