@@ -1,0 +1,58 @@
+package org.obvaren.mbsc.receiver;
+
+import android.content.Intent;
+
+import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.dalvonia.orderprocessmodule.activity.ActivityOrderDetails;
+import org.dalvonia.utilsactivitylibrary.activity.ActivityWeb;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.mbsc.AppHarness;
+import org.obvaren.mbsc.AppTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/** Job 48: a tapped push notification opens the page it links, whether the app runs or not. */
+@RunWith(AppTestRunner.class)
+public class PushJobTest {
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    private void start() {
+        app.data("start.json", "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{\"start_flag\":\"0\","
+                + "\"entryAgreement\":\"\",\"userAgreement\":\"\",\"privacyPolicy\":\"\",\"appDownPage\":\"\"}}");
+        app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[]}}");
+        app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
+    }
+
+    /** What the push SDK sends when the user taps a notification. */
+    private void tapNotification(String extras) {
+        app.start().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .setPackage(AppHarness.PACKAGE).putExtra("cn.jpush.android.EXTRA", extras));
+        app.idle();
+    }
+
+    @Test
+    public void aNotificationStartsTheAppOnItsPage() {
+        start();
+        app.start();
+        tapNotification("{\"href_model\":\"order_detail\",\"data_id\":\"31\"}");
+        app.waitFor(ActivityOrderDetails.class);
+        assertEquals("31", app.waitForRequest("order/item", 1).param("order_id"));
+        assertEquals(1, app.requests("start").size());
+        assertEquals(ActivityMainHome.class, app.activities().get(0).getClass());
+    }
+
+    @Test
+    public void aNotificationOpensItsPageOverTheRunningApp() {
+        start();
+        app.launch();
+        app.waitFor(ActivityMainHome.class);
+        tapNotification("{\"href_model\":\"web\",\"data_url\":\"http://127.0.0.1/files/n.html\"}");
+        ActivityWeb web = app.waitFor(ActivityWeb.class);
+        assertEquals("http://127.0.0.1/files/n.html", web.getIntent().getStringExtra("url"));
+        assertEquals(1, app.requests("start").size());
+    }
+}
