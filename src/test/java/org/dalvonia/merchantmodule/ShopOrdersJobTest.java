@@ -7,7 +7,10 @@ import android.widget.TextView;
 import backend.BackendStandIn;
 
 import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
+import org.dalvonia.merchantmodule.activity.ActivityOrderManageDetail;
+import org.dalvonia.merchantmodule.activity.ActivityOrderManageSearch;
 import org.dalvonia.merchantmodule.activity.ActivityOrderManager;
+import org.dalvonia.merchantmodule.activity.ActivityRefuseRefund;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +21,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Job 40, handle shop orders: the merchant's order tabs, a refund agreed in its dialog, and an
- * order shipped with a courier and a tracking number.
+ * order shipped with a courier and a tracking number; then the order search, a refusal with its
+ * reason, and the checks before shipping.
  */
 @RunWith(AppTestRunner.class)
 public class ShopOrdersJobTest {
@@ -36,7 +40,6 @@ public class ShopOrdersJobTest {
                 + "{\"button_text\":\"发货\",\"herf_model\":\"deliver_goods\"}]}]}}");
         app.data("merchants_order/logistics.json", "{\"list\":{\"express_list\":[{\"id\":\"3\",\"title\":\"顺丰速运\"}]}}");
         app.data("merchants_order/deliver_goods.POST.json", "{\"hint\":\"发货成功\"}");
-        MerchantApp.start(app);
 
         app.open(new Intent(app.start(), ActivityOrderManager.class).putExtra("index", 1));
         app.waitFor("the orders waiting to ship", () -> app.find("龙井茶") != null);
@@ -64,5 +67,60 @@ public class ShopOrdersJobTest {
         assertEquals("3", ship.param("express_id"));
         app.waitFor(ActivityOrderManager.class);
         assertEquals("发货成功", app.toast());
+    }
+
+    @Test
+    public void searchRefusalAndShippingChecks() {
+        app.data("apps/merchantsOrder/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[]}}");
+        app.data("merchants_order/refuse_refund.POST.json", "{\"hint\":\"已拒绝退款\"}");
+        app.data("merchants_order/logistics.json", "{\"list\":{\"express_list\":[]}}");
+
+        ActivityOrderManageSearch search = (ActivityOrderManageSearch) app.open(ActivityOrderManageSearch.class);
+        ((EditText) search.findViewById(R.id.et)).setText("A100");
+        app.clickId(R.id.img_search);
+        app.waitFor("the search", () -> "A100".equals(app.last("apps/merchantsOrder/index").param("search")));
+        assertEquals("-2", app.last("apps/merchantsOrder/index").param("state"));
+
+        ActivityRefuseRefund refuse = (ActivityRefuseRefund) app.open(
+                new Intent(app.start(), ActivityRefuseRefund.class).putExtra("id", "A100"));
+        app.clickId(R.id.btn);
+        assertEquals("请输入拒绝原因", app.toast());
+        assertEquals(0, app.requests("merchants_order/refuse_refund").size());
+        ((EditText) refuse.findViewById(R.id.et)).setText("商品已使用");
+        app.clickId(R.id.btn);
+        BackendStandIn.Request refused = app.waitForRequest("merchants_order/refuse_refund", 1);
+        assertEquals("A100", refused.param("id"));
+        assertEquals("商品已使用", refused.param("reason"));
+        app.waitFor("the refusal's answer", () -> "已拒绝退款".equals(app.toast()) && refuse.isFinishing());
+
+        ActivityOrderDelivery delivery = (ActivityOrderDelivery) app.open(
+                new Intent(app.start(), ActivityOrderDelivery.class).putExtra("id", "A100"));
+        app.clickId(R.id.btn);
+        assertEquals("请输入快递单号", app.toast());
+        ((EditText) delivery.findViewById(R.id.et_ordernumber)).setText("SF1234567");
+        app.clickId(R.id.btn);
+        assertEquals("请输入快递公司", app.toast());
+        assertEquals(0, app.requests("merchants_order/deliver_goods").size());
+    }
+
+    @Test
+    public void remarksAnOrderFromItsDetail() {
+        app.data("merchants_order/item.json", "{\"list\":{\"payment_id\":\"1\",\"order_status_pic\":\"\",\"order_status_first\":\"待发货\","
+                + "\"order_status_second\":\"买家已付款\",\"address_info\":{\"address_title\":\"张三 13800000000\",\"address_detail\":\"西湖路1号\"},"
+                + "\"logistics_info\":{\"logistics_message\":\"\",\"logistics_time\":\"\",\"logistics_icon\":\"\"},"
+                + "\"order_detail\":{\"company_id\":\"7\",\"company_name\":\"茶香小铺\",\"company_logo\":\"\",\"remark\":\"\","
+                + "\"product_list\":[],\"other_info\":[]},\"order_info\":[],"
+                + "\"order_btn\":[{\"button_text\":\"备注\",\"herf_model\":\"remark_order\"}]}}");
+        app.data("merchants_order/remarks.POST.json", "{\"hint\":\"备注成功\"}");
+
+        app.open(new Intent(app.start(), ActivityOrderManageDetail.class).putExtra("id", "A100"));
+        app.waitFor("the order detail", () -> app.find("买家已付款") != null);
+        assertEquals("A100", app.last("merchants_order/item").param("order_id"));
+        app.click("备注订单");
+        ((EditText) app.dialogs().get(0).findViewById(R.id.edit)).setText("周五前发货");
+        app.click("确定");
+        BackendStandIn.Request remark = app.waitForRequest("merchants_order/remarks", 1);
+        assertEquals("A100", remark.param("id"));
+        assertEquals("周五前发货", remark.param("remark"));
     }
 }

@@ -46,6 +46,10 @@ class ImageTarget extends SimpleTarget<Drawable> {
         }
     }
 
+    /**
+     * A failed load hands the error placeholder to the callback, so a caller waiting for the image
+     * goes on.
+     */
     @Override
     public void onLoadFailed(@Nullable Drawable errorDrawable) {
         if (callback != null) {
