@@ -18,9 +18,8 @@ import java.security.KeyPairGenerator;
 import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-/** Job 21: wallet balance, recharge by Alipay, statement tabs. */
+/** Job 21: wallet balance, recharge by Alipay, statement tabs (the empty one shows its text). */
 @RunWith(AppTestRunner.class)
 public class WalletJobTest {
 
@@ -66,7 +65,10 @@ public class WalletJobTest {
         app.click("余额明细");
         app.waitFor(WalletDetailActivity.class);
         app.waitFor("statement row", () -> app.texts().contains("余额充值"));
-        assertTrue(app.texts().contains("支出明细"));
         assertEquals("1", app.last("wallet/record").param("type"));
+        app.data("wallet/record.json", "{\"list\":{\"rechargeList\":[]}}");
+        app.click("支出明细");
+        app.waitFor("empty spending tab", () -> app.texts().contains("暂无支出记录!"));
+        assertEquals("2", app.last("wallet/record").param("type"));
     }
 }
