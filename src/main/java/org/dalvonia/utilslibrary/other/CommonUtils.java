@@ -272,7 +272,7 @@ public class CommonUtils {
         ImageView iv_img = (ImageView) v.findViewById(R.id.iv_img);
         iv_img.setImageResource(resId);
 
-        Toast toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         toast.setText(message);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setView(v);
