@@ -139,10 +139,6 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
         }
     }
 
-    final void sectionClick(MyNewEntity.ListBean.SectionBean item) {
-        onSectionClick(item);
-    }
-
     //分组的点击转发方法
     private void onSectionClick(MyNewEntity.ListBean.SectionBean item){
         // Only the "all_order" href leads anywhere. A header click with any other href does

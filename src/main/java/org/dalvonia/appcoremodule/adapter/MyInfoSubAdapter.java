@@ -131,14 +131,6 @@ public class MyInfoSubAdapter extends BaseQuickAdapter<MyNewEntity.ListBean.Sect
         mContext.startActivity(intent);
     }
 
-    static void onItemClick(MyInfoSubAdapter adapter, MyNewEntity.ListBean.SectionBean.SectionItemsBean item) {
-        adapter.onItemClick(item);
-    }
-
-    final void itemClick(MyNewEntity.ListBean.SectionBean.SectionItemsBean item) {
-        onItemClick(item);
-    }
-
     /**
      * Routes a tap by href. The checks have no else, but the href strings are distinct, so at most
      * one branch runs. An unknown href does nothing, and getHref must not be null.
