@@ -12,6 +12,10 @@ final class HdApp {
     static ActivityMainHome launch(AppHarness app) {
         app.data("start.json", "{\"userInfo\":{\"gradeId\":\"1\"},\"list\":{\"entryAgreement\":\"\",\"userAgreement\":\"\","
                 + "\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\",\"isWeChat\":\"0\",\"isVisitor\":0}}");
+        app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[{\"id\":\"n1\",\"title\":\"推荐\",\"home_img\":\"\"}]}}");
+        if (!java.nio.file.Files.exists(app.dataDir().resolve("store/index.json"))) {
+            app.data("store/index.json", "{\"list\":{\"is_batch_share\":0,\"section\":[]}}");
+        }
         app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
         app.launch();
         return app.waitFor(ActivityMainHome.class);

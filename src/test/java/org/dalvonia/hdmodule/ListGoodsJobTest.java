@@ -1,5 +1,7 @@
 package org.dalvonia.hdmodule;
 
+import java.time.Duration;
+
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.hdmodule.activity.DistributeGoodsActivity;
 import org.junit.Rule;
@@ -38,6 +40,7 @@ public class ListGoodsJobTest {
         app.click("去上架");
         app.waitFor(ActivityMainHome.class);
         app.waitFor("the home goods", () -> app.find("龙井") != null && app.find("上架") != null);
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
         app.click("上架");
         app.waitFor("listed", () -> app.find("下架") != null);
         assertEquals("上架成功", app.toast());

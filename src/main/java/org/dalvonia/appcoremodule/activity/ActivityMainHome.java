@@ -271,7 +271,7 @@ public class ActivityMainHome extends BaseActivity {
             AppManager.getInstance().finishAll();
         }else if (message.getOrderNo().equals("refresh_home_bottom")){
             for (Fragment f : fragments) {
-                fragmentManager.beginTransaction().remove(f).commitNow();
+                fragmentManager.beginTransaction().remove(f).commitNowAllowingStateLoss();
             }
             currentTag="";
             loadBottomData();
