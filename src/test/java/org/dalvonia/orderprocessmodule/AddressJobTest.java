@@ -30,7 +30,8 @@ public class AddressJobTest {
         app.data("address/index.json", "{\"list\":{\"address_list\":["
                 + "{\"address_id\":\"7\",\"name\":\"张三\",\"phone\":\"13800000001\",\"address\":\"北京 朝阳 1号\",\"type\":\"1\"},"
                 + "{\"address_id\":\"8\",\"name\":\"李四\",\"phone\":\"13800000002\",\"address\":\"上海 浦东 2号\",\"type\":\"0\"}]}}");
-        app.open(new Intent(app.start(), ActivityAddress.class).putExtra("address", "my"));
+        FromMine.open(app, "收货地址");
+        app.waitFor(ActivityAddress.class);
         app.waitFor("the list", () -> app.texts().contains("李四"));
 
         // add: a mobile the backend refuses keeps the form open with its hint

@@ -1,8 +1,11 @@
 package org.dalvonia.orderprocessmodule;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import org.dalvonia.activityentrancemodule.Start;
+import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.dalvonia.orderprocessmodule.activity.ActivityShoppingCar;
 import org.dalvonia.orderprocessmodule.utils.shopCar.TagGroupSpec_1_Shoppingcar;
 import org.junit.Rule;
@@ -15,7 +18,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: the shopping cart, opened from the product page's cart icon (a tall screen shows it whole). */
+/** Job 10: the shopping cart, the home screen's 购物车 tab (route FRAGMENT_SHOPPING_CART; a tall screen shows it whole). */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class CartJobTest {
@@ -38,7 +41,8 @@ public class CartJobTest {
                 + goods("21", "帽子", "20.00", "1", "301", "") + "]}],"
                 + "\"invalid_list\":[{\"id\":\"31\",\"goods_id\":\"g31\",\"title\":\"旧鞋\",\"img\":\"\",\"price\":\"9.00\","
                 + "\"sku_id\":\"401\",\"sku_info\":\"\",\"invalid_reason\":\"已下架\",\"reselect_flag\":\"0\"}]}}");
-        app.open(ActivityShoppingCar.class);
+        Start.home(app);
+        app.click("购物车");
         app.waitFor("the cart", () -> app.texts().contains("乙店"));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("甲店", "衬衫", "袜子", "帽子", "失效商品1件")));
 
@@ -82,6 +86,14 @@ public class CartJobTest {
         app.waitForRequest("cart/delete", 2);
         assertEquals("31", app.last("cart/delete").param("id"));
         app.waitForRequest("cart/index", 2);
+
+        // the same cart as its own screen, from the product page's cart icon
+        app.data("store/goods/item.json", ProductJobTest.GOODS);
+        app.open(new Intent(app.start(), ActivityProductDetail.class).putExtra("id", "5"));
+        app.waitFor("the goods", () -> app.texts().contains("¥99.00"));
+        app.clickId(R.id.img_shop_car);
+        app.waitFor(ActivityShoppingCar.class);
+        app.waitFor("the cart", () -> app.texts().contains("乙店"));
     }
 
     private static String spec(String id, String colour, String price) {

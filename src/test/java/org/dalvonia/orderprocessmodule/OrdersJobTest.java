@@ -50,8 +50,8 @@ public class OrdersJobTest {
     @Test
     public void payPendingCancelDetailsLogisticsRemindReceiveDelete() {
         app.data("order/index.json", ORDERS);
-        app.pref("token", "t1");
-        app.open(new Intent(app.start(), ActivityOrder.class).putExtra("index", 0));
+        FromMine.open(app, "待付款");
+        app.waitFor(ActivityOrder.class);
         app.waitFor("the orders", () -> app.texts().contains("立即付款"));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("全部", "待付款", "丝绸小铺", "真丝围巾", "共2件 合计¥95.00")));
 
