@@ -2,7 +2,11 @@ package org.dalvonia.utilsactivitylibrary;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
+import com.evneren.library.user_protocol.SimpleWebActivity;
+
+import org.dalvonia.hdmodule.activity.InviteShopWebActivity;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrderDetails;
 import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.dalvonia.utilsactivitylibrary.activity.ActivityWeb;
@@ -56,5 +60,15 @@ public class WebJobTest {
         tap(chat, origin + "/h5/#/orderDetail?id=31&from=kf");
         app.idle();
         assertEquals("31", app.waitFor(ActivityOrderDetails.class).getIntent().getStringExtra("id"));
+
+        Activity invite = app.open(new Intent(app.start(), InviteShopWebActivity.class).putExtra("url", origin + "/files/i.html"));
+        tap(invite, origin + "/h5/#/productDetail?goodsId=12");
+        app.idle();
+        assertEquals("12", app.waitFor(ActivityProductDetail.class).getIntent().getStringExtra("id"));
+
+        Activity agreement = app.open(new Intent(app.start(), SimpleWebActivity.class)
+                .putExtra("title", "用户使用协议").putExtra("url", origin + "/files/u.html"));
+        assertTrue(app.texts().contains("用户使用协议"));
+        assertEquals(origin + "/files/u.html", shadowOf((WebView) agreement.findViewById(com.evneren.library.R.id.web)).getLastLoadedUrl());
     }
 }

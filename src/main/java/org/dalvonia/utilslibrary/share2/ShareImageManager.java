@@ -42,19 +42,19 @@ public class ShareImageManager {
     }
 
     /**
-     * Each item is keyed by its `description`, which serves both as the cache lookup key and as
-     * the saved file name through toFileName.
+     * Each item is keyed by its share `url`, which serves both as the cache lookup key and as the
+     * saved file name through toFileName.
      */
     public void loadImages(List<ShareDetailInfo> shareInfos) {
         for (ShareDetailInfo shareInfo : shareInfos) {
-            File file = findCachedFile(shareInfo.description);
+            File file = findCachedFile(shareInfo.url);
             if (file != null) {
                 files.add(file);
                 notifyListener();
                 return;
             }
             ActivityGoodsCard card = new ActivityGoodsCard(context, shareInfo);
-            ShareImageTask task = new ShareImageTask(shareInfo.description);
+            ShareImageTask task = new ShareImageTask(shareInfo.url);
             // The task is attached as the callback before createView. It receives the view only
             // after createView returns.
             card.setCallback(task);

@@ -2,6 +2,7 @@ package org.dalvonia.utilslibrary.share;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
 
 import com.umeng.socialize.ShareAction;
@@ -9,6 +10,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
+import org.dalvonia.appcoremodule.activity.BatchShareActivity;
 import org.dalvonia.hdmodule.activity.DistributeGoodsActivity;
 import org.dalvonia.utilsactivitylibrary.Uploads;
 import org.dalvonia.utilslibrary.R;
@@ -18,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -93,5 +96,25 @@ public class ShareJobTest {
     public void aPosterWhosePictureIsMissingIsStillSaved() {
         openGoods("gone.png");
         savePoster();
+    }
+
+    /** share2: the chosen goods' pictures saved, then sent together to a WeChat friend. */
+    @Test
+    @Config(shadows = ShadowGalleryInsert.class)
+    public void pickedGoodsPicturesAreSavedAndSentToWeChat() throws Exception {
+        byte[] png = Files.readAllBytes(Uploads.qrPicture(dir.getRoot(), "tea").toPath());
+        app.data("files/a.png", png).data("files/b.png", png);
+        app.data("store/goods/share_goods.json", "{\"list\":{\"goods_list\":["
+                + "{\"id\":\"1\",\"title\":\"龙井茶\",\"price\":\"20.00\",\"img\":\"${origin}/files/a.png\",\"status\":0},"
+                + "{\"id\":\"2\",\"title\":\"碧螺春\",\"price\":\"30.00\",\"img\":\"${origin}/files/b.png\",\"status\":0}]}}");
+        app.grant("android.permission.WRITE_EXTERNAL_STORAGE");
+        app.open(BatchShareActivity.class);
+        app.waitFor("the goods", () -> app.find("当前已选中2款商品") != null);
+        app.clickId(org.dalvonia.appcoremodule.R.id.tv_share);
+        app.waitFor("the share sheet", () -> app.find("朋友圈") != null);
+        app.click("微信");
+        Intent send = app.externalIntents().get(0);
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", send.getComponent().getClassName());
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
     }
 }
