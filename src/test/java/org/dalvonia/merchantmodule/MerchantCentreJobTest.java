@@ -42,6 +42,7 @@ public class MerchantCentreJobTest {
         app.waitFor(ActivityOrderManager.class);
         app.back();
         app.waitFor(ActivityShopManagement.class);
+        app.settle(java.time.Duration.ofMillis(900), java.time.Duration.ofSeconds(5)); // past the 800 ms double-tap guard
         app.click("商品管理");
         app.waitFor(ActivityProductManageNew.class);
     }

@@ -17,6 +17,7 @@ import org.obvaren.mbsc.AppTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Job 46: a tracking number read from a picked picture of its code fills the return form. */
 @RunWith(AppTestRunner.class)
@@ -27,21 +28,38 @@ public class ScanJobTest {
     @Rule
     public final TemporaryFolder dir = new TemporaryFolder();
 
-    @Test
-    public void aPickedCodeFillsTheTrackingNumber() throws Exception {
+    private CourierNumberActivity form;
+
+    /** The return form's scan button, then a picture of the code picked from the album. */
+    private void scanPicture(String code) throws Exception {
         app.data("order/express.json", "{\"list\":{\"express_list\":[{\"title\":\"顺丰速运\"}]}}");
         Uploads.serve(app, "/up/qr.png");
         // the device plays the scanner's beep
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         app.start();
         app.grant("android.permission.CAMERA");
-        CourierNumberActivity form = (CourierNumberActivity) app.open(new Intent(app.start(), CourierNumberActivity.class)
+        form = (CourierNumberActivity) app.open(new Intent(app.start(), CourierNumberActivity.class)
                 .putExtra("order_id", "8").putExtra("goods_id", "3").putExtra("sku_id", "5"));
         app.clickId(R.id.iv_sm);
         app.waitFor(CaptureActivity.class);
-        PictureSelector.pick(Uploads.qrPicture(dir.getRoot(), "SF1234567890").getPath());
+        PictureSelector.pick(Uploads.qrPicture(dir.getRoot(), code).getPath());
         app.click("相册");
+    }
+
+    @Test
+    public void aPickedCodeFillsTheTrackingNumber() throws Exception {
+        scanPicture("SF1234567890");
         app.waitFor(CourierNumberActivity.class);
         assertEquals("SF1234567890", ((EditText) form.findViewById(R.id.et_num)).getText().toString());
+    }
+
+    /** A picture without a code says so, for five seconds, and the scanner stays open. */
+    @Test
+    public void aPictureWithoutACodeSaysSo() throws Exception {
+        scanPicture(null);
+        app.waitFor("the hint", () -> app.find("图片中没有识别到二维码") != null);
+        app.waitFor("the hint to go", () -> app.find("图片中没有识别到二维码") == null);
+        assertTrue(app.activity() instanceof CaptureActivity);
+        assertEquals("", ((EditText) form.findViewById(R.id.et_num)).getText().toString());
     }
 }

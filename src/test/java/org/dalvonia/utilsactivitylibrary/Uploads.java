@@ -34,16 +34,16 @@ public final class Uploads {
         k.setFormHost(app.backend().origin());
     }
 
-    /** A picture on the device: a QR code of the text, black on white. */
+    /** A picture on the device: a QR code of the text, black on white (no text: all white). */
     public static File qrPicture(File dir, String text) throws IOException, WriterException {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        BitMatrix m = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         BufferedImage img = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 200; y++) {
             for (int x = 0; x < 200; x++) {
-                img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+                img.setRGB(x, y, m != null && m.get(x, y) ? 0 : 0xFFFFFF);
             }
         }
-        File f = new File(dir, "qr.png");
+        File f = new File(dir, (text == null ? "blank" : "qr") + ".png");
         ImageIO.write(img, "png", f);
         return f;
     }

@@ -133,11 +133,11 @@ public class JpushReceiver extends BroadcastReceiver {
                        launchExtras.putString("id",id);
                        clazz= GroupDetailActivity.class;
                        break;
-                   // Both keys open ActivityOrderManager. Without a comma in data_id the index is
-                   // 0.
+                   // Both keys open ActivityOrderManager. data_id is the tab index; one with a
+                   // comma (a refund's ids) opens tab 0.
                    case "merchants_order_list":
                    case "apply_refund ":
-                       if(id.contains(",")){
+                       if(!id.contains(",")){
                            launchExtras.putInt("index",Integer.valueOf(id));
                        }else {
                            launchExtras.putInt("index",0);

@@ -3,6 +3,7 @@ package org.obvaren.mbsc.receiver;
 import android.content.Intent;
 
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.dalvonia.merchantmodule.activity.ActivityOrderManager;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrderDetails;
 import org.dalvonia.utilsactivitylibrary.activity.ActivityWeb;
 import org.junit.Rule;
@@ -54,5 +55,8 @@ public class PushJobTest {
         ActivityWeb web = app.waitFor(ActivityWeb.class);
         assertEquals("http://127.0.0.1/files/n.html", web.getIntent().getStringExtra("url"));
         assertEquals(1, app.requests("start").size());
+
+        tapNotification("{\"href_model\":\"merchants_order_list\",\"data_id\":\"2\"}");
+        assertEquals(2, app.waitFor(ActivityOrderManager.class).getIntent().getIntExtra("index", -1));
     }
 }
