@@ -1,6 +1,7 @@
 package org.dalvonia.orderprocessmodule;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import java.security.KeyPairGenerator;
@@ -12,6 +13,9 @@ import org.dalvonia.orderprocessmodule.activity.DetermineOrderActivity;
 import org.dalvonia.orderprocessmodule.activity.HPaySuccessfulActivity;
 import org.dalvonia.orderprocessmodule.activity.OpenInvoiceActivity;
 import org.junit.Rule;
+import org.obvaren.mbsc.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
@@ -23,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Job 11: place an order and pay, from the product page's buy button (a tall screen shows the order). */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h2000dp")
 public class OrderPayJobTest {
 
     @Rule
@@ -34,7 +38,8 @@ public class OrderPayJobTest {
              "invoice_web":"","order_invoice":"1","order_invoice_type":[{"show":"1","type":"1"},{"show":"1","type":"2"},{"show":"0","type":"3"}],
              "score_amount":"0","score_deductible_info":"","operate":"2",
              "payment_list":[{"payment_id":"3","payment_title":"余额支付","payment_icon":"","is_default":"1"},
-                             {"payment_id":"2","payment_title":"支付宝","payment_icon":"","is_default":"0"}],
+                             {"payment_id":"2","payment_title":"支付宝","payment_icon":"","is_default":"0"},
+                             {"payment_id":"1","payment_title":"微信支付","payment_icon":"","is_default":"0"}],
              "order_list":[{"company_id":"1","company_name":"丝绸小铺","company_logo":"","company_customer_url":"","coupon_id":"0","coupon_amount":"0",
                "freight_free":"0","freight_price_sum":"0","pay_amount":"0",
                "usable_coupon_list":[{"id":"k1","title":"店铺券","money":"10","usable_threshold_money":"80","usable_type":"3","usable_threshold":"满80可用"}],
@@ -43,7 +48,7 @@ public class OrderPayJobTest {
             """;
 
     @Test
-    public void addressInvoiceCouponThenBalanceAndAlipay() throws Exception {
+    public void addressInvoiceCouponThenBalanceAlipayAndWeChat() throws Exception {
         app.data("new/order/confirm.json", CONFIRM);
         app.pref("token", "t1");
         Intent buy = new Intent(app.start(), DetermineOrderActivity.class)
@@ -107,6 +112,39 @@ public class OrderPayJobTest {
         app.waitFor(ActivityOrder.class);
         assertEquals("支付失败！", app.toast());
         assertEquals("2", app.last("new/order/submit").param("payment_type"));
+
+        // WeChat answers not paid (the user cancelled there): the same message and the order list
+        app.data("new/order/submit.POST.json", "{\"list\":{\"pay_param\":{\"appid\":\"wx1\",\"partnerid\":\"p1\",\"prepayid\":\"pp1\","
+                + "\"noncestr\":\"n1\",\"timestamp\":\"1700000000\",\"sign\":\"s1\"},\"jumpLogo\":\"\",\"orderId\":\"o11\","
+                + "\"out_trade_no\":\"T11\",\"end_at\":\"\"}}");
+        app.open(buy);
+        app.waitFor("the order", () -> app.texts().contains("微信支付"));
+        app.click("微信支付");
+        app.click("提交订单");
+        app.waitForRequest("new/order/submit", 3);
+        assertEquals("1", app.last("new/order/submit").param("payment_type"));
+        long lists = app.activities().stream().filter(ActivityOrder.class::isInstance).count();
+        org.robolectric.shadows.ShadowToast.reset();
+        app.open(weChatAnswer(BaseResp.ErrCode.ERR_USER_CANCEL));
+        app.waitFor(ActivityOrder.class);
+        assertEquals("支付失败！", app.toast());
+        assertEquals(lists + 1, app.activities().stream().filter(ActivityOrder.class::isInstance).count());
+    }
+
+    /** What WeChat sends back to the shop's WXPayEntryActivity after a payment (the request's extData echoed), as its SDK reads it. */
+    private Intent weChatAnswer(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.extData = "{\"payWay\":\"0rderPay\",\"orderId\":\"o11\",\"outTradeNO\":\"T11\",\"jumpLogo\":\"\"}";   // the app's own, echoed
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp";
+        int sdk = 0x27000d00;
+        return new Intent(app.start(), WXPayEntryActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", sdk)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, "com.tencent.mm"));
     }
 
     private static void type(android.app.Activity a, int id, String s) {
