@@ -66,7 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Activities the app starts are created, resumed, paused, finished and given their results by
  * this class ({@link #idle()}); an intent no activity of the app takes (installer, dialer, share)
  * is kept in {@link #externalIntents()}. {@link #waitFor} also lets the app's clock run, so
- * delayed messages and countdowns come due while it waits for the stand-in's answers.
+ * delayed messages and countdowns come due while it waits for the stand-in's answers; it looks
+ * between runs of the main thread, so a screen the app passes within one run is not seen.
  */
 public class AppHarness implements TestRule {
 
