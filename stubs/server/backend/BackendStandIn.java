@@ -66,14 +66,12 @@ public final class BackendStandIn {
         public final String path;
         public final Map<String, String> params;
         public final Map<String, String> headers;
-        public final byte[] body;
 
-        Request(String method, String path, Map<String, String> params, Map<String, String> headers, byte[] body) {
+        Request(String method, String path, Map<String, String> params, Map<String, String> headers) {
             this.method = method;
             this.path = path;
             this.params = params;
             this.headers = headers;
-            this.body = body;
         }
 
         public String param(String key) {
@@ -122,10 +120,6 @@ public final class BackendStandIn {
         executor.shutdownNow();
     }
 
-    public Path dataDir() {
-        return dataDir;
-    }
-
     public String origin() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -133,11 +127,6 @@ public final class BackendStandIn {
     /** The value for the app's base URL: {@code http://127.0.0.1:<port>/app/}. */
     public String baseUrl() {
         return origin() + APP;
-    }
-
-    /** URL of {@code <dir>/files/<name>}. */
-    public String fileUrl(String name) {
-        return origin() + FILES + name;
     }
 
     public List<Request> requests() {
@@ -161,10 +150,6 @@ public final class BackendStandIn {
         return l.isEmpty() ? null : l.get(l.size() - 1);
     }
 
-    public void clearRequests() {
-        requests.clear();
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         try {
             String method = ex.getRequestMethod();
@@ -183,7 +168,7 @@ public final class BackendStandIn {
                 headers.put(h.getKey(), String.join(",", h.getValue()));
             }
             String name = path.startsWith(APP) ? path.substring(APP.length()) : path.substring(1);
-            requests.add(new Request(method, name, params, headers, body));
+            requests.add(new Request(method, name, params, headers));
 
             if (path.startsWith(FILES)) {
                 serveFile(ex, resolve(path.substring(1)));

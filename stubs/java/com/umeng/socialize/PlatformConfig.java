@@ -1,12 +1,8 @@
-// Stand-in for Umeng share (not served): holds the WeChat app keys the app configures.
+// Stand-in for Umeng share (not served): takes the WeChat app keys the app configures; with no
+// WeChat app here, nothing uses them.
 package com.umeng.socialize;
 
 public class PlatformConfig {
-    static String weixinId;
-    static String weixinSecret;
-
     public static void setWeixin(String appId, String appSecret) {
-        weixinId = appId;
-        weixinSecret = appSecret;
     }
 }

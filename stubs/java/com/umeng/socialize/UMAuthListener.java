@@ -1,4 +1,4 @@
-// Stand-in for Umeng share (not served): the outcome of a sign-in (authorize) or of its removal.
+// Stand-in for Umeng share (not served): the outcome of a sign-in (authorize).
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -7,7 +7,6 @@ import java.util.Map;
 
 public interface UMAuthListener {
     int ACTION_AUTHORIZE = 0;
-    int ACTION_DELETE = 1;
 
     void onStart(SHARE_MEDIA platform);
 

@@ -9,10 +9,6 @@ import android.widget.ListView;
  */
 public class IlistView extends ListView {
 
-    public IlistView(Context context) {
-        super(context);
-    }
-
     public IlistView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

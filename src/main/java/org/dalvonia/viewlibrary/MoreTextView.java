@@ -7,18 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Text folded to maxLine lines with a toggle below it; the toggle shows only when the text is
- * longer, and a tap animates between folded and full height.
+ * Text folded to maxLine lines with a toggle below it; a tap on the toggle animates between
+ * folded and full height.
  */
 public class MoreTextView extends LinearLayout {
 
     TextView contentView;
     ImageView expandView;
     int maxLine = 3;
-
-    public MoreTextView(Context context) {
-        this(context, null);
-    }
 
     public MoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,16 +27,5 @@ public class MoreTextView extends LinearLayout {
         expandView.setVisibility(GONE);
         addView(expandView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         expandView.setOnClickListener(new MoreTextToggleListener(this));
-    }
-
-    public void setText(CharSequence text) {
-        contentView.setMaxLines(Integer.MAX_VALUE);
-        contentView.setHeight(contentView.getLineHeight() * maxLine);
-        contentView.setText(text);
-        contentView.post(new MoreTextLineCheckTask(this, maxLine));
-    }
-
-    public void setMaxLine(int maxLine) {
-        this.maxLine = maxLine;
     }
 }

@@ -12,10 +12,6 @@ public class RatioFrameLayout extends FrameLayout {
 
     private float ratio;
 
-    public RatioFrameLayout(Context context) {
-        this(context, null);
-    }
-
     public RatioFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -17,15 +17,11 @@ public class RoundImageView extends AppCompatImageView {
     private final RectF bounds = new RectF();
 
     public RoundImageView(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public RoundImageView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 
     public void setBorderRadius(int borderRadius) {

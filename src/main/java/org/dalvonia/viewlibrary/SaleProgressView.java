@@ -19,10 +19,6 @@ public class SaleProgressView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
 
-    public SaleProgressView(Context context) {
-        this(context, null);
-    }
-
     public SaleProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,10 +15,6 @@ public class ZoomScrollView extends ScrollView {
 
     private float startY = -1;
 
-    public ZoomScrollView(Context context) {
-        super(context);
-    }
-
     public ZoomScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,7 +10,6 @@ import java.util.Map;
 
 public class PayTask {
     private static String nextResultStatus;
-    private static String lastOrderInfo;
 
     public PayTask(Activity activity) {
     }
@@ -20,16 +19,10 @@ public class PayTask {
         nextResultStatus = resultStatus;
     }
 
-    /** The order string of the last payment the app started (for tests to read). */
-    public static synchronized String getLastOrderInfo() {
-        return lastOrderInfo;
-    }
-
     /** Pays the signed order string; answers resultStatus, result and memo. */
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {
         String status;
         synchronized (PayTask.class) {
-            lastOrderInfo = orderInfo;
             status = nextResultStatus == null ? "6001" : nextResultStatus;
             nextResultStatus = null;
         }

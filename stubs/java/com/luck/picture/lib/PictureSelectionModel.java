@@ -1,6 +1,6 @@
 // Stand-in for PictureSelector 2.x (not served): the gallery's options, set in the chain the
 // callers write (obfuscated names). Only the count, the preselection and the request code change
-// what the stand-in picker answers.
+// what the stand-in picker answers; the other options have nothing to act on and are not kept.
 package com.luck.picture.lib;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -10,19 +10,11 @@ import java.util.List;
 
 public class PictureSelectionModel {
     private final PictureSelector selector;
-    final int mimeType;
     int maxSelectNum = 9;
-    int imageSpanCount = 4;
-    int selectionMode = 2;
-    int aspectX, aspectY;
-    int minimumCompressSize;
-    float sizeMultiplier = 1f;
-    String suffix;
     final List<LocalMedia> selectionMedia = new ArrayList<>();
 
-    PictureSelectionModel(PictureSelector selector, int mimeType) {
+    PictureSelectionModel(PictureSelector selector) {
         this.selector = selector;
-        this.mimeType = mimeType;
     }
 
     /** maxSelectNum */
@@ -33,38 +25,31 @@ public class PictureSelectionModel {
 
     /** imageSpanCount */
     public PictureSelectionModel b(int imageSpanCount) {
-        this.imageSpanCount = imageSpanCount;
         return this;
     }
 
     /** selectionMode */
     public PictureSelectionModel e(int selectionMode) {
-        this.selectionMode = selectionMode;
         return this;
     }
 
     /** minimumCompressSize */
     public PictureSelectionModel d(int minimumCompressSize) {
-        this.minimumCompressSize = minimumCompressSize;
         return this;
     }
 
     /** cameraFileName suffix */
     public PictureSelectionModel a(String suffix) {
-        this.suffix = suffix;
         return this;
     }
 
     /** sizeMultiplier */
     public PictureSelectionModel a(float sizeMultiplier) {
-        this.sizeMultiplier = sizeMultiplier;
         return this;
     }
 
     /** withAspectRatio */
     public PictureSelectionModel a(int aspectX, int aspectY) {
-        this.aspectX = aspectX;
-        this.aspectY = aspectY;
         return this;
     }
 

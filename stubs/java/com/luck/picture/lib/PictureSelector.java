@@ -44,7 +44,7 @@ public final class PictureSelector {
 
     /** openGallery */
     public PictureSelectionModel a(int mimeType) {
-        return new PictureSelectionModel(this, mimeType);
+        return new PictureSelectionModel(this);
     }
 
     @SuppressWarnings("unchecked")

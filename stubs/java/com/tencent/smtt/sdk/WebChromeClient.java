@@ -16,16 +16,7 @@ public class WebChromeClient {
         return false;
     }
 
-    /** What the page asks the chooser for. */
+    /** What the page asks the chooser for; the callers read nothing of it. */
     public static class FileChooserParams {
-        private final android.webkit.WebChromeClient.FileChooserParams params;
-
-        FileChooserParams(android.webkit.WebChromeClient.FileChooserParams params) {
-            this.params = params;
-        }
-
-        public String[] getAcceptTypes() {
-            return params == null ? new String[0] : params.getAcceptTypes();
-        }
     }
 }

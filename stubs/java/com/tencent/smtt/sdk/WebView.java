@@ -97,7 +97,7 @@ public class WebView extends FrameLayout {
 
             @Override
             public void onReceivedError(android.webkit.WebView view, WebResourceRequest request, WebResourceError error) {
-                client.a(WebView.this, new p(request), new o(error));
+                client.a(WebView.this, new p(), new o(error));
             }
         });
     }
@@ -122,7 +122,7 @@ public class WebView extends FrameLayout {
                     public void onReceiveValue(Uri[] value) {
                         callback.onReceiveValue(value);
                     }
-                }, new WebChromeClient.FileChooserParams(params));
+                }, new WebChromeClient.FileChooserParams());
             }
         });
     }

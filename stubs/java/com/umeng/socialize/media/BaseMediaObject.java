@@ -1,14 +1,8 @@
-// Stand-in for Umeng share (not served): what a share carries, with its thumbnail.
+// Stand-in for Umeng share (not served): what a share carries. No share goes out (no WeChat app
+// is here), so its thumbnail is not kept.
 package com.umeng.socialize.media;
 
 public abstract class BaseMediaObject {
-    private UMImage thumb;
-
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
-    }
-
-    public UMImage getThumbImage() {
-        return thumb;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Umeng share (not served): a link to share, with title and description.
+// Stand-in for Umeng share (not served): a link to share, with its title. No share goes out, so
+// the description is not kept.
 package com.umeng.socialize.media;
 
 public class UMWeb extends BaseMediaObject {
     private final String url;
     private String title;
-    private String description;
 
     public UMWeb(String url) {
         this.url = url;
@@ -15,7 +15,6 @@ public class UMWeb extends BaseMediaObject {
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public String toUrl() {
@@ -24,9 +23,5 @@ public class UMWeb extends BaseMediaObject {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -19,10 +19,6 @@ public class TagFlowLayout extends FlowLayout {
     /** The positions of the selected tags. */
     private HashSet<Integer> mSelectedView = new HashSet<>();
 
-    public TagFlowLayout(Context context) {
-        this(context, null);
-    }
-
     public TagFlowLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

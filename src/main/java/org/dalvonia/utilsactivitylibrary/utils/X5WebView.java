@@ -239,14 +239,6 @@ public class X5WebView extends WebView {
         a(url);
     }
 
-    public void loadContentUrl(String url) {
-        a(url);
-    }
-
-    public void loadPage(String url) {
-        a(url);
-    }
-
     /** Stops the page before the view goes: with clear, it is replaced by a blank page. */
     public void release(boolean clear) {
         if (clear) {

@@ -29,10 +29,6 @@ public class AppManager {
         activities.remove(activity);
     }
 
-    public Activity currentActivity() {
-        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
-    }
-
     /** Whether a screen of the class with this canonical name is open. */
     public boolean isActivityOpened(String className) {
         for (Activity activity : activities) {

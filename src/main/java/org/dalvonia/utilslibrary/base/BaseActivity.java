@@ -179,10 +179,6 @@ public abstract class BaseActivity extends BaseBackActivity implements BaseView{
         toolbar.setNavigationOnClickListener(new ToolbarBackListener(this));
     }
 
-    public void initToolbar(final Toolbar toolbar, String title) {
-        initToolbarWithTitle(toolbar, title);
-    }
-
     public void initToolbarWithTitle(final Toolbar toolbar, String title){
         //初始化ToolBar
         toolbar.setBackgroundColor(getResources().getColor(R.color.app_bar));

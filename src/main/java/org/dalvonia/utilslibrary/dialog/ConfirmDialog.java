@@ -73,10 +73,6 @@ public class ConfirmDialog {
         }
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
     public void setActionDialogListener(ActionDialogListener listener) {
         this.listener = listener;
     }

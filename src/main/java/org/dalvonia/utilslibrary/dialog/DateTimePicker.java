@@ -94,12 +94,6 @@ public class DateTimePicker {
         return picked.getTime();
     }
 
-    public void dismiss() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
-    }
-
     private TextView button(String text) {
         TextView view = new TextView(context);
         view.setText(text);

@@ -16,8 +16,6 @@ import org.dalvonia.utilslibrary.R;
  */
 public class LoadingDialog extends Dialog {
 
-    private final TextView messageView;
-
     public LoadingDialog(Context context) {
         super(context, R.style.dialog_load);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
@@ -30,15 +28,11 @@ public class LoadingDialog extends Dialog {
         background.setCornerRadius(padding / 2f);
         box.setBackground(background);
         box.addView(new ProgressBar(context));
-        messageView = new TextView(context);
+        TextView messageView = new TextView(context);
         messageView.setTextColor(Color.WHITE);
         messageView.setText("加载中...");
         box.addView(messageView);
         setContentView(box);
         setCanceledOnTouchOutside(false);
-    }
-
-    public void setMessage(String message) {
-        messageView.setText(message);
     }
 }

@@ -525,14 +525,6 @@ public class CommonUtils {
     }
 
 
-    public static Bitmap captureView(View view) {
-        return viewToBitmap(view);
-    }
-
-    public static void hideSoftInput(Context context, EditText editText) {
-        hideKeyboard(context, editText);
-    }
-
     public static void callPhone(Context context, String phoneNum) {
         dialPhone(context, phoneNum);
     }

@@ -59,8 +59,4 @@ public class KeyboardUtils {
     public static void showSoftInput(Context context) {
         showKeyboard(context);
     }
-
-    public static void hideSoftInput(View view) {
-        hideKeyboard(view);
-    }
 }

@@ -30,10 +30,6 @@ public class BannerView extends FrameLayout {
     private HDVideo.OnFullScreenClickListener fullScreenClickListener;
     private HDVideo videoView;
 
-    public BannerView(Context context) {
-        this(context, null);
-    }
-
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager(context);
@@ -77,10 +73,6 @@ public class BannerView extends FrameLayout {
                 }
             });
         }
-    }
-
-    public int getCurrentItem() {
-        return pager.getCurrentItem();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -21,10 +21,6 @@ public class RichEditor extends AppCompatEditText {
     private OnTextChangeListener onTextChangeListener;
     private String mediaType = "image/*";
 
-    public RichEditor(Context context) {
-        this(context, null);
-    }
-
     public RichEditor(Context context, AttributeSet attrs) {
         super(context, attrs);
         addTextChangedListener(new TextWatcher() {

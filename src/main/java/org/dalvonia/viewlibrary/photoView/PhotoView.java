@@ -23,8 +23,4 @@ public class PhotoView extends AppCompatImageView {
     public void setOnPhotoTapListener(PhotoViewAttacher.OnPhotoTapListener listener) {
         attacher.setOnPhotoTapListener(listener);
     }
-
-    public float getScale() {
-        return attacher.getScale();
-    }
 }

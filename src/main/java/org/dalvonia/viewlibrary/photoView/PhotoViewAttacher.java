@@ -54,10 +54,6 @@ public class PhotoViewAttacher implements View.OnTouchListener {
         this.onPhotoTapListener = listener;
     }
 
-    public float getScale() {
-        return scale;
-    }
-
     public void setScale(float newScale) {
         scale = Math.max(1f, Math.min(MAX_SCALE, newScale));
         imageView.setScaleX(scale);

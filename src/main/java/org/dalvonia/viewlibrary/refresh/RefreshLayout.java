@@ -38,10 +38,6 @@ public class RefreshLayout extends SwipeRefreshLayout {
         }
     };
 
-    public RefreshLayout(@NonNull Context context) {
-        this(context, null);
-    }
-
     public RefreshLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOnChildScrollUpCallback(new OnChildScrollUpCallback() {
@@ -122,14 +118,6 @@ public class RefreshLayout extends SwipeRefreshLayout {
         this.childScrollListener = listener;
     }
 
-    public boolean isLoadingMore() {
-        return loadingMore;
-    }
-
-    public boolean isNoMoreData() {
-        return noMoreData;
-    }
-
     /** Ends a page load; paging goes on. */
     public void finishLoadMore() {
         loadingMore = false;
@@ -199,10 +187,6 @@ public class RefreshLayout extends SwipeRefreshLayout {
     }
 
     public void reset() {
-        resetNoMoreData();
-    }
-
-    public void resetLoadState() {
         resetNoMoreData();
     }
 

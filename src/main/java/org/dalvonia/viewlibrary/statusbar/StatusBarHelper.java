@@ -49,10 +49,6 @@ public class StatusBarHelper {
         return this;
     }
 
-    public boolean isDarkFont() {
-        return darkFont;
-    }
-
     public void init() {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;

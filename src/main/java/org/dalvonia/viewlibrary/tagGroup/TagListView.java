@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Tags laid out in rows that wrap, like words. Each tag is a TagView inflated from the tag layout
  * (its root should be a TagView; a TextView root is copied into one) and reports taps to the
@@ -18,15 +15,10 @@ import java.util.List;
  */
 public class TagListView extends ViewGroup {
 
-    private final List<TagEntity> tags = new ArrayList<>();
     private int tagLayoutRes;
     private int tagBackgroundRes;
     private OnTagClickListener onTagClickListener;
     private final int spacing;
-
-    public TagListView(Context context) {
-        this(context, null);
-    }
 
     public TagListView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,17 +38,11 @@ public class TagListView extends ViewGroup {
         this.onTagClickListener = listener;
     }
 
-    public List<TagEntity> getTags() {
-        return tags;
-    }
-
     public void clearTags() {
-        tags.clear();
         removeAllViews();
     }
 
     public void addTag(final TagEntity tag) {
-        tags.add(tag);
         final TagView view = createTagView();
         view.tag = tag;
         view.setText(tag.getTitle());

@@ -39,8 +39,4 @@ public class WheelView extends NumberPicker {
     public int getCurrentItem() {
         return getValue();
     }
-
-    public void setCurrentItem(int index) {
-        setValue(index);
-    }
 }

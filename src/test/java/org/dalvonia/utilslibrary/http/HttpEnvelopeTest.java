@@ -29,8 +29,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The reply envelope as the plain client (HttpManager) hands it on: code 40000 reaches the
- * caller's callback with the whole body; 40004 (session over) posts the "gotohome" event instead
- * and the callback never hears of it. Every request carries the common parameters.
+ * caller's callback with the whole body, and no "gotohome" event (that is for 40004, the session
+ * over: LogoutJobTest). Every request carries the common parameters.
  */
 @RunWith(AppTestRunner.class)
 public class HttpEnvelopeTest {
@@ -85,17 +85,5 @@ public class HttpEnvelopeTest {
         assertEquals("12", sent.param("project_id"));
         assertEquals("android", sent.param("platform"));
         assertTrue(events.isEmpty());
-    }
-
-    @Test
-    public void code40004PostsTheLogoutEventAndSkipsTheCallback() {
-        app.data("mine/index.json", "{\"code\":\"40004\",\"hint\":\"login\"}");
-        HttpClientFactory.create().request("mine/index", null, callback, 0);
-
-        app.waitFor("the logout event", () -> !events.isEmpty());
-        app.settle(java.time.Duration.ofMillis(200), java.time.Duration.ofSeconds(2));
-        assertEquals("gotohome", events.get(0));
-        assertEquals("GET", app.last("mine/index").method);
-        assertTrue(bodies.toString(), bodies.isEmpty());
     }
 }

@@ -6,8 +6,6 @@ import java.io.Serializable;
 
 public class LocalMedia implements Serializable {
     private String path;
-    private String compressPath;
-    private boolean compressed;
 
     public LocalMedia() {
     }
@@ -26,18 +24,13 @@ public class LocalMedia implements Serializable {
         return path;
     }
 
-    /** isCompressed */
+    /** isCompressed: the compression stand-in hands files on uncompressed. */
     public boolean j() {
-        return compressed;
+        return false;
     }
 
-    /** getCompressPath */
+    /** getCompressPath: none, as nothing is compressed. */
     public String a() {
-        return compressPath;
-    }
-
-    public void setCompressPath(String compressPath) {
-        this.compressPath = compressPath;
-        this.compressed = compressPath != null;
+        return null;
     }
 }

@@ -36,10 +36,6 @@ public class SwipeBackLayout extends FrameLayout {
         this.enableGesture = enable;
     }
 
-    public boolean isEnableGesture() {
-        return enableGesture;
-    }
-
     /** Moves the activity's decor content into this layout. */
     public void attachToActivity(Activity activity) {
         this.activity = activity;

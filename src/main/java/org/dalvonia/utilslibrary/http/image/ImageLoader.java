@@ -209,7 +209,6 @@ public class ImageLoader implements ImageLoaderApi {
      * Shows an image given as a url or any other model Glide takes; the banner calls it for each
      * page.
      */
-    @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
         if (path instanceof String) {
             load(imageView, (String) path, null);

@@ -83,26 +83,6 @@ public class ImageOptions {
             return this;
         }
 
-        public ImageOptionsBuilder setListener(ImageLoadCallback callback) {
-            return setCallback(callback);
-        }
-
-        public ImageOptionsBuilder setLoadCallback(ImageLoadCallback callback) {
-            return setCallback(callback);
-        }
-
-        public ImageOptionsBuilder setErrorImage(@DrawableRes int error) {
-            return setError(error);
-        }
-
-        public ImageOptionsBuilder setCornerRadius(int radius) {
-            return setRadius(radius);
-        }
-
-        public ImageOptionsBuilder cornerRadius(int radius) {
-            return setRadius(radius);
-        }
-
         /**
          * Passing 0 for either dimension keeps the original size.
          */
@@ -111,11 +91,6 @@ public class ImageOptions {
             this.height=height;
             return this;
         }
-        /** A square size, e.g. 360 requests a 360 x 360 image. */
-        public ImageOptionsBuilder setSize(int size) {
-            return setSize(size, size);
-        }
-
         public ImageOptions build() {
             return new ImageOptions(this);
         }

@@ -6,19 +6,9 @@ package org.dalvonia.utilslibrary.pay.entity;
 public class WeiXinEntity {
 
     private ListBean list;
-    private String hint;
-    private String code;
 
     public ListBean getList() {
         return list;
-    }
-
-    public String getHint() {
-        return hint;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public static class ListBean {

@@ -49,10 +49,6 @@ public class HDVideo extends FrameLayout implements View.OnClickListener {
         this.fullScreenClickListener = listener;
     }
 
-    public boolean isPlaying() {
-        return videoView.isPlaying();
-    }
-
     /** Plays from the given position in milliseconds. */
     public void play(long position) {
         if (videoUrl == null) {

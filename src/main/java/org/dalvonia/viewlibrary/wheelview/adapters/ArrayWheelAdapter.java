@@ -7,11 +7,9 @@ import android.content.Context;
  */
 public class ArrayWheelAdapter<T> {
 
-    private final Context context;
     private final T[] items;
 
     public ArrayWheelAdapter(Context context, T[] items) {
-        this.context = context;
         this.items = items;
     }
 
@@ -25,9 +23,5 @@ public class ArrayWheelAdapter<T> {
         }
         T item = items[index];
         return item == null ? "" : item.toString();
-    }
-
-    public Context getContext() {
-        return context;
     }
 }

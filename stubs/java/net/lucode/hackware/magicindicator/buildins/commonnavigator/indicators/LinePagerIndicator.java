@@ -39,10 +39,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.mode = mode;
     }
 
-    public int getMode() {
-        return mode;
-    }
-
     public void setLineHeight(float lineHeight) {
         this.lineHeight = lineHeight;
     }
