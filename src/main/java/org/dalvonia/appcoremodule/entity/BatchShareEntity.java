@@ -7,17 +7,7 @@ import java.util.List;
  */
 public class BatchShareEntity {
 
-    private String code;
-    private String hint;
     private ListBean list;
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getHint() {
-        return hint;
-    }
 
     public ListBean getList() {
         return list;
@@ -33,15 +23,10 @@ public class BatchShareEntity {
 
         public static class GoodsListBean {
 
-            private String id;
             private String title;
             private String price;
             private String img;
             private int status;
-
-            public String getId() {
-                return id;
-            }
 
             public String getTitle() {
                 return title;

@@ -7,17 +7,7 @@ import java.util.List;
  */
 public class FindNearInviteCodeEntity {
 
-    private String code;
-    private String hint;
     private List<ListBean> list;
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getHint() {
-        return hint;
-    }
 
     public List<ListBean> getList() {
         return list;

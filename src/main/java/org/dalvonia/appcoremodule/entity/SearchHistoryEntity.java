@@ -7,17 +7,7 @@ import java.util.List;
  */
 public class SearchHistoryEntity {
 
-    private String code;
-    private String hint;
     private ListBean list;
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getHint() {
-        return hint;
-    }
 
     public ListBean getList() {
         return list;

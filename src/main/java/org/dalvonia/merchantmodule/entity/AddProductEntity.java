@@ -20,16 +20,8 @@ public class AddProductEntity {
             return section;
         }
 
-        public void setSection(List<List<SectionBean>> section) {
-            this.section = section;
-        }
-
         public List<CategoryBean> getCategory() {
             return category;
-        }
-
-        public void setCategory(List<CategoryBean> category) {
-            this.category = category;
         }
 
         public static class SectionBean {
@@ -93,24 +85,12 @@ public class AddProductEntity {
                 this.num = num;
             }
 
-            public String getTop() {
-                return top;
-            }
-
             public void setTop(String top) {
                 this.top = top;
             }
 
-            public String getHeight() {
-                return height;
-            }
-
             public void setHeight(String height) {
                 this.height = height;
-            }
-
-            public String getWidth() {
-                return width;
             }
 
             public void setWidth(String width) {
@@ -179,10 +159,6 @@ public class AddProductEntity {
                     return other;
                 }
 
-                public void setOther(String other) {
-                    this.other = other;
-                }
-
                 public String getType() {
                     return type;
                 }
@@ -215,24 +191,12 @@ public class AddProductEntity {
                     this.num = num;
                 }
 
-                public String getTop() {
-                    return top;
-                }
-
                 public void setTop(String top) {
                     this.top = top;
                 }
 
-                public String getHeight() {
-                    return height;
-                }
-
                 public void setHeight(String height) {
                     this.height = height;
-                }
-
-                public String getWidth() {
-                    return width;
                 }
 
                 public void setWidth(String width) {
@@ -279,10 +243,6 @@ public class AddProductEntity {
                 return cid;
             }
 
-            public void setCid(String cid) {
-                this.cid = cid;
-            }
-
             public List<ChildBean> getChild() {
                 return child;
             }
@@ -308,10 +268,6 @@ public class AddProductEntity {
                     return cid;
                 }
 
-                public void setCid(String cid) {
-                    this.cid = cid;
-                }
-
                 public List<ChildBeans> getChild() {
                     return child;
                 }
@@ -334,10 +290,6 @@ public class AddProductEntity {
 
                     public String getCid() {
                         return cid;
-                    }
-
-                    public void setCid(String cid) {
-                        this.cid = cid;
                     }
                 }
             }
