@@ -1,26 +1,11 @@
 package org.dalvonia.activityentrancemodule.activity;
 
-import android.os.Bundle;
-import android.view.View;
-
-import com.fyp.routeapi.RouteManager;
-
-import org.dalvonia.utilslibrary.other.CommonUtils;
-
-class GroupHomeButtonClickListener implements View.OnClickListener {
-
-    final GroupDetailActivity activity;
+/**
+ * The "返回首页" button beside "查看订单": it does what GroupHomeClickListener does.
+ */
+class GroupHomeButtonClickListener extends GroupHomeClickListener {
 
     GroupHomeButtonClickListener(GroupDetailActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View v) {
-        // "返回首页": the home tab of the main screen, and this detail closes.
-        Bundle bundle = new Bundle();
-        bundle.putInt("index", 0);
-        CommonUtils.openActivityWithBundle(activity.activity, RouteManager.getInstance(activity.activity).getRouteClass("ACTIVITY_MAIN_HOME"), bundle);
-        activity.finish();
+        super(activity);
     }
 }
