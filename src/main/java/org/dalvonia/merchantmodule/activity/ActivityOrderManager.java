@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -31,7 +32,9 @@ public class ActivityOrderManager extends BaseActivity {
     private int tabIndex = 0;//标识指定显示哪个tab页面
 
     private void setListeners() {
-        binding.imgSearch.setOnClickListener(new OrderManagerSearchOpenClickListener(this));
+        binding.imgSearch.setOnClickListener(v -> {
+            startActivity(new Intent(this, ActivityOrderManageSearch.class));
+        });
     }
 
     //设置订单tab，设置每一个页面的数据
