@@ -17,7 +17,8 @@ class SearchProductDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Delete goes through onDelete, not onAction, with the position fixed at bind time.
-        this.adapter.listener.showConfirmDialog(1, this.position, this.bean.getProduct_id());
+        // The group choice goes through openGroupDialog, not showConfirmDialog, with the position
+        // fixed at bind time.
+        this.adapter.listener.openGroupDialog(this.position, this.bean.getProduct_id());
     }
 }
