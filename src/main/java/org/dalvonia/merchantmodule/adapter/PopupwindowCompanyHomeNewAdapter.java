@@ -32,6 +32,14 @@ public class PopupwindowCompanyHomeNewAdapter extends BaseQuickAdapter<String, B
     }
 
     /**
+     * Passes layout id 0 to the base adapter. Being protected, this constructor can be called only
+     * from this package or a subclass.
+     */
+    protected PopupwindowCompanyHomeNewAdapter() {
+        super(0);
+    }
+
+    /**
      * One row per menu title; a tapped row opens its screen for the shop of entity and closes
      * popupWindow.
      */
