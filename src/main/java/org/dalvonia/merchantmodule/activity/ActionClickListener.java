@@ -11,7 +11,7 @@ class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hands the follow toggle to the view model along with the loaded company data.
+        // Hands the share to the view model along with the loaded company data.
         companyHome.companyHomeModel.share(companyHome.activity, companyHome.companyHome);
     }
 }

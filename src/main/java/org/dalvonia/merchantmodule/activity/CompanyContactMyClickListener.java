@@ -5,7 +5,7 @@ import android.view.View;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
 /**
- * Copies the text currently shown in the activity's tvContact view on each click.
+ * Copies the text currently shown in the activity's wechatText view on each click.
  */
 class CompanyContactMyClickListener implements View.OnClickListener {
     final ActivityCompanyContactMy activity;

@@ -76,10 +76,6 @@ public class ManageProductAdapter extends RecyclerView.Adapter<ManageProductAdap
     }
 
     /**
-     * Covers only positions 0 to size-1 at call time. It neither touches selectedProductIds nor
-     * refreshes rows.
-     */
-    /**
      * Manage mode shows the row checkboxes; each call flips it and redraws the rows.
      */
     public void setStateSwitch() {
@@ -87,6 +83,10 @@ public class ManageProductAdapter extends RecyclerView.Adapter<ManageProductAdap
         notifyDataSetChanged();
     }
 
+    /**
+     * Covers only positions 0 to size-1 at call time. It neither touches selectedProductIds nor
+     * refreshes rows.
+     */
     public void setAllChecked(boolean isChecked){
         for(int i=0;i<products.size();i++){
             checkStates.put(i, isChecked);
