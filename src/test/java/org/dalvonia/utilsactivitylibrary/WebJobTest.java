@@ -30,7 +30,7 @@ public class WebJobTest {
     public final AppHarness app = new AppHarness();
 
     /** The user taps a link of the page shown; true when the app takes it. */
-    static boolean tap(Activity page, String url) {
+    public static boolean tap(Activity page, String url) {
         android.webkit.WebView web = ((X5WebView) page.findViewById(R.id.webView)).getView();
         return shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
     }

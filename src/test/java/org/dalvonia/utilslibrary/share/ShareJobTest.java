@@ -1,5 +1,6 @@
 package org.dalvonia.utilslibrary.share;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,9 @@ import com.umeng.socialize.media.UMWeb;
 
 import org.dalvonia.appcoremodule.activity.BatchShareActivity;
 import org.dalvonia.hdmodule.activity.DistributeGoodsActivity;
+import org.dalvonia.hdmodule.activity.InviteShopWebActivity;
 import org.dalvonia.utilsactivitylibrary.Uploads;
+import org.dalvonia.utilsactivitylibrary.WebJobTest;
 import org.dalvonia.utilslibrary.R;
 import org.junit.Rule;
 import org.junit.Test;
@@ -116,5 +119,22 @@ public class ShareJobTest {
         Intent send = app.externalIntents().get(0);
         assertEquals("com.tencent.mm.ui.tools.ShareImgUI", send.getComponent().getClassName());
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    /** BitmapShare: the invite page's share link sends its drawn poster to the moments. */
+    @Test
+    public void theInvitePosterIsSharedToTheMoments() {
+        app.data("store/distribution/invit_action_share.json", "{\"list\":{\"rule\":\"\",\"goods\":[],"
+                + "\"storeInfo\":{\"username\":\"小明\",\"headimgurl\":\"\",\"inviteCode\":\"AB12\"},"
+                + "\"shareInfo\":{\"shareUrl\":\"${origin}/h5/invite?code=AB12\",\"shareImg\":\"\",\"shareDesc\":\"\",\"shareTitle\":\"开店\"}}}");
+        Activity invite = app.open(new Intent(app.start(), InviteShopWebActivity.class).putExtra("url", app.backend().origin() + "/files/i.html"));
+        app.waitForRequest("store/distribution/invit_action_share", 1);
+        app.idle();
+        WebJobTest.tap(invite, app.backend().origin() + "/h5/invite?a=1&invitActionShare");
+        app.waitFor("the share sheet", () -> app.find("朋友圈") != null);
+        app.click("朋友圈");
+        app.waitFor("the poster shared", () -> ShareAction.getLastShare() != null);
+        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, ShareAction.getLastShare().getPlatform());
+        assertTrue(((File) ((UMImage) ShareAction.getLastShare().getMedia()).getSource()).isFile());
     }
 }
