@@ -26,7 +26,7 @@ public class ProductJobTest {
     @Rule
     public final AppHarness app = new AppHarness();
 
-    static final String GOODS = """
+    public static final String GOODS = """
             {"list":{"detail":{"id":"5","title":"真丝围巾","short_title":"围巾","price":"99.00","oprice":"129.00","present_price":"99.00",
              "stock":"库存 20","img":"","content":"","activity_code":"","activity_type":"3","activity_info":"0","activity_picture":"",
              "button_status":"23001","button_word":"","buymin":"1","buymax":"5","buymax_total":"5","collect_code":"40005",

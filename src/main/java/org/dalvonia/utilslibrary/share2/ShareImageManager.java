@@ -55,11 +55,11 @@ public class ShareImageManager {
             }
             ActivityGoodsCard card = new ActivityGoodsCard(context, shareInfo);
             ShareImageTask task = new ShareImageTask(shareInfo.url);
-            // The task is attached as the callback before createView. It receives the view only
-            // after createView returns.
+            // The task is attached as the callback before createView. It receives the card's
+            // picture part only after createView returns.
             card.setCallback(task);
             card.createView();
-            task.setView(card.getView());
+            task.setView(card.getImageContainer());
         }
     }
 

@@ -14,6 +14,8 @@ import com.umeng.socialize.media.UMWeb;
 import org.dalvonia.appcoremodule.activity.BatchShareActivity;
 import org.dalvonia.hdmodule.activity.DistributeGoodsActivity;
 import org.dalvonia.hdmodule.activity.InviteShopWebActivity;
+import org.dalvonia.orderprocessmodule.ProductJobTest;
+import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.dalvonia.utilsactivitylibrary.Uploads;
 import org.dalvonia.utilsactivitylibrary.WebJobTest;
 import org.dalvonia.utilslibrary.R;
@@ -136,5 +138,32 @@ public class ShareJobTest {
         app.waitFor("the poster shared", () -> ShareAction.getLastShare() != null);
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, ShareAction.getLastShare().getPlatform());
         assertTrue(((File) ((UMImage) ShareAction.getLastShare().getMedia()).getSource()).isFile());
+    }
+
+    /**
+     * share2 with ShareImageManager: a material's pictures and its goods card are saved, then the
+     * pictures are sent to WeChat.
+     */
+    @Test
+    @Config(shadows = ShadowGalleryInsert.class)
+    public void materialPicturesAreSentToWeChatOnceTheirCardIsSaved() throws Exception {
+        app.data("files/m.png", Files.readAllBytes(Uploads.qrPicture(dir.getRoot(), "silk").toPath()));
+        app.data("store/goods/item.json", ProductJobTest.GOODS.replace("\"goods_state\":\"41005\"", "\"goods_state\":\"41001\""));
+        app.data("material/goods.json", "{\"list\":{\"shareInfo\":{\"title\":\"真丝围巾\",\"price\":\"99.00\",\"oprice\":\"129.00\","
+                + "\"img\":\"${origin}/files/m.png\",\"shareUrl\":\"${origin}/g/5\",\"picture_price\":\"99.00\",\"id\":\"5\"},"
+                + "\"datas\":[{\"author\":\"阿花\",\"author_avatar\":\"\",\"content\":\"丝滑不起球\",\"images\":[\"${origin}/files/m.png\"]}]}}");
+        app.pref("token", "t1");
+        app.open(new Intent(app.start(), ActivityProductDetail.class).putExtra("id", "5"));
+        app.waitFor("the tabs", () -> app.texts().contains("素材"));
+        app.click("素材");
+        app.waitFor("the materials", () -> app.find("分享好友") != null);
+        app.click("分享好友");
+        app.waitFor("the share sheet", () -> app.find("朋友圈") != null);
+        app.click("朋友圈");
+        Intent send = app.externalIntents().get(0);
+        assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", send.getComponent().getClassName());
+        assertEquals(1, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), AppHarness.PACKAGE);
+        assertEquals(2, album.list().length);
     }
 }

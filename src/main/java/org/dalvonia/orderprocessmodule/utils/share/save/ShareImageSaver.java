@@ -124,9 +124,8 @@ public class ShareImageSaver {
         // The lock is held for the whole loop. await releases it so enqueueBitmap can add bitmaps.
         lock.lock();
 
-        // savedCount rises asynchronously as save tasks finish and when the share image is ready,
-        // so the loop ends once the download count is reached.
-        while (savedCount < totalCount - 1) {
+        // Each download enqueues one bitmap, so the loop ends once it has taken that many.
+        for (int taken = 0; taken < totalCount - 1; taken++) {
 
             Bitmap thumb = bitmapQueue.poll();
 
