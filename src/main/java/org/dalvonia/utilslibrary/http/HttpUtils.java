@@ -1,12 +1,12 @@
 package org.dalvonia.utilslibrary.http;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+
+import org.dalvonia.utilslibrary.other.NetworkUtils;
 
 /**
  * Builds the OkHttp clients: 15 s to connect, 20 s to read and write, and the CacheInterceptor on
@@ -33,11 +33,6 @@ public class HttpUtils {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        if (context == null) {
-            return false;
-        }
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return context != null && NetworkUtils.isNetworkAvailable(context);
     }
 }
