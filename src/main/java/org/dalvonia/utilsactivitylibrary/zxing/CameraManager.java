@@ -77,10 +77,6 @@ public final class CameraManager {
         }
     }
 
-    public boolean isPreviewing() {
-        return previewing;
-    }
-
     /** The next preview frame goes to the handler as (what, previewWidth, previewHeight, data). */
     public void requestPreviewFrame(final Handler handler, final int what) {
         if (camera != null && previewing) {
