@@ -4,12 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Html;
-import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 /**
  * Confirm box: a message (simple HTML allowed), an optional title and either "取消"/"确定"
@@ -104,45 +100,16 @@ public class ConfirmDialog {
     private void build(String title, String message, String cancelText, String confirmText) {
         dismiss();
         dialog = new Dialog(context);
-        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-        root.setPadding(padding, padding, padding, padding / 2);
-        if (!TextUtils.isEmpty(title)) {
-            TextView titleView = new TextView(context);
-            titleView.setText(title);
-            titleView.setTextSize(17);
-            titleView.setTextColor(Color.BLACK);
-            titleView.setGravity(Gravity.CENTER);
-            root.addView(titleView);
-        }
-        TextView messageView = new TextView(context);
-        messageView.setText(message == null ? "" : Html.fromHtml(message));
-        messageView.setTextColor(Color.DKGRAY);
-        messageView.setGravity(Gravity.CENTER);
-        messageView.setPadding(0, padding, 0, padding);
-        root.addView(messageView);
-        LinearLayout buttons = new LinearLayout(context);
-        root.addView(buttons);
+        LinearLayout buttons = DialogBuilder.layoutBox(context, dialog, title, message == null ? "" : Html.fromHtml(message));
         if (cancelText != null) {
             addButton(buttons, cancelText, Color.GRAY, false);
         }
         addButton(buttons, confirmText, Color.parseColor("#FF5000"), true);
-        dialog.setContentView(root, new ViewGroup.LayoutParams(
-                (int) (context.getResources().getDisplayMetrics().widthPixels * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.show();
     }
 
     private void addButton(LinearLayout buttons, String text, int color, final boolean confirm) {
-        TextView button = new TextView(context);
-        button.setText(text);
-        button.setTextColor(color);
-        button.setGravity(Gravity.CENTER);
-        int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
-        button.setPadding(0, padding, 0, padding);
-        button.setOnClickListener(new View.OnClickListener() {
+        DialogBuilder.addButton(context, buttons, text, color).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -155,7 +122,6 @@ public class ConfirmDialog {
                 }
             }
         });
-        buttons.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
     }
 
     public interface ActionDialogListener {

@@ -59,33 +59,9 @@ public class DialogBuilder extends Dialog {
 
         public DialogBuilder create() {
             final DialogBuilder dialog = new DialogBuilder(context);
-            dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
-            int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-            LinearLayout root = new LinearLayout(context);
-            root.setOrientation(LinearLayout.VERTICAL);
-            root.setBackgroundColor(Color.WHITE);
-            root.setPadding(padding, padding, padding, padding / 2);
-            if (!TextUtils.isEmpty(title)) {
-                TextView titleView = new TextView(context);
-                titleView.setText(title);
-                titleView.setTextSize(17);
-                titleView.setTextColor(Color.BLACK);
-                titleView.setGravity(Gravity.CENTER);
-                root.addView(titleView);
-            }
-            TextView messageView = new TextView(context);
-            messageView.setText(message);
-            messageView.setTextColor(Color.DKGRAY);
-            messageView.setPadding(0, padding, 0, padding);
-            messageView.setGravity(Gravity.CENTER);
-            root.addView(messageView);
-            LinearLayout buttons = new LinearLayout(context);
-            buttons.setOrientation(LinearLayout.HORIZONTAL);
-            root.addView(buttons);
+            LinearLayout buttons = layoutBox(context, dialog, title, message);
             addButton(dialog, buttons, negativeText, negativeListener, DialogInterface.BUTTON_NEGATIVE, Color.GRAY);
             addButton(dialog, buttons, positiveText, positiveListener, DialogInterface.BUTTON_POSITIVE, Color.parseColor("#FF5000"));
-            dialog.setContentView(root, new ViewGroup.LayoutParams(
-                    (int) (context.getResources().getDisplayMetrics().widthPixels * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT));
             return dialog;
         }
 
@@ -94,13 +70,7 @@ public class DialogBuilder extends Dialog {
             if (text == null) {
                 return;
             }
-            TextView button = new TextView(context);
-            button.setText(text);
-            button.setTextColor(color);
-            button.setGravity(Gravity.CENTER);
-            int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
-            button.setPadding(0, padding, 0, padding);
-            button.setOnClickListener(new View.OnClickListener() {
+            DialogBuilder.addButton(context, buttons, text, color).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
@@ -110,7 +80,51 @@ public class DialogBuilder extends Dialog {
                     }
                 }
             });
-            buttons.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
+    }
+
+    /**
+     * The white box of this dialog and of ConfirmDialog: an optional title over the message, 80%
+     * of the screen wide, set as the dialog's content. Returns the row the buttons go into.
+     */
+    static LinearLayout layoutBox(Context context, Dialog dialog, String title, CharSequence message) {
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.WHITE);
+        root.setPadding(padding, padding, padding, padding / 2);
+        if (!TextUtils.isEmpty(title)) {
+            TextView titleView = new TextView(context);
+            titleView.setText(title);
+            titleView.setTextSize(17);
+            titleView.setTextColor(Color.BLACK);
+            titleView.setGravity(Gravity.CENTER);
+            root.addView(titleView);
+        }
+        TextView messageView = new TextView(context);
+        messageView.setText(message);
+        messageView.setTextColor(Color.DKGRAY);
+        messageView.setPadding(0, padding, 0, padding);
+        messageView.setGravity(Gravity.CENTER);
+        root.addView(messageView);
+        LinearLayout buttons = new LinearLayout(context);
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        root.addView(buttons);
+        dialog.setContentView(root, new ViewGroup.LayoutParams(
+                (int) (context.getResources().getDisplayMetrics().widthPixels * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT));
+        return buttons;
+    }
+
+    /** A text button of equal share in the row. */
+    static TextView addButton(Context context, LinearLayout buttons, String text, int color) {
+        TextView button = new TextView(context);
+        button.setText(text);
+        button.setTextColor(color);
+        button.setGravity(Gravity.CENTER);
+        int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
+        button.setPadding(0, padding, 0, padding);
+        buttons.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        return button;
     }
 }
