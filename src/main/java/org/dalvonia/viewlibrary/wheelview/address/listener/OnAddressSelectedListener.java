@@ -1,13 +1,8 @@
 package org.dalvonia.viewlibrary.wheelview.address.listener;
 
-import org.dalvonia.viewlibrary.wheelview.dialog.entity.Address;
-
 /**
- * Result of the region picker: the picked region, or a cancel.
+ * Result of the region picker: the picked region, or a cancel; the picker's listener under the
+ * name the shop application uses.
  */
-public interface OnAddressSelectedListener {
-
-    void onAddressSelected(Address address);
-
-    void onCancel();
+public interface OnAddressSelectedListener extends org.dalvonia.viewlibrary.wheelview.picker.listener.OnAddressSelectedListener {
 }
