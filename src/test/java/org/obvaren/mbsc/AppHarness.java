@@ -493,14 +493,22 @@ public class AppHarness implements TestRule {
     /** Shown dialogs (over the top activity) and the top activity's texts, in view order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (Dialog d : dialogs()) {
-            collect(d.getWindow().getDecorView(), out);
-        }
-        Activity top = activity();
-        if (top != null) {
-            collect(top.getWindow().getDecorView(), out);
+        for (View root : roots()) {
+            collect(root, out);
         }
         return out;
+    }
+
+    /** The shown dialogs' windows (over the top activity), then the top activity's. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        for (Dialog d : dialogs()) {
+            roots.add(d.getWindow().getDecorView());
+        }
+        if (activity() != null) {
+            roots.add(activity().getWindow().getDecorView());
+        }
+        return roots;
     }
 
     /** Dialogs now showing. */
@@ -537,11 +545,8 @@ public class AppHarness implements TestRule {
     /** Clicks the view with this id (dialogs first, then the top activity); runs until idle. */
     public void clickId(int id) {
         View v = null;
-        for (Dialog d : dialogs()) {
-            v = v != null ? v : d.getWindow().getDecorView().findViewById(id);
-        }
-        if (v == null && activity() != null) {
-            v = activity().findViewById(id);
+        for (View root : roots()) {
+            v = v != null ? v : root.findViewById(id);
         }
         if (v == null) {
             throw new AssertionError("no view with id " + id + "; screen: " + describe());
@@ -552,14 +557,7 @@ public class AppHarness implements TestRule {
 
     /** The shown TextView whose text is this (dialogs first), or null. */
     public View find(String text) {
-        List<View> roots = new ArrayList<>();
-        for (Dialog d : dialogs()) {
-            roots.add(d.getWindow().getDecorView());
-        }
-        if (activity() != null) {
-            roots.add(activity().getWindow().getDecorView());
-        }
-        for (View root : roots) {
+        for (View root : roots()) {
             View v = find(root, text);
             if (v != null) {
                 return v;
