@@ -7,7 +7,6 @@ import org.robolectric.annotation.Implements;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -17,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 /**
@@ -52,12 +50,6 @@ public class ShadowApkDexFile {
             throw new IOException("no " + APP_R + " on the class path");
         }
         List<String> out = new ArrayList<>();
-        if ("jar".equals(r.getProtocol())) {
-            try (JarFile jar = ((JarURLConnection) r.openConnection()).getJarFile()) {
-                jar.stream().forEach(e -> add(out, e.getName()));
-            }
-            return out;
-        }
         try {
             Path root = Paths.get(r.toURI());
             for (int i = APP_R.split("/").length; i > 0; i--) {
