@@ -6,9 +6,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
@@ -156,7 +154,7 @@ public final class BackendStandIn {
             // the URI parser splits on the first '?'; a later '?' stays in the query
             String path = decode(ex.getRequestURI().getRawPath(), false);
             String query = ex.getRequestURI().getRawQuery();
-            byte[] body = readAll(ex.getRequestBody());
+            byte[] body = ex.getRequestBody().readAllBytes();
             Map<String, String> params = new LinkedHashMap<>();
             parsePairs(query, params, false);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
@@ -348,15 +346,5 @@ public final class BackendStandIn {
         } catch (IllegalArgumentException | java.io.UnsupportedEncodingException e) {
             return s;
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 }
