@@ -41,6 +41,9 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     FileDownloader httpRequest;
     /** The "start" reply, handled when the update check is over. */
     String bottomData;
+    /** The reply's list and the start_flag that saveConfig read from it. */
+    private JSONObject startList;
+    private int startFlag;
 
     @Override
     protected int initLoadingDialog() {
@@ -72,7 +75,8 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
                 showRetry();
                 return;
             }
-            StartupHandler.saveConfig(this, object, object.getJSONObject("list"));
+            startList = object.getJSONObject("list");
+            startFlag = StartupHandler.saveConfig(this, object, startList);
             bottomData = content;
         } catch (JSONException | NumberFormatException e) {
             showRetry();
@@ -107,16 +111,9 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     }
 
     void checkUpdate() {
-        JSONObject list;
-        try {
-            list = new JSONObject(bottomData).getJSONObject("list");
-        } catch (JSONException e) {
-            handleConfigResponse(bottomData);
-            return;
-        }
-        String apkUrl = list.optString("apkUrl");
-        if (list.optInt("versionCode") > versionCode() && !TextUtils.isEmpty(apkUrl)) {
-            showUpdateDialog(list.optString("updateContent"), apkUrl);
+        String apkUrl = startList.optString("apkUrl");
+        if (startList.optInt("versionCode") > versionCode() && !TextUtils.isEmpty(apkUrl)) {
+            showUpdateDialog(startList.optString("updateContent"), apkUrl);
         } else {
             handleConfigResponse(bottomData);
         }
@@ -144,12 +141,6 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
 
     /** Opens the next screen for the saved "start" reply and closes this one. */
     void handleConfigResponse(String content) {
-        int startFlag = 0;
-        try {
-            startFlag = Integer.parseInt(new JSONObject(content).getJSONObject("list").getString("start_flag"));
-        } catch (JSONException | NumberFormatException e) {
-            e.printStackTrace();
-        }
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.getString("target") != null) {
             openActivityWithBundle(ActivityMainHome.class, extras);
