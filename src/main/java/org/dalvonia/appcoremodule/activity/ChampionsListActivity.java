@@ -30,7 +30,6 @@ import org.json.JSONObject;
  */
 public class ChampionsListActivity extends BaseActivity implements HttpCallback, RefreshLayout.OnRefreshListener, RefreshLayout.OnLoadMoreListener {
     HomeBinding binding;
-    ChampionsListEntity entity;
     private ChampionsListAdapter adapter;
     private int pageNo = 1;
 
@@ -78,7 +77,7 @@ public class ChampionsListActivity extends BaseActivity implements HttpCallback,
         try {
             JSONObject json = new JSONObject(response);
             if (json.optString("code").equals("40000")) {
-                entity = JsonParser.parseObject(response, ChampionsListEntity.class);
+                ChampionsListEntity entity = JsonParser.parseObject(response, ChampionsListEntity.class);
                 if (pageNo == 1) {
                     // The price mode is fixed per adapter, so page 1 builds a new one.
                     adapter = new ChampionsListAdapter(activity, entity.getList().getCommunity_leader_goods_list(),
