@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +70,8 @@ public class AfterSaleJobTest {
         app.data("order/express.json", "{\"list\":{\"express_list\":[{\"id\":\"1\",\"title\":\"顺丰速运\"}]}}");
         app.click("填写退货信息");
         CourierNumberActivity courier = app.waitFor(CourierNumberActivity.class);
-        app.waitForRequest("order/express", 1);
+        // the request reaches the stand-in before its answer reaches the screen: wait for the list itself
+        app.waitFor("the express list", () -> ReflectionHelpers.getField(courier, "expressNames") != null);
         app.clickId(R.id.ll_courier_company);
         app.clickId(R.id.tv_ok);
         ((EditText) courier.findViewById(R.id.et_num)).setText("SF200");
