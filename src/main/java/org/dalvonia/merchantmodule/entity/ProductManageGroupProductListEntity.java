@@ -1,64 +1,8 @@
 package org.dalvonia.merchantmodule.entity;
 
-import java.util.List;
-
 /**
- * Answer of merchants_goods/index for the goods of one group; check marks a product picked for a batch action.
+ * Answer of merchants_goods/index for the goods of one group: the same shape as ProductManageNewEntity, whose
+ * ListBean and ProductListBean it inherits.
  */
-public class ProductManageGroupProductListEntity {
-    private ListBean list;
-
-    public ListBean getList() {
-        return list;
-    }
-
-    public static class ListBean {
-        private List<ProductListBean> product_list;
-
-        public List<ProductListBean> getProduct_list() {
-            return product_list;
-        }
-
-        public static class ProductListBean {
-            private String product_id;
-            private String title;
-            private String img;
-            private String price;
-            private String num;
-            private String sale_num;
-            private boolean check;
-
-            public String getProduct_id() {
-                return product_id;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public String getImg() {
-                return img;
-            }
-
-            public String getPrice() {
-                return price;
-            }
-
-            public String getNum() {
-                return num;
-            }
-
-            public String getSale_num() {
-                return sale_num;
-            }
-
-            public boolean isCheck() {
-                return check;
-            }
-
-            public void setCheck(boolean check) {
-                this.check = check;
-            }
-        }
-    }
+public class ProductManageGroupProductListEntity extends ProductManageNewEntity {
 }
