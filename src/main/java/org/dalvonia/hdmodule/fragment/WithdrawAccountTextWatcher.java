@@ -4,8 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Alipay account field: submit is enabled only while the amount, the account and the name are all
- * filled in (blank after trimming counts as empty). The WeChat tab has no such field to check.
+ * Alipay account and name fields (WithdrawNameTextWatcher is this same check): submit is enabled
+ * only while the amount, the account and the name are all filled in (blank after trimming counts as
+ * empty). The WeChat tab has no such fields to check.
  */
 class WithdrawAccountTextWatcher implements TextWatcher {
 
@@ -28,7 +29,7 @@ class WithdrawAccountTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (fragment.position == 0) return;
-        fragment.binding.submitText.setEnabled(s.toString().trim().length() > 0 &&
+        fragment.binding.submitText.setEnabled(fragment.binding.accountEdit.getText().toString().trim().length() > 0 &&
                 fragment.binding.trueNameEdit.getText().toString().trim().length() > 0 &&
                 fragment.binding.moneyEdit.length() > 0);
     }

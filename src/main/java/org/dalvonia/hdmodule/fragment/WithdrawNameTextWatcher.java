@@ -1,35 +1,11 @@
 package org.dalvonia.hdmodule.fragment;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
- * Alipay name field: submit is enabled only while the amount, the account and the name are all
- * filled in (blank after trimming counts as empty). The WeChat tab has no such field to check.
+ * Alipay name field: the same check as on the account field.
  */
-class WithdrawNameTextWatcher implements TextWatcher {
-
-    private final WithdrawFragment fragment;
+class WithdrawNameTextWatcher extends WithdrawAccountTextWatcher {
 
     WithdrawNameTextWatcher(WithdrawFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        if (fragment.position == 0) return;
-        fragment.binding.submitText.setEnabled(s.toString().trim().length() > 0 &&
-                fragment.binding.accountEdit.getText().toString().trim().length() > 0 &&
-                fragment.binding.moneyEdit.length() > 0);
+        super(fragment);
     }
 }
