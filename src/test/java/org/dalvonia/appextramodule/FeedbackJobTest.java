@@ -7,17 +7,14 @@ import android.widget.EditText;
 
 import com.fyp.routeapi.RouteManager;
 import com.luck.picture.lib.PictureSelector;
-import com.upyun.library.a.k;
 
 import org.dalvonia.appextramodule.activity.ActivityFeedBack;
+import org.dalvonia.utilsactivitylibrary.Uploads;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
-
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,18 +34,13 @@ public class FeedbackJobTest {
 
     @Test
     public void emptyFeedbackShowsTheHintThenTextAndPictureAreSent() {
-        String origin = app.backend().baseUrl().replace("/app/", "");
         app.data("mine/opinion.json", "{\"list\":{\"section\":["
                 + "[{\"type\":\"textarea\",\"title\":\"反馈内容\",\"placeholder\":\"请写下您的意见\",\"required\":\"1\",\"value\":[\"\"]}],"
                 + "[{\"type\":\"img_view\",\"title\":\"上传图片\",\"required\":\"0\",\"num\":\"3\",\"value\":[]}],"
                 + "[{\"type\":\"submit_btn\",\"title\":\"\",\"required\":\"0\",\"value\":[]}]]}}");
         app.data("mine/opinion.POST.json", "{\"code\":\"40001\",\"hint\":\"请填写反馈内容\"}");
-        String policy = Base64.getEncoder().encodeToString("{\"bucket\":\"shop\"}".getBytes(StandardCharsets.UTF_8));
-        app.data("upyun/signature/get.json", "{\"list\":{\"policy\":\"" + policy + "\",\"signature\":\"s\","
-                + "\"operatorName\":\"op\",\"resDomain\":\"${origin}/files\"}}");
-        app.data("upyun/shop.POST.json", "{\"url\":\"/feedback/shot.png\"}");
+        Uploads.serve(app, "/feedback/shot.png");
         app.data("pick/shot.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        k.setFormHost(origin + "/upyun");
 
         ActivityFeedBack feedback = (ActivityFeedBack) app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_FEED_BACK")));
         app.waitFor("form", () -> app.texts().contains("上传图片"));
@@ -60,7 +52,7 @@ public class FeedbackJobTest {
         ((EditText) field(form, 0, R.id.edit_feedback)).setText("发货太慢");
         PictureSelector.pick(app.dataDir().resolve("pick/shot.png").toString());
         field(form, 1, R.id.img_add_detail).performClick();
-        app.waitFor("upload", () -> app.requests("upyun/shop").size() == 1 && app.dialogs().isEmpty());
+        app.waitFor("upload", () -> app.requests("shop-img").size() == 1 && app.dialogs().isEmpty());
         app.data("mine/opinion.POST.json", "{\"hint\":\"感谢您的反馈\"}");
         app.click("提交");
         app.waitFor("sent", feedback::isFinishing);

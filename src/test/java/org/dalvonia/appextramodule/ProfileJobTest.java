@@ -3,11 +3,11 @@ package org.dalvonia.appextramodule;
 import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelector;
-import com.upyun.library.a.k;
 
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.appcoremodule.activity.MyPersonalInfoSettingActivity;
 import org.dalvonia.appextramodule.activity.PersonDataSettingActivity;
+import org.dalvonia.utilsactivitylibrary.Uploads;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +15,6 @@ import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,12 +41,8 @@ public class ProfileJobTest {
         app.data("mine/modify_user_item.json", "{\"list\":{\"mobile\":\"13800000000\",\"nickname\":\"小王\","
                 + "\"headimgurl\":\"${origin}/files/old.png\",\"company_name\":\"\"}}");
         app.data("mine/modify_user_item.POST.json", "{\"hint\":\"修改成功\"}");
-        String policy = Base64.getEncoder().encodeToString("{\"bucket\":\"avatar\"}".getBytes(StandardCharsets.UTF_8));
-        app.data("upyun/signature/get.json", "{\"list\":{\"policy\":\"" + policy + "\",\"signature\":\"s\","
-                + "\"operatorName\":\"op\",\"resDomain\":\"${origin}/files\"}}");
-        app.data("upyun/avatar.POST.json", "{\"url\":\"/avatar/new.png\"}");
+        Uploads.serve(app, "/avatar/new.png");
         app.data("pick/me.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        k.setFormHost(app.backend().baseUrl().replace("/app/", "/upyun"));
         app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
 
         app.launch();
@@ -68,7 +62,7 @@ public class ProfileJobTest {
 
         PictureSelector.pick(app.dataDir().resolve("pick/me.png").toString());
         app.click("头像");
-        app.waitFor("avatar uploaded", () -> app.requests("upyun/avatar").size() == 1 && app.dialogs().isEmpty());
+        app.waitFor("avatar uploaded", () -> app.requests("shop-img").size() == 1 && app.dialogs().isEmpty());
         ((EditText) profile.findViewById(R.id.et_username)).setText(" 老王 ");
         app.click("保存");
         app.waitFor("saved", profile::isFinishing);

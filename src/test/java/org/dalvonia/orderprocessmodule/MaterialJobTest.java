@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelector;
-import com.upyun.library.a.k;
 
 import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.dalvonia.orderprocessmodule.activity.MaterialPublishActivity;
 import org.dalvonia.orderprocessmodule.activity.MyMaterialActivity;
+import org.dalvonia.utilsactivitylibrary.Uploads;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +16,7 @@ import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,13 +39,8 @@ public class MaterialJobTest {
                 + "\"img\":\"\",\"shareUrl\":\"https://shop.example/g/5\",\"picture_price\":\"99.00\",\"id\":\"5\"},"
                 + "\"datas\":[{\"author\":\"阿花\",\"author_avatar\":\"\",\"content\":\"丝滑不起球\",\"images\":[\"${origin}/files/m.png\"]}]}}");
         app.pref("token", "t1");
-        String origin = app.backend().origin();
-        String policy = Base64.getEncoder().encodeToString("{\"bucket\":\"shop\"}".getBytes(StandardCharsets.UTF_8));
-        app.data("upyun/signature/get.json", "{\"list\":{\"policy\":\"" + policy + "\",\"signature\":\"s\","
-                + "\"operatorName\":\"op\",\"resDomain\":\"${origin}/files\"}}");
-        app.data("upyun/shop.POST.json", "{\"url\":\"/material/shot.png\"}");
+        Uploads.serve(app, "/material/shot.png");
         app.data("pick/shot.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        k.setFormHost(origin + "/upyun");
 
         app.open(new Intent(app.start(), ActivityProductDetail.class).putExtra("id", "5"));
         app.waitFor("the tabs", () -> app.texts().contains("素材"));
@@ -66,7 +59,7 @@ public class MaterialJobTest {
         assertFalse(publish.findViewById(R.id.tv_submit).isEnabled());
         PictureSelector.pick(app.dataDir().resolve("pick/shot.png").toString());
         app.clickId(R.id.img);
-        app.waitFor("upload", () -> app.requests("upyun/shop").size() == 1 && app.dialogs().isEmpty());
+        app.waitFor("upload", () -> app.requests("shop-img").size() == 1 && app.dialogs().isEmpty());
         assertTrue(publish.findViewById(R.id.tv_submit).isEnabled());
         app.data("material/create.POST.json", "{\"hint\":\"发布成功，等待审核\"}");
         app.clickId(R.id.tv_submit);

@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.luck.picture.lib.PictureSelector;
-import com.upyun.library.a.k;
 
 import org.dalvonia.orderprocessmodule.activity.ActivityComment;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrder;
@@ -16,6 +15,7 @@ import org.dalvonia.orderprocessmodule.activity.GoodsEvaluateListActivity;
 import org.dalvonia.orderprocessmodule.activity.MyCommentActivity;
 import org.dalvonia.orderprocessmodule.activity.WaitEvaluationListActivity;
 import org.dalvonia.utilsactivitylibrary.image.PhotosDisplayActivity;
+import org.dalvonia.utilsactivitylibrary.Uploads;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +23,7 @@ import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,13 +44,8 @@ public class ReviewJobTest {
                 + "\"spec_info\":\"蓝色\",\"is_comment\":\"0\"},{\"goods_id\":\"6\",\"sku_id\":\"61\",\"goods_img\":\"\","
                 + "\"goods_title\":\"羊毛围巾\",\"spec_info\":\"灰色\",\"is_comment\":\"1\"}]}");
         app.pref("token", "t1");
-        String origin = app.backend().origin();
-        String policy = Base64.getEncoder().encodeToString("{\"bucket\":\"shop\"}".getBytes(StandardCharsets.UTF_8));
-        app.data("upyun/signature/get.json", "{\"list\":{\"policy\":\"" + policy + "\",\"signature\":\"s\","
-                + "\"operatorName\":\"op\",\"resDomain\":\"${origin}/files\"}}");
-        app.data("upyun/shop.POST.json", "{\"url\":\"/review/shot.png\"}");
+        Uploads.serve(app, "/review/shot.png");
         app.data("pick/shot.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        k.setFormHost(origin + "/upyun");
 
         app.open(new Intent(app.start(), ActivityOrder.class).putExtra("index", 0));
         app.waitFor("the orders", () -> app.texts().contains("评价"));
@@ -69,7 +62,7 @@ public class ReviewJobTest {
         assertTrue(app.texts().containsAll(Arrays.asList("9/300", "非常好")));
         PictureSelector.pick(app.dataDir().resolve("pick/shot.png").toString());
         app.clickId(R.id.img);
-        app.waitFor("upload", () -> app.requests("upyun/shop").size() == 1 && app.dialogs().isEmpty());
+        app.waitFor("upload", () -> app.requests("shop-img").size() == 1 && app.dialogs().isEmpty());
         app.data("new/order/comment.json", "{\"code\":\"40000\",\"hint\":\"评价成功\"}");
         app.data("store/goods/comment/share.json", "{\"list\":{\"data\":{\"goodsInfo\":{\"title\":\"真丝围巾\",\"price\":\"50.00\","
                 + "\"oprice\":\"60.00\",\"img\":\"\",\"shareUrl\":\"https://shop.example/g/5\",\"headimgurl\":\"\",\"nickname\":\"小红\",\"invite_code\":\"\",\"commission\":\"\"},"
