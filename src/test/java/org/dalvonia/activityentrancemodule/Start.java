@@ -1,5 +1,6 @@
 package org.dalvonia.activityentrancemodule;
 
+import org.dalvonia.appcoremodule.CoreApp;
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.obvaren.mbsc.AppHarness;
 
@@ -8,10 +9,6 @@ import org.obvaren.mbsc.AppHarness;
  * token, then the launcher up to the home screen, whose feed and Mine page hold the entries.
  */
 public final class Start {
-
-    private static final String CONFIG = "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{\"entryAgreement\":\"\","
-            + "\"userAgreement\":\"\",\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\","
-            + "\"isWeChat\":\"0\",\"isVisitor\":0,\"title\":\"汇店\"}}";
 
     private static final String MINE = "{\"list\":{\"member_info\":{\"invite_code\":\"AB12\",\"is_share\":0,"
             + "\"is_spread_invite_code\":\"0\",\"is_community_leader\":\"0\"},\"comment\":{\"status\":\"0\"},"
@@ -32,12 +29,10 @@ public final class Start {
     }
 
     public static ActivityMainHome home(AppHarness app) {
-        app.data("start.json", CONFIG);
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[{\"id\":\"n1\",\"title\":\"推荐\"}]}}");
         app.data("store/index.json", HOME);
         app.data("mine/index.json", MINE);
-        app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
-        app.launch();
+        CoreApp.launch(app, "t-1");
         return app.waitFor(ActivityMainHome.class);
     }
 

@@ -8,7 +8,7 @@ import org.obvaren.mbsc.AppHarness;
  * The program's start as these jobs need it: the "start" config (no launch ad, no WeChat sign-in),
  * the agreement already accepted, the login token (or none), then the manifest's launcher.
  */
-final class CoreApp {
+public final class CoreApp {
 
     static final String START = "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{\"entryAgreement\":\"\","
             + "\"userAgreement\":\"\",\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\","
@@ -32,7 +32,7 @@ final class CoreApp {
     }
 
     /** Lets the 800 ms that CommonUtils.isFastClick counts as a double tap pass (real time). */
-    static void pauseBetweenTaps() {
+    public static void pauseBetweenTaps() {
         try {
             Thread.sleep(850);
         } catch (InterruptedException e) {
@@ -40,11 +40,11 @@ final class CoreApp {
         }
     }
 
-    static Activity launch(AppHarness app, String token) {
+    public static Activity launch(AppHarness app, String token) {
         return launch(app, token, START);
     }
 
-    static Activity launch(AppHarness app, String token, String start) {
+    public static Activity launch(AppHarness app, String token, String start) {
         app.data("start.json", start);
         app.pref("HAS_READ_PROTOCOL", true);
         if (token != null) {

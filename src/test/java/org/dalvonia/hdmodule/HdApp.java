@@ -1,5 +1,6 @@
 package org.dalvonia.hdmodule;
 
+import org.dalvonia.appcoremodule.CoreApp;
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.obvaren.mbsc.AppHarness;
 
@@ -10,14 +11,12 @@ final class HdApp {
     }
 
     static ActivityMainHome launch(AppHarness app) {
-        app.data("start.json", "{\"userInfo\":{\"gradeId\":\"1\"},\"list\":{\"entryAgreement\":\"\",\"userAgreement\":\"\","
-                + "\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\",\"isWeChat\":\"0\",\"isVisitor\":0}}");
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[{\"id\":\"n1\",\"title\":\"推荐\",\"home_img\":\"\"}]}}");
         if (!java.nio.file.Files.exists(app.dataDir().resolve("store/index.json"))) {
             app.data("store/index.json", "{\"list\":{\"is_batch_share\":0,\"section\":[]}}");
         }
-        app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
-        app.launch();
+        CoreApp.launch(app, "t-1", "{\"userInfo\":{\"gradeId\":\"1\"},\"list\":{\"entryAgreement\":\"\",\"userAgreement\":\"\","
+                + "\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\",\"isWeChat\":\"0\",\"isVisitor\":0}}");
         return app.waitFor(ActivityMainHome.class);
     }
 
@@ -43,21 +42,13 @@ final class HdApp {
 
     /** The screens drop a tap that comes within 800 ms (of the real clock) of the one before. */
     static void tapLater(AppHarness app, String text) {
-        pause();
+        CoreApp.pauseBetweenTaps();
         app.click(text);
     }
 
     /** tapLater for an image button (its word lies over it, so it is found by its id). */
     static void tapLater(AppHarness app, int id) {
-        pause();
+        CoreApp.pauseBetweenTaps();
         app.clickId(id);
-    }
-
-    private static void pause() {
-        try {
-            Thread.sleep(850);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

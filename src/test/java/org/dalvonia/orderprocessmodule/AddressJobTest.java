@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import org.dalvonia.appcoremodule.CoreApp;
 import org.dalvonia.orderprocessmodule.activity.ActivityAddress;
 import org.dalvonia.orderprocessmodule.activity.ActivityAddressEdit;
 import org.junit.Rule;
@@ -64,7 +65,7 @@ public class AddressJobTest {
         // edit loads the saved address into the form
         app.data("address/address_add.GET.json", "{\"list\":{\"address_detail\":{\"truename\":\"张三\",\"mobile\":\"13800000001\","
                 + "\"region_detail\":\"北京 北京 朝阳\",\"address\":\"1号\",\"province_id\":\"1\",\"city_id\":\"2\",\"area_id\":\"3\"}}}");
-        pause();
+        CoreApp.pauseBetweenTaps();   // the list ignores a second tap within 800 ms
         row(0).findViewById(R.id.tv_edit).performClick();
         ActivityAddressEdit second = app.waitFor(ActivityAddressEdit.class);
         app.waitFor("the saved address", () -> "北京 北京 朝阳".equals(text(second, R.id.et_province)));
@@ -74,19 +75,10 @@ public class AddressJobTest {
         // pick mode hands the tapped address back
         Activity pick = app.open(new Intent(app.start(), ActivityAddress.class).putExtra("flag", "flag"));
         app.waitFor("the list", () -> app.texts().contains("李四"));
-        pause();
+        CoreApp.pauseBetweenTaps();
         app.click("李四");
         assertTrue(pick.isFinishing());
         assertEquals("8", shadowOf(pick).getResultIntent().getStringExtra("address_id"));
-    }
-
-    /** The user's pause between taps: the list ignores a second tap within 800 ms. */
-    private static void pause() {
-        try {
-            Thread.sleep(900);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private View row(int i) {
