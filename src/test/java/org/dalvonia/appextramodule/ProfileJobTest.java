@@ -4,6 +4,7 @@ import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelector;
 
+import org.dalvonia.appcoremodule.CoreApp;
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.appcoremodule.activity.MyPersonalInfoSettingActivity;
 import org.dalvonia.appextramodule.activity.PersonDataSettingActivity;
@@ -29,8 +30,6 @@ public class ProfileJobTest {
 
     @Test
     public void cacheClearedThenAvatarAndNicknameSaved() throws Exception {
-        app.data("start.json", "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{\"entryAgreement\":\"\",\"userAgreement\":\"\","
-                + "\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\",\"isWeChat\":\"0\",\"isVisitor\":0}}");
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[]}}");
         app.data("mine/index.json", "{\"list\":{\"member_info\":{\"is_spread_invite_code\":\"0\"},\"comment\":{\"status\":\"0\"},"
                 + "\"section\":[{\"section_type\":\"member_info\",\"section_title\":\"小王\",\"section_icon\":\"\","
@@ -43,9 +42,8 @@ public class ProfileJobTest {
         app.data("mine/modify_user_item.POST.json", "{\"hint\":\"修改成功\"}");
         Uploads.serve(app, "/avatar/new.png");
         app.data("pick/me.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
 
-        app.launch();
+        CoreApp.launch(app, "t-1");
         app.waitFor(ActivityMainHome.class);
         app.click("我的");
         app.waitFor("the mine page", () -> app.find("小王") != null);

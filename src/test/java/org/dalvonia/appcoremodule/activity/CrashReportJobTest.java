@@ -1,5 +1,6 @@
 package org.dalvonia.appcoremodule.activity;
 
+import org.dalvonia.appcoremodule.CoreApp;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +19,7 @@ public class CrashReportJobTest {
 
     @Test
     public void aCrashIsReportedAndTheAppStartsAgain() throws Exception {
-        app.data("start.json", "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{\"start_flag\":\"0\","
-                + "\"entryAgreement\":\"\",\"userAgreement\":\"\",\"privacyPolicy\":\"\",\"appDownPage\":\"\"}}");
-        app.pref("HAS_READ_PROTOCOL", true);
-        app.launch();
+        CoreApp.launch(app, null);
         app.waitFor(LoginSelectActivity.class);
 
         Thread worker = new Thread(() -> {
