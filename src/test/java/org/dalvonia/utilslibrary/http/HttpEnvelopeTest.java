@@ -2,9 +2,7 @@ package org.dalvonia.utilslibrary.http;
 
 import android.app.Application;
 
-import org.dalvonia.utilslibrary.AppContextHolder;
 import org.dalvonia.utilslibrary.order.OrderRef;
-import org.dalvonia.utilslibrary.other.AppConfig;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -61,9 +59,6 @@ public class HttpEnvelopeTest {
     @Before
     public void setUp() {
         Application context = app.start();
-        AppContextHolder.init(context);
-        AppConfig.baseUrl = app.backend().baseUrl();
-        AppConfig.debug = false;
         NetworkUtils.saveToken(context, "token-1");
         EventBus.getDefault().register(this);
     }
