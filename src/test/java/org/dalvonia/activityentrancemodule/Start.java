@@ -16,7 +16,10 @@ public final class Start {
             + "\"section_bottom\":\"10\",\"section_href\":\"\",\"section_items\":["
             + "{\"title\":\"我的优惠券\",\"href\":\"coupon\",\"num\":\"\",\"icon\":\"\"},"
             + "{\"title\":\"我的积分\",\"href\":\"myScore\",\"num\":\"\",\"icon\":\"\"},"
-            + "{\"title\":\"采购专区\",\"href\":\"agent\",\"num\":\"\",\"icon\":\"\"}]}]}}";
+            + "{\"title\":\"采购专区\",\"href\":\"agent\",\"num\":\"\",\"icon\":\"\"},"
+            + "{\"title\":\"收货地址\",\"href\":\"address\",\"num\":\"\",\"icon\":\"\"}]},"
+            + "{\"section_type\":\"row_five\",\"section_title\":\"我的订单\",\"section_sub\":\"查看全部\",\"section_bottom\":\"10\","
+            + "\"section_href\":\"all_order\",\"section_items\":[{\"title\":\"待付款\",\"href\":\"wait_pay\",\"num\":\"1\",\"icon\":\"\"}]}]}}";
 
     /** The home feed: the flash-sale strip (its countdown reads 01:00:00) and a group-buy icon. */
     private static final String HOME = "{\"list\":{\"is_batch_share\":0,\"section\":["

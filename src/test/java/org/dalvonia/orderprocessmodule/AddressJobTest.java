@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import org.dalvonia.activityentrancemodule.Start;
 import org.dalvonia.appcoremodule.CoreApp;
 import org.dalvonia.orderprocessmodule.activity.ActivityAddress;
 import org.dalvonia.orderprocessmodule.activity.ActivityAddressEdit;
@@ -31,7 +32,7 @@ public class AddressJobTest {
         app.data("address/index.json", "{\"list\":{\"address_list\":["
                 + "{\"address_id\":\"7\",\"name\":\"张三\",\"phone\":\"13800000001\",\"address\":\"北京 朝阳 1号\",\"type\":\"1\"},"
                 + "{\"address_id\":\"8\",\"name\":\"李四\",\"phone\":\"13800000002\",\"address\":\"上海 浦东 2号\",\"type\":\"0\"}]}}");
-        FromMine.open(app, "收货地址");
+        Start.mine(app, "收货地址");
         app.waitFor(ActivityAddress.class);
         app.waitFor("the list", () -> app.texts().contains("李四"));
 

@@ -2,6 +2,7 @@ package org.dalvonia.orderprocessmodule;
 
 import android.content.Intent;
 
+import org.dalvonia.activityentrancemodule.Start;
 import org.dalvonia.orderprocessmodule.activity.ActivityLogistics;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrder;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrderDetails;
@@ -50,7 +51,7 @@ public class OrdersJobTest {
     @Test
     public void payPendingCancelDetailsLogisticsRemindReceiveDelete() {
         app.data("order/index.json", ORDERS);
-        FromMine.open(app, "待付款");
+        Start.mine(app, "待付款");
         app.waitFor(ActivityOrder.class);
         app.waitFor("the orders", () -> app.texts().contains("立即付款"));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("全部", "待付款", "丝绸小铺", "真丝围巾", "共2件 合计¥95.00")));
