@@ -3,11 +3,12 @@ package org.dalvonia.appextramodule;
 import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelector;
-import com.upyun.library.a.k;
 
+import org.dalvonia.appcoremodule.CoreApp;
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.appcoremodule.activity.MyPersonalInfoSettingActivity;
 import org.dalvonia.appextramodule.activity.PersonDataSettingActivity;
+import org.dalvonia.utilsactivitylibrary.Uploads;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +16,6 @@ import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,8 +30,6 @@ public class ProfileJobTest {
 
     @Test
     public void cacheClearedThenAvatarAndNicknameSaved() throws Exception {
-        app.data("start.json", "{\"userInfo\":{\"gradeId\":\"0\"},\"list\":{\"entryAgreement\":\"\",\"userAgreement\":\"\","
-                + "\"privacyPolicy\":\"\",\"appDownPage\":\"\",\"start_flag\":\"0\",\"isWeChat\":\"0\",\"isVisitor\":0}}");
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[]}}");
         app.data("mine/index.json", "{\"list\":{\"member_info\":{\"is_spread_invite_code\":\"0\"},\"comment\":{\"status\":\"0\"},"
                 + "\"section\":[{\"section_type\":\"member_info\",\"section_title\":\"小王\",\"section_icon\":\"\","
@@ -43,15 +40,10 @@ public class ProfileJobTest {
         app.data("mine/modify_user_item.json", "{\"list\":{\"mobile\":\"13800000000\",\"nickname\":\"小王\","
                 + "\"headimgurl\":\"${origin}/files/old.png\",\"company_name\":\"\"}}");
         app.data("mine/modify_user_item.POST.json", "{\"hint\":\"修改成功\"}");
-        String policy = Base64.getEncoder().encodeToString("{\"bucket\":\"avatar\"}".getBytes(StandardCharsets.UTF_8));
-        app.data("upyun/signature/get.json", "{\"list\":{\"policy\":\"" + policy + "\",\"signature\":\"s\","
-                + "\"operatorName\":\"op\",\"resDomain\":\"${origin}/files\"}}");
-        app.data("upyun/avatar.POST.json", "{\"url\":\"/avatar/new.png\"}");
+        Uploads.serve(app, "/avatar/new.png");
         app.data("pick/me.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        k.setFormHost(app.backend().baseUrl().replace("/app/", "/upyun"));
-        app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
 
-        app.launch();
+        CoreApp.launch(app, "t-1");
         app.waitFor(ActivityMainHome.class);
         app.click("我的");
         app.waitFor("the mine page", () -> app.find("小王") != null);
@@ -68,7 +60,7 @@ public class ProfileJobTest {
 
         PictureSelector.pick(app.dataDir().resolve("pick/me.png").toString());
         app.click("头像");
-        app.waitFor("avatar uploaded", () -> app.requests("upyun/avatar").size() == 1 && app.dialogs().isEmpty());
+        app.waitFor("avatar uploaded", () -> app.requests("shop-img").size() == 1 && app.dialogs().isEmpty());
         ((EditText) profile.findViewById(R.id.et_username)).setText(" 老王 ");
         app.click("保存");
         app.waitFor("saved", profile::isFinishing);
