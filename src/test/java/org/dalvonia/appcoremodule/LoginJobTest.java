@@ -46,8 +46,7 @@ public class LoginJobTest {
         assertEquals("13800138000", app.waitForRequest("sms_verify", 1).param("username"));
         app.waitFor("the code's hint", () -> "验证码已发送".equals(app.toast()));
         app.waitFor("the countdown", () -> app.find("60s后重发") != null);
-        app.click("登录");
-        assertEquals("请输入验证码", app.toast());
+        assertFalse("登录 waits for the code", app.find("登录").isEnabled());
 
         ((EditText) login.findViewById(R.id.et_verify_code)).setText("1234");
         app.click("登录");

@@ -4,7 +4,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.upyun.library.a.k;
 
 import org.obvaren.mbsc.AppHarness;
 
@@ -18,8 +17,8 @@ import javax.imageio.ImageIO;
 
 /**
  * What an image upload needs from the outside: the signature the backend stand-in answers, the
- * Upyun form host pointed at the stand-in (bucket "shop-img", whose POST answers the given url),
- * and pictures on the device for the picker to hand over.
+ * reply of the Upyun form host (AppHarness points it at the stand-in; bucket "shop-img", whose POST
+ * answers the given url), and pictures on the device for the picker to hand over.
  */
 public final class Uploads {
 
@@ -31,7 +30,6 @@ public final class Uploads {
         app.data("upyun/signature/get.json", "{\"list\":{\"policy\":\"" + policy + "\",\"signature\":\"sig\","
                 + "\"operatorName\":\"op\",\"resDomain\":\"${origin}/files/\"}}");
         app.data("shop-img.POST.json", "{\"code\":200,\"url\":\"" + uploadedUrl + "\"}");
-        k.setFormHost(app.backend().origin());
     }
 
     /** A picture on the device: a QR code of the text, black on white (no text: all white). */

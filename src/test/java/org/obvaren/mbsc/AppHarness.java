@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import backend.BackendStandIn;
 
+import com.upyun.library.a.k;
+
 import org.junit.rules.TestRule;
 import org.junit.runner.Description;
 import org.junit.runners.model.Statement;
@@ -177,7 +179,10 @@ public class AppHarness implements TestRule {
         return this;
     }
 
-    /** Stores the setting and the prefs, then has Robolectric create the manifest's Application. */
+    /**
+     * Stores the setting and the prefs, points the Upyun stand-in's form host at the backend
+     * stand-in, then has Robolectric create the manifest's Application.
+     */
     public Application start() {
         if (app != null) {
             return app;
@@ -187,6 +192,7 @@ public class AppHarness implements TestRule {
         all.put("http_need_encrypt", false);
         all.putAll(prefs);
         writePrefs(all);
+        k.setFormHost(backend.origin());
         app = RuntimeEnvironment.getApplication();
         idle();
         return app;
@@ -528,7 +534,7 @@ public class AppHarness implements TestRule {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Clicks the shown view whose text is this (dialogs first), or its clickable parent; runs until idle. */
+    /** Clicks the shown view whose text is this (dialogs first), or its clickable parent, unless disabled; runs until idle. */
     public void click(String text) {
         View v = find(text);
         if (v == null) {
@@ -538,8 +544,7 @@ public class AppHarness implements TestRule {
         while (target != null && !target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target != null && target.hasOnClickListeners() ? target : v).performClick();
-        idle();
+        press(target != null && target.hasOnClickListeners() ? target : v, "\"" + text + "\"");
     }
 
     /** Clicks the view with this id (dialogs first, then the top activity); runs until idle. */
@@ -550,6 +555,14 @@ public class AppHarness implements TestRule {
         }
         if (v == null) {
             throw new AssertionError("no view with id " + id + "; screen: " + describe());
+        }
+        press(v, "id " + id);
+    }
+
+    /** A user can't press a disabled view: fails with the screen; else clicks it and runs until idle. */
+    private void press(View v, String what) {
+        if (!v.isEnabled()) {
+            throw new AssertionError(what + " is disabled; screen: " + describe());
         }
         v.performClick();
         idle();
