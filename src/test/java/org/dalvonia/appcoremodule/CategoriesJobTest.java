@@ -61,7 +61,7 @@ public class CategoriesJobTest {
         app.idle();
         app.waitFor("the leaf category's goods", () -> app.find("纯棉T恤") != null);
         assertEquals("2", app.last("goods/index").param("category_id"));
-        app.back();
+        app.click("返回");
 
         app.waitFor(ActivityMainHome.class);
         CoreApp.pauseBetweenTaps();

@@ -43,7 +43,7 @@ public class HomeFeedJobTest {
     public void browsesTheHomeFeedAndTheMineTab() {
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"5\",\"navigation\":[{\"id\":\"n1\",\"title\":\"推荐\",\"home_img\":\"\"}]}}");
         app.data("store/index.json", "{\"list\":{\"is_batch_share\":1,\"section\":["
-                + section("carousel", data("", "goods_detail", "g1")) + ","
+                + section("carousel", data("", "goods_detail", "g1") + "," + data("", "goods_detail", "g2")) + ","
                 + section("table", data("美妆", "label", "L1") + "," + data("零食", "label", "L2") + ","
                         + data("家电", "label_ceo", "c1")) + ","
                 + section("seckill", data("秒杀", "", "")) + ","
@@ -77,6 +77,12 @@ public class HomeFeedJobTest {
         assertEquals(app.find("美妆").getRootView(), app.find("家电").getRootView());
         assertEquals(top(app.find("美妆")), top(app.find("家电")));
         assertTrue(left(app.find("美妆")) < left(app.find("零食")) && left(app.find("零食")) < left(app.find("家电")));
+
+        // the banner counts its pages from 1: its first page opens the first item
+        ((android.view.ViewGroup) ((android.view.ViewGroup) app.activity().findViewById(R.id.banner)).getChildAt(0)).getChildAt(0).performClick();
+        app.idle();
+        assertEquals("g1", app.waitFor(ActivityProductDetail.class).getIntent().getStringExtra("id"));
+        app.back();
 
         app.clickId(R.id.ic_h_batch_share);
         app.waitFor(BatchShareActivity.class);

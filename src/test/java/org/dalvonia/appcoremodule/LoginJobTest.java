@@ -1,6 +1,7 @@
 package org.dalvonia.appcoremodule;
 
 import android.Manifest;
+import android.content.Intent;
 import android.widget.EditText;
 
 import org.dalvonia.appcoremodule.activity.ActivityLogin;
@@ -8,6 +9,8 @@ import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.appcoremodule.activity.FindNearInviteCodeActivity;
 import org.dalvonia.appcoremodule.activity.InputInviteCodeActivity;
 import org.dalvonia.appcoremodule.activity.LoginSelectActivity;
+import org.dalvonia.orderprocessmodule.ProductJobTest;
+import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 4: a new user registers with phone and SMS code, looks at the map of nearby invite codes,
- * enters an inviter's code and lands on the home screen logged in.
+ * enters an inviter's code and lands on the home screen logged in; a visitor goes back from the
+ * login choice.
  */
 @RunWith(AppTestRunner.class)
 public class LoginJobTest {
@@ -76,5 +80,22 @@ public class LoginJobTest {
         assertTrue(app.requests("wx_login").isEmpty());
         assertTrue(app.dialogs().isEmpty());
         assertFalse(NetworkUtils.isLogin(app.activity()));
+    }
+
+    @Test
+    public void aVisitorGoesBackFromTheLoginChoiceToTheHome() {
+        app.data("store/goods/item.json", ProductJobTest.GOODS);
+        CoreApp.launch(app, null, CoreApp.START.replace("\"isVisitor\":0", "\"isVisitor\":1"));
+        app.waitFor(ActivityMainHome.class);
+        app.open(new Intent(app.start(), ActivityProductDetail.class).putExtra("id", "5"));
+        app.waitFor("the goods", () -> app.find("单独购买") != null);
+        app.click("单独购买");
+        app.click("蓝色");
+        app.click("确定");
+        app.waitFor(LoginSelectActivity.class);
+        app.click("返回");
+        app.settle(java.time.Duration.ofMillis(300), java.time.Duration.ofSeconds(5));
+        assertEquals(1, app.activities().size());
+        assertTrue(app.activity() instanceof ActivityMainHome);
     }
 }

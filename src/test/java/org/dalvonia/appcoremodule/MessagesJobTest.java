@@ -1,14 +1,22 @@
 package org.dalvonia.appcoremodule;
 
+import android.content.Intent;
+import android.view.View;
+
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.appcoremodule.activity.ActivityMyMessage;
 import org.dalvonia.appcoremodule.activity.ComMsgActivity;
+import org.dalvonia.orderprocessmodule.activity.ActivityOrder;
 import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 26: the message centre's tiles with their unread counts, a category's list, and the page a
- * message links to.
+ * message links to; the toolbar's ⋮ menu (消息, 客服, 首页) of the order list.
  */
 @RunWith(AppTestRunner.class)
 public class MessagesJobTest {
@@ -34,7 +42,8 @@ public class MessagesJobTest {
                 + "\"balance_message\":\"1\",\"balance_count\":\"3\",\"company_customer\":{\"link\":\"\"}}}");
         app.data("message/system.json", "{\"list\":{\"message\":[{\"title\":\"新品上架\",\"content\":\"春茶到货\","
                 + "\"created_at\":\"2024-03-01\",\"icon\":\"\",\"href_model\":\"goods_item\",\"data_id\":\"g8\"}]}}");
-        CoreApp.launch(app, "t-1");
+        app.data("mine/index.json", CoreApp.MINE);
+        CoreApp.launch(app, "t-1", CoreApp.START.replace("\"title\"", "\"company_phone\":\"400-800\",\"title\""));
         app.waitFor(ActivityMainHome.class);
         app.waitFor("the unread badge", () -> app.find("12") != null);
 
@@ -53,5 +62,36 @@ public class MessagesJobTest {
         app.click("新品上架");
         app.waitFor(ActivityProductDetail.class);
         assertEquals("g8", app.activity().getIntent().getStringExtra("id"));
+
+        app.back();
+        app.back();
+        app.back();
+        CoreApp.pauseBetweenTaps();
+        app.click("我的");
+        app.waitFor("the mine page", () -> app.find("查看全部") != null);
+        app.click("查看全部");
+        app.waitFor(ActivityOrder.class);
+        menu("客服");
+        app.click("确定");
+        Intent dial = app.externalIntents().get(app.externalIntents().size() - 1);
+        assertEquals("tel:400-800", dial.getDataString());
+        menu("消息");
+        app.waitFor(ActivityMyMessage.class);
+        app.back();
+        menu("首页");
+        app.waitFor(ActivityMainHome.class);
+        assertEquals(1, app.activities().size());
+    }
+
+    /** Opens the order list's ⋮ menu and taps its entry with this word. */
+    private void menu(String word) {
+        app.clickId(R.id.iv_img);
+        View v = ((ShadowApplication) Shadow.extract(app.start())).getLatestPopupWindow().getContentView();
+        ArrayList<View> found = new ArrayList<>();
+        v.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        for (v = found.get(0); !v.hasOnClickListeners(); v = (View) v.getParent()) {
+        }
+        v.performClick();
+        app.idle();
     }
 }

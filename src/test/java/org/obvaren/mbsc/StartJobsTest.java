@@ -10,6 +10,7 @@ import org.dalvonia.appcoremodule.activity.LoginSelectActivity;
 import org.dalvonia.appcoremodule.activity.Test3Activity;
 import org.dalvonia.appcoremodule.binding.TestButtonsBinding;
 import org.dalvonia.utilslibrary.other.AppConfig;
+import org.dalvonia.utilslibrary.other.NetworkUtils;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1, 2, 3 and 51: the start of the app, from its launcher, against the backend stand-in. */
+/** Jobs 1, 2, 3, 5 and 51: the start of the app, from its launcher, against the backend stand-in. */
 @RunWith(AppTestRunner.class)
 public class StartJobsTest {
 
@@ -86,6 +87,19 @@ public class StartJobsTest {
         app.clickId(R.id.btn_ok);
         app.waitFor(LoginSelectActivity.class);
         assertEquals(2, app.requests("start").size());
+    }
+
+    /** Job 5: a start reply with code 40004 (the stored login has expired) goes on to the login choice. */
+    @Test
+    public void anExpiredLoginGoesOnToTheLoginChoice() {
+        app.data("start.json", "{\"code\":\"40004\",\"hint\":\"登录已过期\"}");
+        // stored by an earlier start
+        app.pref("HAS_READ_PROTOCOL", true).pref("has_weixin", "0").pref("login", true).pref("token", "t-1");
+        app.launch();
+        app.waitFor(LoginSelectActivity.class);
+        assertEquals("请先登录", app.toast());
+        assertFalse(NetworkUtils.isLogin(app.activity()));
+        assertEquals(1, app.activities().size());
     }
 
     /** Job 3: a newer version is offered, downloaded in ranges and handed to the installer. */

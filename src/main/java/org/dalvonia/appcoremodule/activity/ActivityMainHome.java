@@ -289,11 +289,10 @@ public class ActivityMainHome extends BaseActivity {
             fragmentManager.beginTransaction().remove(f).commitNow();
         }
         currentTag="";
-        if(PreferenceHelper.getInstance(activity).getInt("is_visitor")==1){
-            loadBottomData();
-            initBottomTabs();
-            bindItemClick();
-        }else {
+        loadBottomData();
+        initBottomTabs();
+        bindItemClick();
+        if(PreferenceHelper.getInstance(activity).getInt("is_visitor")!=1){
             Bundle bundle=intent.getExtras();
 
             if (bundle!=null){

@@ -16,12 +16,17 @@ import okhttp3.Request;
 import org.dalvonia.appcoremodule.R;
 import org.dalvonia.appcoremodule.binding.StatusViewBinding;
 import org.dalvonia.appcoremodule.util.StartupHandler;
+import org.dalvonia.utilslibrary.base.AppManager;
 import org.dalvonia.utilslibrary.base.HBaseActivity;
 import org.dalvonia.utilslibrary.http.FileDownloader;
 import org.dalvonia.utilslibrary.http.HttpCallback;
 import org.dalvonia.utilslibrary.http.HttpClientFactory;
+import org.dalvonia.utilslibrary.order.OrderRef;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,6 +36,7 @@ import org.json.JSONObject;
  * the app); it asks for storage, offers a newer version (list.versionCode above the app's, with
  * list.apkUrl and list.updateContent), then opens the launch ad (start_flag 1), the home screen or
  * the login choice. A "target" extra (from a push) goes on to the home screen with the extras.
+ * A reply with code 40004 (logged out) posts "gotohome": as on the home screen, the login choice.
  */
 public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements HttpCallback {
 
@@ -58,7 +64,25 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     @Override
     protected void initViews(Bundle savedInstanceState) {
         getSwipeBackLayout().setEnableGesture(false);
+        EventBus.getDefault().register(this);
         requestStartConfig();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(OrderRef message) {
+        if (message.getOrderNo().equals("gotohome")) {
+            NetworkUtils.logout(activity);
+            toast("请先登录");
+            openActivity(LoginSelectActivity.class);
+            PreferenceHelper.getInstance(activity).put("SHOP_KEEPER_IDENTIFY", "");
+            AppManager.getInstance().finishAll();
+        }
     }
 
     void requestStartConfig() {

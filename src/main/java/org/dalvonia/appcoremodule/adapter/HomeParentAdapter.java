@@ -166,17 +166,14 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         }
 
         final List<String> images = new ArrayList<>();
-        // Images are added in section order, so a banner click position indexes section_datas
-        // directly.
+        // Images are added in section order, so banner position n (counted from 1) is
+        // section_datas item n - 1.
         for (int i = 0; i < sectionBean.getSection_datas().size(); i++) {
             images.add(sectionBean.getSection_datas().get(i).getImg());
         }
 
         banner.b(images).a(new BannerImageLoader()).a();
-        banner.a((position) -> {
-            HomeEntity.ListBean.SectionBean.SectionDatasBean item = sectionBean.getSection_datas().get(position);
-            openSectionLink(item);
-        });
+        banner.a(new BannerClickListener(this, sectionBean, images));
     }
 
     /**

@@ -12,7 +12,11 @@ import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /** Job 48: a tapped push notification opens the page it links, whether the app runs or not. */
 @RunWith(AppTestRunner.class)
@@ -26,6 +30,8 @@ public class PushJobTest {
                 + "\"entryAgreement\":\"\",\"userAgreement\":\"\",\"privacyPolicy\":\"\",\"appDownPage\":\"\"}}");
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[]}}");
         app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
+        app.data("store/mine/index.json", "{\"list\":{\"floatingFrame\":{\"status\":\"0\"},\"info\":[{\"storeName\":\"茶香小铺\","
+                + "\"inviteCode\":\"A1\",\"storeLogo\":\"\",\"storeLevel\":\"1\"},{\"salesSection\":[]},{\"commission\":[]},{\"orderList\":[]}]}}");
     }
 
     /** What the push SDK sends when the user taps a notification. */
@@ -46,6 +52,26 @@ public class PushJobTest {
         assertEquals(ActivityMainHome.class, app.activities().get(0).getClass());
     }
 
+    /** A push to the home (home, store, unknown, none) starts one home on its second tab and stops. */
+    @Test
+    public void aNotificationToTheHomeStartsOneHome() {
+        start();
+        app.start();
+        int n = 0;
+        for (String model : new String[] {"home", "store", "news", ""}) {
+            tapNotification("{\"href_model\":\"" + model + "\"}");
+            app.waitFor(ActivityMainHome.class);
+            app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
+            assertEquals(1, app.activities().size());
+            // tab 1, the 汇店 summary
+            assertEquals(++n, app.requests("store/mine/index").size());
+            assertNotNull(app.find("茶香小铺"));
+            app.back();
+            app.back();
+            assertNull(app.activity());
+        }
+    }
+
     @Test
     public void aNotificationOpensItsPageOverTheRunningApp() {
         start();
@@ -58,5 +84,12 @@ public class PushJobTest {
 
         tapNotification("{\"href_model\":\"merchants_order_list\",\"data_id\":\"2\"}");
         assertEquals(2, app.waitFor(ActivityOrderManager.class).getIntent().getIntExtra("index", -1));
+
+        // the running home comes forward on its second tab
+        tapNotification("{\"href_model\":\"home\"}");
+        app.waitFor(ActivityMainHome.class);
+        assertEquals(1, app.activities().size());
+        app.waitFor("the 汇店 summary", () -> app.find("茶香小铺") != null);
+        assertEquals(1, app.requests("start").size());
     }
 }
