@@ -46,7 +46,7 @@ public class HomeFeedJobTest {
                 + section("carousel", data("", "goods_detail", "g1") + "," + data("", "goods_detail", "g2")) + ","
                 + section("table", data("美妆", "label", "L1") + "," + data("零食", "label", "L2") + ","
                         + data("家电", "label_ceo", "c1")) + ","
-                + section("seckill", data("秒杀", "", "")) + ","
+                + section("seckill", data("秒杀", "", "").replace("\"bgimg\":\"\"", "\"bgimg\":\"${origin}/files/bg.png\"")) + ","
                 + section("scroll", data("今日头条", "", "")) + ","
                 + section("label_two", data("标签好物", "label", "L1") + "," + data("标签新品", "label", "L2")) + ","
                 + section("page", "{\"title\":\"精选好物\",\"img\":\"\",\"price\":\"29.9\",\"oprice\":\"5\",\"time\":\"0\","
@@ -65,6 +65,9 @@ public class HomeFeedJobTest {
         app.data("mine/index.json", CoreApp.MINE.replace("]}]}}", "]},{\"section_type\":\"row_four\","
                 + "\"section_title\":\"常用工具\",\"section_sub\":\"\",\"section_bottom\":\"10\",\"section_href\":\"\","
                 + "\"section_items\":[{\"title\":\"团长专区\",\"href\":\"champions_list\",\"icon\":\"\",\"map\":\"\"}]}]}}"));
+        // the seckill strip sizes its background to the picture (its images sit in a FrameLayout)
+        app.data("files/bg.png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAIAAAABCAIAAAB7QOjdAAAADUlEQVR4nGP4z8AARAAI/gH/xp559wAAAABJRU5ErkJggg=="));
         CoreApp.launch(app, "t-1");
         app.waitFor(ActivityMainHome.class);
 

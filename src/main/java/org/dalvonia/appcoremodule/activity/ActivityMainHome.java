@@ -285,14 +285,15 @@ public class ActivityMainHome extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        for (Fragment f : fragments) {
-            fragmentManager.beginTransaction().remove(f).commitNow();
-        }
-        currentTag="";
-        loadBottomData();
-        initBottomTabs();
-        bindItemClick();
-        if(PreferenceHelper.getInstance(activity).getInt("is_visitor")!=1){
+        if(PreferenceHelper.getInstance(activity).getInt("is_visitor")==1){
+            for (Fragment f : fragments) {
+                fragmentManager.beginTransaction().remove(f).commitNow();
+            }
+            currentTag="";
+            loadBottomData();
+            initBottomTabs();
+            bindItemClick();
+        }else {
             Bundle bundle=intent.getExtras();
 
             if (bundle!=null){
