@@ -81,8 +81,8 @@ public class AgentPurchasingJobTest {
         assertTrue(app.texts().containsAll(Arrays.asList("张三   13800000000", "北京市朝阳区", "¥120.00", "去结算")));
 
         app.data("agent/order/submit.json", "{\"hint\":\"下单成功\"}");
-        app.data("agent/order/index.json", "{\"list\":{\"order_list\":[{\"id\":\"9001\",\"company_name\":\"采购中心\","
-                + "\"order_btn\":[],\"goods_list\":[{\"goods_id\":\"7\",\"goods_title\":\"保温杯\",\"goods_price\":\"60\",\"buy_num\":\"2\"}]}]}}");
+        app.data("agent/order/index.json", "{\"list\":{\"order_list\":[{\"id\":\"9001\",\"order_type\":\"41010\",\"created_at\":\"2024-05-02 09:30\","
+                + "\"order_btn\":[],\"goods_list\":[{\"goods_id\":\"7\",\"goods_title\":\"保温杯\",\"goods_price\":\"60\",\"goods_oprice\":\"80\",\"buy_num\":\"2\"}]}]}}");
         app.click("去结算");
         app.click("确定");
         app.waitFor(ActivityOrder.class);
@@ -90,6 +90,7 @@ public class AgentPurchasingJobTest {
         assertEquals("2", app.last("agent/order/submit").param("buy_num"));
         assertEquals("120.00", app.last("agent/order/submit").param("pay_amount"));
         assertEquals("21", app.last("agent/order/submit").param("address_id"));
-        app.waitFor("the order listed", () -> app.texts().contains("采购中心"));
+        app.waitFor("the order listed", () -> app.texts().contains("2024-05-02 09:30"));
+        assertTrue(app.texts().containsAll(Arrays.asList("保温杯", "¥ 60", "¥ 80", "×2")));
     }
 }
