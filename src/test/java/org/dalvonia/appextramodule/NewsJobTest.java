@@ -2,6 +2,8 @@ package org.dalvonia.appextramodule;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.umeng.socialize.media.UMWeb;
 
 import org.dalvonia.appextramodule.activity.ActivityInformationDetails;
 import org.dalvonia.appextramodule.activity.ActivityInformationReply;
+import org.dalvonia.appextramodule.emoji.EmoticonManager;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +101,11 @@ public class NewsJobTest {
         ActivityInformationReply reply = app.waitFor(ActivityInformationReply.class);
         app.waitFor("comment with replies", () -> app.texts().contains("谢谢"));
         assertEquals("82", app.last("news/comment_item").param("comment_id"));
+        // the picker's catalog (assets/emoticon): its emoticons in file order, each with its picture
+        assertEquals(4, EmoticonManager.getCount());
+        assertEquals("[微笑]", EmoticonManager.getTag(0));
+        Bitmap smile = ((BitmapDrawable) EmoticonManager.getDrawable(reply, "[微笑]")).getBitmap();
+        assertEquals(0xFFFFCC00, smile.getPixel(0, 0));
         app.clickId(R.id.rel_comment);
         app.click("发送");
         assertEquals("请输入评论内容", app.toast());
