@@ -18,6 +18,7 @@ import java.security.KeyPairGenerator;
 import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Job 21: wallet balance, recharge by Alipay, statement tabs (the empty one shows its text). */
 @RunWith(AppTestRunner.class)
@@ -52,6 +53,7 @@ public class WalletJobTest {
         app.waitFor(ChargeWalletActivity.class);
         // the last rule tile is picked on opening: 100 paid, 10 given
         app.waitFor("amount with bonus", () -> app.texts().contains("110"));
+        assertTrue(app.texts().contains("默认"));
 
         PayTask.setNextResultStatus("9000");
         app.data("wallet/index.json", wallet("120.00"));

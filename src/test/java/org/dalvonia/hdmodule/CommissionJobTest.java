@@ -58,15 +58,19 @@ public class CommissionJobTest {
     public void recordsDetailsAndAWithdrawalToAlipay() {
         app.data("commission/record.json", "{\"list\":{\"commission_info\":[{\"text\":\"累计提现\",\"money\":\"30.00\"},"
                 + "{\"text\":\"提现中\",\"money\":\"10.00\"}],\"withdrawals_list\":[{\"commission\":\"20.00\",\"created_at\":\"2024-05-01\","
-                + "\"remark\":\"\",\"status\":\"1\"}]}}");
+                + "\"remark\":\"\",\"status\":\"1\"},{\"commission\":\"5.00\",\"created_at\":\"2024-04-01\",\"remark\":\"账户有误\",\"status\":\"2\"}]}}");
         app.data("commission/item.json", "{\"list\":{\"commissionList\":[{\"title\":\"订单佣金\",\"commission\":\"+2.00\","
                 + "\"created_at\":\"2024-05-02\",\"name\":\"阿明\"}]}}");
         app.data("commission/withdraw.POST.json", "{\"hint\":\"提现申请已提交\"}");
         commission("1", true);
+        assertTrue(app.texts().contains("可提现佣金"));
 
         HdApp.tapLater(app, "提现记录");
         app.waitFor(ActivityMyWithdrawalsLogs.class);
         app.waitFor("a withdrawal", () -> app.texts().contains("2024-05-01") && app.texts().contains("30.00"));
+        app.click("被拒原因");
+        app.waitFor("the refusal", () -> app.texts().contains("账户有误"));
+        app.click("知道了");
         app.back();
         HdApp.tapLater(app, "回款详情");
         app.waitFor(ActivityMyPaymentDetails.class);

@@ -36,7 +36,7 @@ public class FansJobTest {
         HdApp.openStore(app, "2");
         HdApp.tapLater(app, "粉丝");
         app.waitFor("the fans", () -> app.texts().contains("阿明") && app.texts().contains("粉丝列表(12)"));
-        assertTrue(app.texts().contains("专属粉丝"));
+        assertTrue(app.texts().contains("专属粉丝") && app.texts().contains("我的邀请码"));
         app.click("复制");
         ClipboardManager clipboard = (ClipboardManager) app.start().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("HD2024", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -52,6 +52,7 @@ public class FansJobTest {
         HdApp.tapLater(app, "店主");
         app.waitFor("both levels", () -> app.texts().contains("一级店主(3)") && app.texts().contains("二级店主(1)"));
         assertTrue(app.requests("store/mine/fans").stream().anyMatch(r -> "2".equals(r.param("type"))));
+        assertTrue(app.texts().contains("我的邀请码"));
         app.click("阿明");
         app.waitFor("the keeper's orders", () -> app.activity() instanceof FansDetailActivity && app.texts().contains("店主详情"));
     }
