@@ -4,6 +4,9 @@ import android.widget.EditText;
 
 import backend.BackendStandIn;
 
+import java.time.Duration;
+
+import org.dalvonia.hdmodule.activity.ActivityMyWithdrawalsLogs;
 import org.dalvonia.merchantmodule.activity.ActivityAddBankcard;
 import org.dalvonia.merchantmodule.activity.ActivityMerchantWithdrawals;
 import org.dalvonia.merchantmodule.activity.ActivityMyShopWithdrawal;
@@ -17,8 +20,8 @@ import org.obvaren.mbsc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 41, merchant assets and withdrawal: the balance, a withdrawal to the bank card, and a new
- * bank card added with its bank picked from the list.
+ * Job 41, merchant assets and withdrawal: the balance, the withdrawal records, the whole balance
+ * withdrawn to the bank card, and a new bank card added with its bank picked from the list.
  */
 @RunWith(AppTestRunner.class)
 public class MerchantAssetsJobTest {
@@ -36,27 +39,35 @@ public class MerchantAssetsJobTest {
         app.data("merchants/merchant_cash.POST.json", "{\"hint\":\"提现申请已提交\"}");
         app.data("commission/bank_list.json", "{\"list\":{\"detail\":{\"bank_list\":[{\"id\":5,\"title\":\"建设银行\"}]}}}");
         app.data("commission/account_write.POST.json", "{\"hint\":\"添加成功\"}");
+        app.data("merchants/present_record.json", "{\"list\":{\"commission_info\":[],\"withdrawals_list\":[]}}");
 
         app.open(ActivityMyShopWithdrawal.class);
         app.waitFor("the balance", () -> app.find("¥ 100.00") != null);
+        app.click("提现记录");
+        app.waitFor(ActivityMyWithdrawalsLogs.class);
+        app.waitForRequest("merchants/present_record", 1);
+        app.back();
         app.clickId(R.id.btn_top_ups);
-        ActivityMerchantWithdrawals withdrawals = app.waitFor(ActivityMerchantWithdrawals.class);
+        app.waitFor(ActivityMerchantWithdrawals.class);
         app.waitFor("the bank card", () -> app.find("工商银行") != null);
 
-        ((EditText) withdrawals.findViewById(R.id.edit_money)).setText("50");
+        app.click("全部提现");
         app.clickId(R.id.btn_ti);
         app.waitFor("the withdrawal", () -> posted("merchants/merchant_cash") != null);
         BackendStandIn.Request cash = posted("merchants/merchant_cash");
-        assertEquals("50", cash.param("commission"));
+        assertEquals("100.00", cash.param("commission"));
         assertEquals("21", cash.param("id"));
         assertEquals("2", cash.param("type"));
 
         app.open(ActivityMerchantWithdrawals.class);
         app.waitFor("the bank card", () -> app.find("工商银行") != null);
-        app.clickId(R.id.ll_select);
+        app.click("提现记录");
+        app.waitFor(ActivityMyWithdrawalsLogs.class);
+        app.back();
+        app.click("工商银行");
         app.click("+ 添加银行卡");
         ActivityAddBankcard addCard = app.waitFor(ActivityAddBankcard.class);
-        app.clickId(R.id.rl_select);
+        app.click("选择开户银行");
         app.waitFor(ActivitySelectOpenAccount.class);
         app.waitFor("the banks", () -> app.find("建设银行") != null);
         app.click("建设银行");
@@ -64,6 +75,7 @@ public class MerchantAssetsJobTest {
         ((EditText) addCard.findViewById(R.id.et_account)).setText("6217000011112222");
         ((EditText) addCard.findViewById(R.id.et_name)).setText("王五");
         ((EditText) addCard.findViewById(R.id.et_bank_address)).setText("杭州西湖支行");
+        app.settle(Duration.ofMillis(900), Duration.ofSeconds(5)); // past the 800 ms double-tap guard of 提现记录
         app.clickId(R.id.btn_save);
         BackendStandIn.Request card = app.waitForRequest("commission/account_write", 1);
         assertEquals("5", card.param("bank_id"));

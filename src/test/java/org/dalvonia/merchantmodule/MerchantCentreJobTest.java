@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule;
 
+import org.dalvonia.appcoremodule.activity.ActivityMyMessage;
 import org.dalvonia.merchantmodule.activity.ActivityOrderManager;
 import org.dalvonia.merchantmodule.activity.ActivityProductManageNew;
 import org.dalvonia.merchantmodule.activity.ActivityShopManagement;
@@ -14,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 37, the merchant centre, and job 44, its traffic chart page.
+ * Job 37, the merchant centre (its menu, its message entry), and job 44, its traffic chart page.
  */
 @RunWith(AppTestRunner.class)
 public class MerchantCentreJobTest {
@@ -45,6 +46,10 @@ public class MerchantCentreJobTest {
         app.settle(java.time.Duration.ofMillis(900), java.time.Duration.ofSeconds(5)); // past the 800 ms double-tap guard
         app.click("商品管理");
         app.waitFor(ActivityProductManageNew.class);
+        app.back();
+        app.waitFor(ActivityShopManagement.class);
+        app.click("消息");
+        app.waitFor(ActivityMyMessage.class);
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.ExpandableListView;
 import backend.BackendStandIn;
 
 import org.dalvonia.merchantmodule.activity.ActivityAddProductMessage;
+import org.dalvonia.merchantmodule.activity.ActivityImageViewText;
 import org.dalvonia.merchantmodule.activity.ActivityProductManage;
 import org.dalvonia.merchantmodule.activity.ActivityProductMessage;
 import org.dalvonia.merchantmodule.activity.ActivityProductRelease;
@@ -20,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Job 43, the older product publishing path: the company's products, one opened in the older
- * form, its sale category picked, previewed and published.
+ * form, its text-and-image editor opened, its sale category picked, previewed and published.
  */
 @RunWith(AppTestRunner.class)
 public class OlderPublishingJobTest {
@@ -41,7 +42,7 @@ public class OlderPublishingJobTest {
 
         app.open(new Intent(app.start(), ActivityProductMessage.class).putExtra("id", "7"));
         app.waitFor("the company's products", () -> app.find("茶香小铺") != null);
-        app.clickId(R.id.toButton);
+        app.click("管理");
         app.waitFor(ActivityProductManage.class);
         app.waitFor("the products to manage", () -> app.find("龙井茶") != null);
         app.click("龙井茶");
@@ -49,10 +50,13 @@ public class OlderPublishingJobTest {
         assertEquals("88", app.waitForRequest("merchants_goods/publish_goods", 1).param("id"));
         app.waitFor("the product's form", () -> app.find("明前") != null);
 
-        app.clickId(R.id.llClass);
+        app.click("图文详情");
+        app.waitFor(ActivityImageViewText.class);
+        app.back();
+        app.click("分类");
         ActivitySelectionSort sort = app.waitFor(ActivitySelectionSort.class);
         ((ExpandableListView) sort.findViewById(R.id.expandlist)).expandGroup(0);
-        app.clickId(R.id.btn_ok);
+        app.click("确定");
         app.waitFor(ActivityAddProductMessage.class);
         app.waitFor("the chosen category", () -> app.find("绿茶") != null);
 

@@ -5,8 +5,10 @@ import android.widget.EditText;
 
 import backend.BackendStandIn;
 
+import org.dalvonia.merchantmodule.activity.ActivityProductManageGroupProductList;
 import org.dalvonia.merchantmodule.activity.ActivityProductManageGroupSetting;
 import org.dalvonia.merchantmodule.activity.ActivityProductManageNew;
+import org.dalvonia.merchantmodule.activity.ActivityProductManageSearch;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Job 38, manage products and groups: a product on sale taken off the shelf after its confirm
- * dialog, and a product group added.
+ * dialog, a found one too, a product group added, none picked to delete, and a group opened and
+ * emptied of its products.
  */
 @RunWith(AppTestRunner.class)
 public class ProductsJobTest {
@@ -33,6 +36,7 @@ public class ProductsJobTest {
         app.data("merchants_goods/goods_off.POST.json", "{\"hint\":\"已下架\"}");
         app.data("merchants_goods/goods_group_list.json", "{\"list\":{\"group_list\":[{\"group_id\":\"1\",\"title\":\"绿茶\"}]}}");
         app.data("merchants_goods/goods_group_add.POST.json", "{\"hint\":\"添加成功\"}");
+        app.data("merchants_goods/goods_group.POST.json", "{\"hint\":\"已移出分组\"}");
 
         app.open(ActivityProductManageNew.class);
         app.waitFor("the goods on sale", () -> app.find("龙井茶") != null);
@@ -47,9 +51,34 @@ public class ProductsJobTest {
         app.open(new Intent(app.start(), ActivityProductManageGroupSetting.class)
                 .putExtra("title", "分组设置").putExtra("type", "true").putExtra("id", "7"));
         app.waitFor("the groups", () -> app.find("绿茶") != null);
-        app.clickId(R.id.lin_addgroup);
+        app.click("添加分组");
         ((EditText) app.dialogs().get(0).findViewById(R.id.et_group_name)).setText("红茶");
         app.click("确定");
         assertEquals("红茶", app.waitForRequest("merchants_goods/goods_group_add", 1).param("title"));
+        app.click("编辑");
+        app.click("删除");
+        assertEquals("请选择要删除的分组", app.toast());
+        app.click("完成");
+        app.click("绿茶");
+        app.waitFor(ActivityProductManageGroupProductList.class);
+        assertEquals("1", app.waitForRequest("merchants_goods/index", 2).param("group_id"));
+        app.waitFor("the group's goods", () -> app.find("龙井茶") != null);
+        app.click("编辑");
+        app.click("全选");
+        app.click("删除");
+        app.click("确定");
+        BackendStandIn.Request removed = app.waitForRequest("merchants_goods/goods_group", 1);
+        assertEquals("88", removed.param("id"));
+        assertEquals("0", removed.param("group_id"));
+
+        ActivityProductManageSearch search = (ActivityProductManageSearch) app.open(new Intent(app.start(),
+                ActivityProductManageSearch.class).putExtra("id", "1").putExtra("type", ""));
+        ((EditText) search.findViewById(R.id.edittext)).setText("龙井");
+        app.click("搜索");
+        assertEquals("龙井", app.waitForRequest("merchants_goods/index", 4).param("title"));
+        app.waitFor("the goods found", () -> app.find("龙井茶") != null);
+        app.click("下架");
+        app.click("确定");
+        assertEquals("88", app.waitForRequest("merchants_goods/goods_off", 2).param("id"));
     }
 }

@@ -40,7 +40,7 @@ public class ReviewsJobTest {
 
         app.open(ActivityProductManageComment.class);
         app.waitFor("the goods", () -> app.find("龙井茶") != null);
-        app.clickId(R.id.lin_comment);
+        app.click("查看评价");
         app.waitFor(ActivityProductManageCommentList.class);
         assertEquals("88", app.waitForRequest("merchants_goods/goods_comment_list", 1).param("id"));
         app.waitFor("the comments", () -> app.find("茶很香") != null);

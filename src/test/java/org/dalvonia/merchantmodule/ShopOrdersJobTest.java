@@ -21,8 +21,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Job 40, handle shop orders: the merchant's order tabs, a refund agreed in its dialog, and an
- * order shipped with a courier and a tracking number; then the order search, a refusal with its
- * reason, and the checks before shipping.
+ * order shipped with a courier and a tracking number; then the order search and a found order's
+ * price change, a refusal with its reason, and the checks before shipping.
  */
 @RunWith(AppTestRunner.class)
 public class ShopOrdersJobTest {
@@ -71,7 +71,9 @@ public class ShopOrdersJobTest {
 
     @Test
     public void searchRefusalAndShippingChecks() {
-        app.data("apps/merchantsOrder/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[]}}");
+        app.data("apps/merchantsOrder/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[{\"id\":\"A100\","
+                + "\"main_status\":\"0\",\"status\":\"待付款\",\"company_name\":\"李四\",\"created_at\":\"\",\"order_bottom\":\"\","
+                + "\"pay_amount\":\"8\",\"goods_list\":[]}]}}");
         app.data("merchants_order/refuse_refund.POST.json", "{\"hint\":\"已拒绝退款\"}");
         app.data("merchants_order/logistics.json", "{\"list\":{\"express_list\":[]}}");
 
@@ -80,6 +82,8 @@ public class ShopOrdersJobTest {
         app.clickId(R.id.img_search);
         app.waitFor("the search", () -> "A100".equals(app.last("apps/merchantsOrder/index").param("search")));
         assertEquals("-2", app.last("apps/merchantsOrder/index").param("state"));
+        app.click("修改价格");
+        app.waitFor("the price dialog", () -> app.find("订单原价：8.00") != null);
 
         ActivityRefuseRefund refuse = (ActivityRefuseRefund) app.open(
                 new Intent(app.start(), ActivityRefuseRefund.class).putExtra("id", "A100"));

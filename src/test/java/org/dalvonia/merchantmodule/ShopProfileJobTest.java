@@ -1,16 +1,22 @@
 package org.dalvonia.merchantmodule;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import backend.BackendStandIn;
 
+import com.luck.picture.lib.PictureSelector;
+
 import org.dalvonia.merchantmodule.activity.ActivityApplyCompany;
 import org.dalvonia.merchantmodule.activity.ActivityCompanyContactMy;
 import org.dalvonia.merchantmodule.activity.ActivityCompanyHome;
 import org.dalvonia.merchantmodule.activity.ActivityCompanyPhoto;
 import org.dalvonia.merchantmodule.activity.ActivityShopManagement;
+import org.dalvonia.utilsactivitylibrary.Uploads;
+import org.dalvonia.utilsactivitylibrary.activity.ActivityWeb;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +30,9 @@ import java.util.ArrayList;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 42, shop profile, contact card and album: the profile saved from the merchant centre, the
- * contact card and the album opened from the shop's menu.
+ * Job 42, shop profile, contact card and album: the profile saved from the merchant centre with a
+ * new logo, the contact card's rows (call, route, WeChat copied, site) and the album opened from
+ * the shop's menu, a photo added and all deleted.
  */
 @RunWith(AppTestRunner.class)
 public class ShopProfileJobTest {
@@ -47,7 +54,10 @@ public class ShopProfileJobTest {
                 + "\"collect_code\":\"40005\",\"collect_count\":\"0收藏\"}}}");
         app.data("goods/index.json", "{\"list\":{\"product_list\":[]}}");
         app.data("companys/contact.json", "{\"list\":{\"name\":\"茶香小铺\",\"address\":\"西湖路1号\",\"contact_user\":\"李四\","
-                + "\"mobile\":\"13800000000\",\"wechat\":\"chaxiang\",\"site\":\"\",\"lat\":\"30.2\",\"lng\":\"120.1\",\"bgimg\":\"\"}}");
+                + "\"mobile\":\"13800000000\",\"wechat\":\"chaxiang\",\"site\":\"http://chaxiang.example\",\"lat\":\"30.2\",\"lng\":\"120.1\",\"bgimg\":\"\"}}");
+        app.data("companys/album_manage.POST.json", "{\"hint\":\"保存成功\"}");
+        app.data("pick/logo.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        Uploads.serve(app, "/logo/new.png");
         app.data("companys/album.json", "{\"list\":{\"company_id\":\"7\",\"edit_code\":\"0\",\"album\":[\"${origin}/files/a.png\"]}}");
 
         app.open(ActivityShopManagement.class);
@@ -56,12 +66,16 @@ public class ShopProfileJobTest {
         ActivityApplyCompany profile = app.waitFor(ActivityApplyCompany.class);
         app.waitFor("the profile", () -> app.find("西湖路1号") != null);
         assertEquals("7", app.last("companys/company_add").param("id"));
+        PictureSelector.pick(app.dataDir().resolve("pick/logo.png").toString());
+        app.click("店铺头像");
+        app.waitFor("the logo uploaded", () -> app.requests("shop-img").size() == 1 && app.dialogs().isEmpty());
         ((EditText) profile.findViewById(R.id.etCompanybusiness)).setText("明前龙井");
         app.clickId(R.id.toButton);
         app.waitFor("the saved profile", () -> app.requests("companys/company_add").size() == 2);
         BackendStandIn.Request saved = app.last("companys/company_add");
         assertEquals("POST", saved.method);
         assertEquals("明前龙井", saved.param("business"));
+        assertEquals("/logo/new.png", saved.param("logo"));
 
         app.open(new Intent(app.start(), ActivityCompanyHome.class).putExtra("id", "7"));
         app.waitFor("the shop header", () -> app.find("茶香小铺") != null);
@@ -70,6 +84,18 @@ public class ShopProfileJobTest {
         app.waitFor(ActivityCompanyContactMy.class);
         app.waitFor("the contact card", () -> app.find("13800000000") != null && app.find("李四") != null);
         assertEquals("7", app.last("companys/contact").param("id"));
+        app.click("13800000000");
+        app.waitFor("the call dialog", () -> app.find("确定拨打电话吗？") != null);
+        app.click("取消");
+        app.click("西湖路1号");
+        app.waitFor(ActivityWeb.class);
+        app.back();
+        app.click("http://chaxiang.example");
+        assertEquals("http://chaxiang.example", app.waitFor(ActivityWeb.class).getIntent().getExtras().getString("url"));
+        app.back();
+        app.click("chaxiang");
+        ClipboardManager clip = (ClipboardManager) app.start().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("chaxiang", clip.getPrimaryClip().getItemAt(0).getText().toString());
 
         app.back();
         app.waitFor(ActivityCompanyHome.class);
@@ -77,6 +103,14 @@ public class ShopProfileJobTest {
         menuItem("企业相册");
         app.waitFor(ActivityCompanyPhoto.class);
         assertEquals("7", app.waitForRequest("companys/album", 1).param("id"));
+        PictureSelector.pick(app.dataDir().resolve("pick/logo.png").toString());
+        app.click("添加图片");
+        app.waitFor("the photo uploaded", () -> app.requests("shop-img").size() == 2 && app.dialogs().isEmpty());
+        app.click("编辑");
+        app.click("全选");
+        app.click("删除");
+        app.click("完成");
+        assertEquals("", app.waitForRequest("companys/album_manage", 1).param("album"));
     }
 
     /** Taps an entry of the shop's menu, the popup shown under its logo. */
