@@ -15,7 +15,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 37, the merchant centre (its menu, its message entry), and job 44, its traffic chart page.
+ * Job 37, the merchant centre (its menu, its message entry, the hint of a shop not open), and job
+ * 44, its traffic chart page.
  */
 @RunWith(AppTestRunner.class)
 public class MerchantCentreJobTest {
@@ -50,6 +51,13 @@ public class MerchantCentreJobTest {
         app.waitFor(ActivityShopManagement.class);
         app.click("消息");
         app.waitFor(ActivityMyMessage.class);
+    }
+
+    @Test
+    public void aShopNotOpenShowsTheHint() {
+        app.data("merchants/index.json", "{\"code\":\"40001\",\"hint\":\"您还没有开通店铺\"}");
+        app.open(ActivityShopManagement.class);
+        app.waitFor("the hint", () -> "您还没有开通店铺".equals(app.toast()));
     }
 
     @Test

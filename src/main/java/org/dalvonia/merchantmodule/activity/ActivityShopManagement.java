@@ -45,6 +45,11 @@ public class ActivityShopManagement extends BaseActivity implements HttpCallback
     public void onSuccess(String result, int id) {
         binding.swipeRefresh.setRefreshing(false);
         shopManagement = JsonParser.fromJson(result, ShopManagement.class);
+        // Any code but 40000 (40001: the shop is not open) shows its hint, as the order screens do.
+        if (!"40000".equals(shopManagement.getCode())) {
+            toast(shopManagement.getHint());
+            return;
+        }
         if (shopManagement.getList() == null) {
             return;
         }

@@ -3,10 +3,20 @@ package org.dalvonia.merchantmodule.entity;
 import java.util.List;
 
 /**
- * Answer of the merchant centre: the shop's info and the menu sections, each with a title, an icon and the href that picks its screen.
+ * Answer of the merchant centre: its code and hint, the shop's info and the menu sections, each with a title, an icon and the href that picks its screen.
  */
 public class ShopManagement {
+    private String code;
+    private String hint;
     private ListBean list;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getHint() {
+        return hint;
+    }
 
     public ListBean getList() {
         return list;
