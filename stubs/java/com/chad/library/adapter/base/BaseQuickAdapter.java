@@ -173,7 +173,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         } else {
             View view = LayoutInflater.from(mContext).inflate(getLayoutId(viewType), parent, false);
             holder = createBaseViewHolder(view);
-            bindItemClick(holder);
+            // as the library: the row takes clicks only when an item click listener is set by then
+            if (onItemClickListener != null) bindItemClick(holder);
         }
         holder.adapter = this;
         return holder;
