@@ -75,7 +75,8 @@ public class HttpManager implements HttpClient {
             for (Map.Entry<String, String> map : params.entrySet()) {
                 // Every pair ends with "&" and the last one is cut below, e.g. {a=1} gives "?a=1&"
                 // and then "?a=1". The map always holds at least the four keys above, so the cut
-                // never leaves a bare "?".
+                // never leaves a bare "?". A null value is left out, as the encrypted path's Gson does.
+                if (map.getValue() == null) continue;
                 tempParams.append(map.getKey() + "=" + map.getValue() + "&");
             }
             //        去除最后的&并且将url与参数连接
@@ -129,8 +130,9 @@ public class HttpManager implements HttpClient {
 
         for (Map.Entry<String, String> entry : params.entrySet()) {
             // Each entry becomes one form field, in the map's iteration order, which a HashMap
-            // does not fix.
-            builder.add(entry.getKey(), entry.getValue());
+            // does not fix. A null value is left out (FormBody refuses it), as the encrypted path's
+            // Gson does.
+            if (entry.getValue() != null) builder.add(entry.getKey(), entry.getValue());
         }
 
         RequestBody requestBody = builder.build();
