@@ -34,7 +34,7 @@ public class AfterSaleJobTest {
         app.open(new Intent(app.start(), ActivityOrderDetails.class).putExtra("id", "o1"));
         app.waitFor("the details", () -> app.texts().contains("申请售后"));
 
-        // apply: return and refund, refused until the goods status is chosen
+        // apply: return and refund (the type picker left by 取消), refused until the goods status is chosen
         app.click("申请售后");
         app.waitFor(ServiceSelectionActivity.class);
         app.data("refund/apply.json", "{\"list\":{\"goods_status\":[\"已收到货\",\"未收到货\"],\"refund_reason\":[\"不想要了\"],"
@@ -45,10 +45,12 @@ public class AfterSaleJobTest {
         assertEquals("52", app.last("refund/apply").param("sku_id"));
         app.clickId(R.id.btn_submit);
         assertEquals("请选择货物状态", app.toast());
-        app.clickId(R.id.ll_goods_status);
-        app.clickId(R.id.tv_ok);
-        app.clickId(R.id.ll_reason);
-        app.clickId(R.id.tv_ok);
+        app.click("服务类型");
+        app.click("取消");
+        app.click("货物状态");
+        app.click("确定");
+        app.click("退款原因");
+        app.click("确定");
         ((EditText) apply.findViewById(R.id.et_instructions)).setText("颜色不对");
         assertTrue(app.texts().contains("4/200"));
         app.clickId(R.id.btn_submit);
@@ -72,8 +74,8 @@ public class AfterSaleJobTest {
         CourierNumberActivity courier = app.waitFor(CourierNumberActivity.class);
         // the request reaches the stand-in before its answer reaches the screen: wait for the list itself
         app.waitFor("the express list", () -> ReflectionHelpers.getField(courier, "expressNames") != null);
-        app.clickId(R.id.ll_courier_company);
-        app.clickId(R.id.tv_ok);
+        app.click("快递公司");
+        app.click("确定");
         ((EditText) courier.findViewById(R.id.et_num)).setText("SF200");
         app.clickId(R.id.btn_submit);
         app.waitForRequest("refund/return/goods", 1);

@@ -67,7 +67,7 @@ public class CartJobTest {
         child(0).findViewById(R.id.lin_choosetype).performClick();
         app.waitFor("the spec dialog", () -> app.texts().contains("蓝色"));
         app.click("蓝色");
-        app.clickId(R.id.btn_ok);
+        app.click("确定");
         app.waitForRequest("cart/write", 2);
         assertEquals("sku", app.last("cart/write").param("action"));
         assertEquals("102,101", app.last("cart/write").param("sku_id"));
@@ -87,10 +87,18 @@ public class CartJobTest {
         assertEquals("31", app.last("cart/delete").param("id"));
         app.waitForRequest("cart/index", 2);
 
-        // the same cart as its own screen, from the product page's cart icon
-        app.data("store/goods/item.json", ProductJobTest.GOODS);
+        // from a plain product page: two blue scarves into the cart, then the cart as its own screen by the cart icon
+        app.data("store/goods/item.json", ProductJobTest.GOODS.replace("\"activity_type\":\"3\"", "\"activity_type\":\"0\""));
         app.open(new Intent(app.start(), ActivityProductDetail.class).putExtra("id", "5"));
         app.waitFor("the goods", () -> app.texts().contains("¥99.00"));
+        app.click("规格分类");
+        app.click("蓝色");
+        app.click("+");
+        app.click("加入购物车");
+        app.waitForRequest("cart/write", 3);
+        assertEquals("add", app.last("cart/write").param("action"));
+        assertEquals("52", app.last("cart/write").param("sku_id"));
+        assertEquals("2", app.last("cart/write").param("buy_num"));
         app.clickId(R.id.img_shop_car);
         app.waitFor(ActivityShoppingCar.class);
         app.waitFor("the cart", () -> app.texts().contains("乙店"));

@@ -5,8 +5,11 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import java.security.KeyPairGenerator;
+import java.util.Arrays;
 import java.util.Base64;
 
+import org.dalvonia.activityentrancemodule.Start;
+import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.orderprocessmodule.activity.ActivityAddress;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrder;
 import org.dalvonia.orderprocessmodule.activity.DetermineOrderActivity;
@@ -23,6 +26,7 @@ import org.obvaren.mbsc.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Job 11: place an order and pay, from the product page's buy button (a tall screen shows the order). */
@@ -50,7 +54,7 @@ public class OrderPayJobTest {
     @Test
     public void addressInvoiceCouponThenBalanceAlipayAndWeChat() throws Exception {
         app.data("new/order/confirm.json", CONFIRM);
-        app.pref("token", "t1");
+        ActivityMainHome home = Start.home(app);
         Intent buy = new Intent(app.start(), DetermineOrderActivity.class)
                 .putExtra("goods_id", "5").putExtra("sku_id", "52").putExtra("buy_num", "2").putExtra("operate", "2");
         app.open(buy);
@@ -74,6 +78,12 @@ public class OrderPayJobTest {
         // an electronic invoice: a missing title is refused, then it is stored
         app.click("我要开发票");
         OpenInvoiceActivity invoice = app.waitFor(OpenInvoiceActivity.class);
+        app.clickId(R.id.tv_detail_state);
+        app.click("我知道了");
+        app.click("发票类型");
+        app.click("电子普通发票");
+        app.click("确定");
+        assertTrue(app.dialogs().isEmpty());
         app.click("保存");
         assertEquals("请输入个人或者单位名称", app.toast());
         type(invoice, R.id.et_person_or_unit_name, "张三");
@@ -96,6 +106,13 @@ public class OrderPayJobTest {
         assertEquals("3", app.last("new/order/submit").param("payment_type"));
         assertEquals("95.00", app.last("new/order/submit").param("pay_amount"));
         assertEquals("k1", app.last("new/order/submit").param("coupon_id"));
+        // an ordinary order's success page: its two links, no shop-keeper upgrade
+        assertTrue(app.texts().containsAll(Arrays.asList("返回首页", "查看订单")));
+        assertTrue(app.texts().stream().noneMatch(t -> t.startsWith("恭喜您成为")));
+        // back reaches the running home, not a second one
+        app.back();
+        assertSame(home, app.waitFor(ActivityMainHome.class));
+        assertEquals(1, app.activities().stream().filter(ActivityMainHome.class::isInstance).count());
 
         // Alipay answers not paid: the user is told and lands on the order list
         KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
@@ -107,11 +124,16 @@ public class OrderPayJobTest {
         app.data("order/index.json", "{\"list\":{\"order_list\":[]}}");
         app.open(buy);
         app.waitFor("the order", () -> app.texts().contains("支付宝"));
+        // no coupon this time, picked from the shop's coupon row
+        app.click("满80减10");
+        app.click("不使用优惠券");
+        app.waitFor("the full price", () -> app.texts().contains("¥105.00"));
         app.click("支付宝");
         app.click("提交订单");
         app.waitFor(ActivityOrder.class);
         assertEquals("支付失败！", app.toast());
         assertEquals("2", app.last("new/order/submit").param("payment_type"));
+        assertEquals("105.00", app.last("new/order/submit").param("pay_amount"));
 
         // WeChat answers not paid (the user cancelled there): the same message and the order list
         app.data("new/order/submit.POST.json", "{\"list\":{\"pay_param\":{\"appid\":\"wx1\",\"partnerid\":\"p1\",\"prepayid\":\"pp1\","

@@ -3,9 +3,11 @@ package org.dalvonia.orderprocessmodule;
 import android.content.Intent;
 
 import org.dalvonia.activityentrancemodule.Start;
+import org.dalvonia.merchantmodule.activity.ActivityCompanyHome;
 import org.dalvonia.orderprocessmodule.activity.ActivityLogistics;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrder;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrderDetails;
+import org.dalvonia.orderprocessmodule.activity.ConfirmOrderSuccessActivity;
 import org.dalvonia.orderprocessmodule.activity.HPaySuccessfulActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +33,7 @@ public class OrdersJobTest {
              "goods_list":[{"goods_id":"5","goods_img":"","goods_title":"真丝围巾","spec_info":"蓝色","goods_price":"50.00","buy_num":"2",
                "is_presell":"0","commission":"","goods_oprice":"60.00"}],
              "order_btn":[{"button_border":"1","button_text":"取消订单","herf_model":"cancel_refund"},
+                          {"button_border":"1","button_text":"确认收货","herf_model":"confirm_delivery"},
                           {"button_border":"2","button_text":"立即付款","herf_model":"immediate_payment"}]}]}}
             """;
 
@@ -55,6 +58,11 @@ public class OrdersJobTest {
         app.waitFor(ActivityOrder.class);
         app.waitFor("the orders", () -> app.texts().contains("立即付款"));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("全部", "待付款", "丝绸小铺", "真丝围巾", "共2件 合计¥95.00")));
+
+        // the shop, from the order's head
+        app.click("丝绸小铺");
+        assertEquals("1", app.waitFor(ActivityCompanyHome.class).getIntent().getStringExtra("id"));
+        app.back();
 
         // cancel after the confirmation; the list reloads
         app.click("取消订单");
@@ -101,5 +109,16 @@ public class OrdersJobTest {
         app.waitFor(HPaySuccessfulActivity.class);
         assertEquals("3", app.last("order/pending_pay").param("payment_type"));
         assertEquals("o1", app.last("order/pending_pay").param("order_id"));
+
+        // back to the orders by the success page's link; the goods received, the receipt's 完成 opens the 待评价 tab
+        app.click("查看订单");
+        app.waitFor(ActivityOrder.class);
+        app.waitFor("the orders", () -> app.texts().contains("确认收货"));
+        app.click("确认收货");
+        app.click("确定");
+        app.waitFor(ConfirmOrderSuccessActivity.class);
+        assertEquals("o1", app.last("new/order/receive").param("order_id"));
+        app.click("完成");
+        assertEquals(4, app.waitFor(ActivityOrder.class).getIntent().getIntExtra("index", 0));
     }
 }

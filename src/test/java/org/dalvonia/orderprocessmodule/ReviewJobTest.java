@@ -10,6 +10,7 @@ import com.luck.picture.lib.PictureSelector;
 import org.dalvonia.orderprocessmodule.activity.ActivityComment;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrder;
 import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
+import org.dalvonia.orderprocessmodule.activity.ConfirmOrderSuccessActivity;
 import org.dalvonia.orderprocessmodule.activity.EvaluateSuccessActivity;
 import org.dalvonia.orderprocessmodule.activity.GoodsEvaluateListActivity;
 import org.dalvonia.orderprocessmodule.activity.MyCommentActivity;
@@ -50,6 +51,13 @@ public class ReviewJobTest {
         app.open(new Intent(app.start(), ActivityOrder.class).putExtra("index", 0));
         app.waitFor("the orders", () -> app.texts().contains("评价"));
         app.click("评价");
+        app.waitFor(WaitEvaluationListActivity.class);
+        // the same list from the receipt's 去评价
+        app.back();
+        app.click("确认收货");
+        app.click("确定");
+        app.waitFor(ConfirmOrderSuccessActivity.class);
+        app.click("去评价");
         app.waitFor(WaitEvaluationListActivity.class);
         app.waitFor("the goods to review", () -> app.texts().containsAll(Arrays.asList("立即评价", "查看评价")));
         assertEquals("o1", app.last("order/comment_list").param("order_id"));
