@@ -132,6 +132,8 @@ public class OrderPayJobTest {
         app.click("提交订单");
         app.waitFor(ActivityOrder.class);
         assertEquals("支付失败！", app.toast());
+        // the shown tab's (empty) list is there: its adapter has taken the payment listener before WeChat's turn
+        app.waitFor("the list", () -> app.texts().contains("暂无订单"));
         assertEquals("2", app.last("new/order/submit").param("payment_type"));
         assertEquals("105.00", app.last("new/order/submit").param("pay_amount"));
 
