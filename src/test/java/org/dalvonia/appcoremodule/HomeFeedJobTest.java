@@ -43,10 +43,10 @@ public class HomeFeedJobTest {
     public void browsesTheHomeFeedAndTheMineTab() {
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"5\",\"navigation\":[{\"id\":\"n1\",\"title\":\"推荐\",\"home_img\":\"\"}]}}");
         app.data("store/index.json", "{\"list\":{\"is_batch_share\":1,\"section\":["
-                + section("carousel", data("", "goods_detail", "g1")) + ","
+                + section("carousel", data("", "goods_detail", "g1") + "," + data("", "goods_detail", "g2")) + ","
                 + section("table", data("美妆", "label", "L1") + "," + data("零食", "label", "L2") + ","
                         + data("家电", "label_ceo", "c1")) + ","
-                + section("seckill", data("秒杀", "", "")) + ","
+                + section("seckill", data("秒杀", "", "").replace("\"bgimg\":\"\"", "\"bgimg\":\"${origin}/files/bg.png\"")) + ","
                 + section("scroll", data("今日头条", "", "")) + ","
                 + section("label_two", data("标签好物", "label", "L1") + "," + data("标签新品", "label", "L2")) + ","
                 + section("page", "{\"title\":\"精选好物\",\"img\":\"\",\"price\":\"29.9\",\"oprice\":\"5\",\"time\":\"0\","
@@ -65,6 +65,9 @@ public class HomeFeedJobTest {
         app.data("mine/index.json", CoreApp.MINE.replace("]}]}}", "]},{\"section_type\":\"row_four\","
                 + "\"section_title\":\"常用工具\",\"section_sub\":\"\",\"section_bottom\":\"10\",\"section_href\":\"\","
                 + "\"section_items\":[{\"title\":\"团长专区\",\"href\":\"champions_list\",\"icon\":\"\",\"map\":\"\"}]}]}}"));
+        // the seckill strip sizes its background to the picture (its images sit in a FrameLayout)
+        app.data("files/bg.png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAIAAAABCAIAAAB7QOjdAAAADUlEQVR4nGP4z8AARAAI/gH/xp559wAAAABJRU5ErkJggg=="));
         CoreApp.launch(app, "t-1");
         app.waitFor(ActivityMainHome.class);
 
@@ -77,6 +80,12 @@ public class HomeFeedJobTest {
         assertEquals(app.find("美妆").getRootView(), app.find("家电").getRootView());
         assertEquals(top(app.find("美妆")), top(app.find("家电")));
         assertTrue(left(app.find("美妆")) < left(app.find("零食")) && left(app.find("零食")) < left(app.find("家电")));
+
+        // the banner counts its pages from 1: its first page opens the first item
+        ((android.view.ViewGroup) ((android.view.ViewGroup) app.activity().findViewById(R.id.banner)).getChildAt(0)).getChildAt(0).performClick();
+        app.idle();
+        assertEquals("g1", app.waitFor(ActivityProductDetail.class).getIntent().getStringExtra("id"));
+        app.back();
 
         app.clickId(R.id.ic_h_batch_share);
         app.waitFor(BatchShareActivity.class);

@@ -285,11 +285,11 @@ public class ActivityMainHome extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        for (Fragment f : fragments) {
-            fragmentManager.beginTransaction().remove(f).commitNow();
-        }
-        currentTag="";
         if(PreferenceHelper.getInstance(activity).getInt("is_visitor")==1){
+            for (Fragment f : fragments) {
+                fragmentManager.beginTransaction().remove(f).commitNow();
+            }
+            currentTag="";
             loadBottomData();
             initBottomTabs();
             bindItemClick();
