@@ -1,7 +1,6 @@
 package org.dalvonia.appcoremodule;
 
 import android.content.Intent;
-import android.view.View;
 
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.appcoremodule.activity.ActivityMyMessage;
@@ -13,10 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowApplication;
-
-import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -86,12 +81,6 @@ public class MessagesJobTest {
     /** Opens the order list's ⋮ menu and taps its entry with this word. */
     private void menu(String word) {
         app.clickId(R.id.iv_img);
-        View v = ((ShadowApplication) Shadow.extract(app.start())).getLatestPopupWindow().getContentView();
-        ArrayList<View> found = new ArrayList<>();
-        v.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        for (v = found.get(0); !v.hasOnClickListeners(); v = (View) v.getParent()) {
-        }
-        v.performClick();
-        app.idle();
+        app.click(word);
     }
 }

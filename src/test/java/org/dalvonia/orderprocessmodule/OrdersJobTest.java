@@ -105,7 +105,7 @@ public class OrdersJobTest {
         app.data("pay/check/order.json", "{\"list\":{\"like_list\":[]}}");
         app.click("立即付款");
         app.waitFor("the pay dialog", () -> app.texts().contains("余额支付"));
-        app.clickId(R.id.tv_confirm);
+        app.click("确认支付");
         app.waitFor(HPaySuccessfulActivity.class);
         assertEquals("3", app.last("order/pending_pay").param("payment_type"));
         assertEquals("o1", app.last("order/pending_pay").param("order_id"));

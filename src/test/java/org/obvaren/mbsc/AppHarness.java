@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import backend.BackendStandIn;
@@ -505,9 +506,12 @@ public class AppHarness implements TestRule {
         return out;
     }
 
-    /** The shown dialogs' windows (over the top activity), then the top activity's. */
+    /** The shown popup window (over the top activity), the shown dialogs' windows, then the top activity's. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
+        if (popup() != null) {
+            roots.add(popup());
+        }
         for (Dialog d : dialogs()) {
             roots.add(d.getWindow().getDecorView());
         }
@@ -515,6 +519,15 @@ public class AppHarness implements TestRule {
             roots.add(activity().getWindow().getDecorView());
         }
         return roots;
+    }
+
+    /** The content of the latest popup window the app opened, if it shows over the top activity; else null. */
+    private View popup() {
+        PopupWindow p = app == null ? null : shadowOf(app).getLatestPopupWindow();
+        if (p == null || !p.isShowing() || activityOf(p.getContentView().getContext()) != activity()) {
+            return null;
+        }
+        return p.getContentView();
     }
 
     /** Dialogs now showing. */
@@ -534,7 +547,7 @@ public class AppHarness implements TestRule {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Clicks the shown view whose text is this (dialogs first), or its clickable parent, unless disabled; runs until idle. */
+    /** Clicks the shown view whose text is this (popup and dialogs first), or its clickable parent, unless disabled; runs until idle. */
     public void click(String text) {
         View v = find(text);
         if (v == null) {
@@ -547,7 +560,7 @@ public class AppHarness implements TestRule {
         press(target != null && target.hasOnClickListeners() ? target : v, "\"" + text + "\"");
     }
 
-    /** Clicks the view with this id (dialogs first, then the top activity); runs until idle. */
+    /** Clicks the view with this id (popup and dialogs first, then the top activity); runs until idle. */
     public void clickId(int id) {
         View v = null;
         for (View root : roots()) {
@@ -568,7 +581,7 @@ public class AppHarness implements TestRule {
         idle();
     }
 
-    /** The shown TextView whose text is this (dialogs first), or null. */
+    /** The shown TextView whose text is this (popup and dialogs first), or null. */
     public View find(String text) {
         for (View root : roots()) {
             View v = find(root, text);
@@ -630,6 +643,11 @@ public class AppHarness implements TestRule {
             List<String> t = new ArrayList<>();
             collect(d.getWindow().getDecorView(), t);
             sb.append(" dialog ").append(t);
+        }
+        if (popup() != null) {
+            List<String> t = new ArrayList<>();
+            collect(popup(), t);
+            sb.append(" popup ").append(t);
         }
         return sb.toString();
     }
