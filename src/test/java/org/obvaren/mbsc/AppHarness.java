@@ -509,8 +509,9 @@ public class AppHarness implements TestRule {
     /** The shown popup window (over the top activity), the shown dialogs' windows, then the top activity's. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        if (popup() != null) {
-            roots.add(popup());
+        View popup = popup();
+        if (popup != null) {
+            roots.add(popup);
         }
         for (Dialog d : dialogs()) {
             roots.add(d.getWindow().getDecorView());
@@ -644,9 +645,10 @@ public class AppHarness implements TestRule {
             collect(d.getWindow().getDecorView(), t);
             sb.append(" dialog ").append(t);
         }
-        if (popup() != null) {
+        View popup = popup();
+        if (popup != null) {
             List<String> t = new ArrayList<>();
-            collect(popup(), t);
+            collect(popup, t);
             sb.append(" popup ").append(t);
         }
         return sb.toString();

@@ -261,14 +261,19 @@ public class ActivityMainHome extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
+    /** Logged out (code 40004): the login choice, with every other screen closed. The launcher does the same. */
+    static void goToLogin(BaseActivity activity){
+        NetworkUtils.logout(activity);
+        activity.toast("请先登录");
+        activity.openActivity(LoginSelectActivity.class);
+        PreferenceHelper.getInstance(activity).put("SHOP_KEEPER_IDENTIFY","");
+        AppManager.getInstance().finishAll();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(OrderRef message){
         if (message.getOrderNo().equals("gotohome")){
-            NetworkUtils.logout(activity);
-            toast("请先登录");
-            openActivity(LoginSelectActivity.class);
-            PreferenceHelper.getInstance(activity).put("SHOP_KEEPER_IDENTIFY","");
-            AppManager.getInstance().finishAll();
+            goToLogin(this);
         }else if (message.getOrderNo().equals("refresh_home_bottom")){
             for (Fragment f : fragments) {
                 fragmentManager.beginTransaction().remove(f).commitNowAllowingStateLoss();

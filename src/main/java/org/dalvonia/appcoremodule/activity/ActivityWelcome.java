@@ -16,7 +16,6 @@ import okhttp3.Request;
 import org.dalvonia.appcoremodule.R;
 import org.dalvonia.appcoremodule.binding.StatusViewBinding;
 import org.dalvonia.appcoremodule.util.StartupHandler;
-import org.dalvonia.utilslibrary.base.AppManager;
 import org.dalvonia.utilslibrary.base.HBaseActivity;
 import org.dalvonia.utilslibrary.http.FileDownloader;
 import org.dalvonia.utilslibrary.http.HttpCallback;
@@ -77,11 +76,7 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(OrderRef message) {
         if (message.getOrderNo().equals("gotohome")) {
-            NetworkUtils.logout(activity);
-            toast("请先登录");
-            openActivity(LoginSelectActivity.class);
-            PreferenceHelper.getInstance(activity).put("SHOP_KEEPER_IDENTIFY", "");
-            AppManager.getInstance().finishAll();
+            ActivityMainHome.goToLogin(this);
         }
     }
 
