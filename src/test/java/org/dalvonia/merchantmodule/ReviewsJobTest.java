@@ -17,8 +17,8 @@ import org.obvaren.mbsc.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 39, manage and reply to reviews: goods with their comments, one comment opened and a reply
- * posted.
+ * Job 39, manage and reply to reviews: goods with their comments, one comment opened with its
+ * earlier reply shown, and a reply posted.
  */
 @RunWith(AppTestRunner.class)
 public class ReviewsJobTest {
@@ -33,7 +33,8 @@ public class ReviewsJobTest {
                 + "\"img\":\"\",\"price\":\"20.00\",\"num\":\"5\",\"sale_num\":\"9\"}]}}");
         app.data("merchants_goods/goods_comment_list.json", "{\"list\":{\"comment_list\":[{\"id\":\"501\",\"nickname\":\"小明\","
                 + "\"content\":\"茶很香\",\"star\":\"5\",\"headimgurl\":\"\",\"sku_info\":\"250g\",\"images\":[]}]}}");
-        app.data("merchants_goods/goods_comment_detail.json", "{\"list\":{\"reply_num\":0,\"reply_list\":[],"
+        app.data("merchants_goods/goods_comment_detail.json", "{\"list\":{\"reply_num\":1,\"reply_list\":[{\"id\":\"7\","
+                + "\"type\":\"1\",\"content\":\"欢迎再来\",\"reply_name\":\"掌柜\",\"created_at\":\"2024-05-01\"}],"
                 + "\"comment_list\":{\"id\":\"501\",\"nickname\":\"小明\",\"content\":\"茶很香\",\"star\":\"5\",\"headimgurl\":\"\","
                 + "\"sku_info\":\"250g\",\"images\":[]}}}");
         app.data("merchants_goods/goods_comment_reply.POST.json", "{\"hint\":\"回复成功\"}");
@@ -47,6 +48,7 @@ public class ReviewsJobTest {
         app.click("茶很香");
         app.waitFor(ActivityProductManageCommentDetail.class);
         assertEquals("501", app.waitForRequest("merchants_goods/goods_comment_detail", 1).param("id"));
+        app.waitFor("the earlier reply", () -> app.texts().contains("欢迎再来"));
         app.click("回复");
         ActivityProductManageCommentReply reply = app.waitFor(ActivityProductManageCommentReply.class);
         ((EditText) reply.findViewById(R.id.et)).setText("谢谢惠顾");
