@@ -43,7 +43,7 @@ public class HomeFeedJobTest {
     public void browsesTheHomeFeedAndTheMineTab() {
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"5\",\"navigation\":[{\"id\":\"n1\",\"title\":\"推荐\",\"home_img\":\"\"}]}}");
         app.data("store/index.json", "{\"list\":{\"is_batch_share\":1,\"section\":["
-                + section("carousel", data("", "goods_detail", "g1") + "," + data("", "goods_detail", "g2")) + ","
+                + section("carousel", data("", "goods_detail", "g1") + "," + data("", "label", "L2")) + ","
                 + section("table", data("美妆", "label", "L1") + "," + data("零食", "label", "L2") + ","
                         + data("家电", "label_ceo", "c1")) + ","
                 + section("seckill", data("秒杀", "", "").replace("\"bgimg\":\"\"", "\"bgimg\":\"${origin}/files/bg.png\"")) + ","
@@ -81,10 +81,16 @@ public class HomeFeedJobTest {
         assertEquals(top(app.find("美妆")), top(app.find("家电")));
         assertTrue(left(app.find("美妆")) < left(app.find("零食")) && left(app.find("零食")) < left(app.find("家电")));
 
-        // the banner counts its pages from 1: its first page opens the first item
-        ((android.view.ViewGroup) ((android.view.ViewGroup) app.activity().findViewById(R.id.banner)).getChildAt(0)).getChildAt(0).performClick();
+        // the banner counts its pages from 1: its first page opens the first item, its second the label's list
+        android.view.ViewGroup pages = (android.view.ViewGroup) ((android.view.ViewGroup) app.activity().findViewById(R.id.banner)).getChildAt(0);
+        pages.getChildAt(0).performClick();
         app.idle();
         assertEquals("g1", app.waitFor(ActivityProductDetail.class).getIntent().getStringExtra("id"));
+        app.back();
+        pages.getChildAt(1).performClick();
+        app.waitFor(SelectionActivitiesActivity.class);
+        app.waitFor("the label list", () -> app.find("口红") != null && app.find("美妆专区") != null);
+        assertEquals("L2", app.last("label/index").param("label_id"));
         app.back();
 
         app.clickId(R.id.ic_h_batch_share);

@@ -173,7 +173,10 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         }
 
         banner.b(images).a(new BannerImageLoader()).a();
-        banner.a(new BannerClickListener(this, sectionBean, images));
+        banner.a((position) -> {
+            HomeEntity.ListBean.SectionBean.SectionDatasBean item = sectionBean.getSection_datas().get(position - 1);
+            openSectionLink(item);
+        });
     }
 
     /**
