@@ -16,9 +16,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -100,6 +102,21 @@ public class StartJobsTest {
         assertEquals("请先登录", app.toast());
         assertFalse(NetworkUtils.isLogin(app.activity()));
         assertEquals(1, app.activities().size());
+    }
+
+    /** Job 5: a 40004 on the home's first request, while the launcher is finishing: one login choice, one toast. */
+    @Test
+    public void anExpiredLoginOnTheHomeOpensOneLoginChoice() {
+        startConfig(",\"start_flag\":\"0\"");
+        app.data("store/navigation.json", "{\"code\":\"40004\",\"hint\":\"登录已过期\"}");
+        app.pref("HAS_READ_PROTOCOL", true).pref("login", true).pref("token", "t-1");
+        app.launch();
+        app.waitFor(LoginSelectActivity.class);
+        app.settle(Duration.ofMillis(500), Duration.ofSeconds(3));
+        assertEquals(app.activities().toString(), 1, app.activities().size());
+        assertTrue(app.activity() instanceof LoginSelectActivity);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("请先登录", app.toast());
     }
 
     /** Job 3: a newer version is offered, downloaded in ranges and handed to the installer. */

@@ -35,7 +35,8 @@ import org.json.JSONObject;
  * the app); it asks for storage, offers a newer version (list.versionCode above the app's, with
  * list.apkUrl and list.updateContent), then opens the launch ad (start_flag 1), the home screen or
  * the login choice. A "target" extra (from a push) goes on to the home screen with the extras.
- * A reply with code 40004 (logged out) posts "gotohome": as on the home screen, the login choice.
+ * A reply with code 40004 (logged out) posts "gotohome": as on the home screen, the login choice
+ * (once finishing, it leaves that to the screen it opened).
  */
 public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements HttpCallback {
 
@@ -75,7 +76,7 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(OrderRef message) {
-        if (message.getOrderNo().equals("gotohome")) {
+        if (message.getOrderNo().equals("gotohome") && !isFinishing()) {
             ActivityMainHome.goToLogin(this);
         }
     }
