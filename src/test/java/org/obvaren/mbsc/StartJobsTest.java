@@ -83,10 +83,10 @@ public class StartJobsTest {
     public void aFailedStartConfigOffersRetry() {
         app.pref("HAS_READ_PROTOCOL", true);
         app.launch();
-        app.waitFor("the retry view", () -> app.activity().findViewById(R.id.btn_ok) != null);
+        app.waitFor("the retry view", () -> app.find("重新加载") != null);
         assertTrue(app.activity() instanceof ActivityWelcome);
         startConfig(",\"start_flag\":\"0\"");
-        app.clickId(R.id.btn_ok);
+        app.click("重新加载");
         app.waitFor(LoginSelectActivity.class);
         assertEquals(2, app.requests("start").size());
     }
