@@ -2,6 +2,8 @@ package org.dalvonia.activityentrancemodule;
 
 import android.os.Bundle;
 
+import java.util.List;
+
 import org.dalvonia.activityentrancemodule.activity.ActivityDiscountCoupon;
 import org.dalvonia.activityentrancemodule.activity.ActivityMyCouponNew;
 import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
@@ -12,6 +14,7 @@ import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 17: my coupons by state, and claiming a shop's coupon. */
@@ -39,10 +42,18 @@ public class CouponsJobTest {
         assertEquals("88", app.waitFor(ActivityProductDetail.class).getIntent().getStringExtra("id"));
         app.back();
 
-        app.data("store/mine/coupon.json", "{\"list\":{\"company_coupon_list\":[]}}");
+        app.data("store/mine/coupon.json", coupons("过期券"));
         app.click("已失效");
-        app.waitFor("expired tab", () -> "3".equals(app.last("store/mine/coupon").param("part")));
-        app.waitFor("empty text", () -> app.texts().contains("您当前还没有失效的优惠券~"));
+        app.waitFor("expired tab", () -> app.texts().contains("过期券"));
+        assertEquals("3", app.last("store/mine/coupon").param("part"));
+        // The usable page stays attached before it, so only the expired row's texts are read.
+        List<String> expired = app.texts().subList(app.texts().indexOf("过期券"), app.texts().size());
+        assertFalse(expired.toString(), expired.contains("领取") || expired.contains("去使用"));
+
+        app.data("store/mine/coupon.json", "{\"list\":{\"company_coupon_list\":[]}}");
+        app.click("已使用");
+        app.waitFor("used tab", () -> "2".equals(app.last("store/mine/coupon").param("part")));
+        app.waitFor("empty text", () -> app.texts().contains("您当前还没有使用过优惠券~"));
 
         app.data("store/goods/company/coupon.json", "{\"list\":{\"company_coupon_list\":[{\"id\":\"9\",\"money\":\"5\","
                 + "\"title\":\"新人券\",\"coupon_button\":\"42000\",\"coupon_content\":\"立即领取\",\"detail_content\":\"\"}]}}");

@@ -2,6 +2,9 @@ package org.dalvonia.merchantmodule;
 
 import android.content.Intent;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 import backend.BackendStandIn;
 
 import org.dalvonia.activityentrancemodule.activity.ActivityDiscountCoupon;
@@ -50,6 +53,7 @@ public class ShopVisitJobTest {
         app.waitFor("the shop header", () -> app.find("茶香小铺") != null);
         assertEquals("7", app.last("companys/detail").param("id"));
         assertTrue(app.texts().contains("明前龙井"));
+        assertTrue(Collections.indexOfSubList(app.texts(), Arrays.asList("店铺券", "¥", "10", "满100可用")) >= 0);
         assertEquals("7", app.waitForRequest("goods/index", 1).param("company_id"));
 
         app.click("+收藏");
