@@ -76,6 +76,7 @@ public class RouteManager {
 
     try {
       Class<?> clz = getRouteClass(tag);
+      if (clz == null) return null;
       Constructor<?> constructor = clz.getConstructor(types);
       return constructor.newInstance(params);
     } catch (NoSuchMethodException e) {
