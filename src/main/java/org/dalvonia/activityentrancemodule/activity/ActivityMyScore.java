@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -85,8 +86,7 @@ public class ActivityMyScore extends BaseActivity implements HttpCallback{
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_my_score);
         initToolbar(binding.toolbar);
-        // The loading view is dismissed in onSuccess. onFailure does nothing, so a failed request
-        // leaves it showing.
+        // The loading view is dismissed in onSuccess and in onFailure.
         showLoading(1);
         requestIntegral();
     }
@@ -108,7 +108,8 @@ public class ActivityMyScore extends BaseActivity implements HttpCallback{
 
     @Override
     public void onFailure(Request request, IOException e, int whereFrom) {
-
+        dismissLoading();
+        Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
     }
 
     /**
