@@ -139,7 +139,7 @@ public class GroupDetailActivity extends BaseActivity implements HttpCallback {
         itemBinding.tvPrice.setText(goodsVo.getPrice());
 
         itemBinding.tvOprice.setText(goodsVo.getOprice());
-        itemBinding.tvOprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        itemBinding.tvOprice.getPaint().setFlags(itemBinding.tvOprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         itemBinding.tvDescription.setText(goodsVo.getDescription());
     }
 
@@ -152,7 +152,7 @@ public class GroupDetailActivity extends BaseActivity implements HttpCallback {
         int size = detail.getList().getGroupItem().getAvatar().size();
         // Up to 4 avatars fill one row; beyond that the grid wraps at 5 columns. For example, 3
         // avatars give 3 columns, and 7 give 5 columns over two rows.
-        timeDetailBinding.rvAvatar.setLayoutManager(new GridLayoutManager(this, size > 4 ? 5 : size));
+        timeDetailBinding.rvAvatar.setLayoutManager(new GridLayoutManager(this, size > 4 ? 5 : Math.max(size, 1)));
         timeDetailBinding.rvAvatar.setAdapter(new GroupHeadListAdapter(detail.getList().getGroupItem().getAvatar()));
 
         showGroupRecords(timeDetailBinding);
