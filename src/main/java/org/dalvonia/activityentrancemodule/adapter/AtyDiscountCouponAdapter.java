@@ -1,6 +1,7 @@
 package org.dalvonia.activityentrancemodule.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -59,14 +60,21 @@ public class AtyDiscountCouponAdapter extends BaseQuickAdapter<GetCompanyCouponE
         // Rows are recycled, so the stamp image background is reset on every bind before the
         // status branches run.
         iv_image.setBackgroundResource(R.mipmap.ic_img_gone);
+        // Text colours go back to the layout's own colours before the status branches run.
+        restoreTextColor(tv_money);
+        restoreTextColor(tv_num);
+        restoreTextColor(tv_name);
+        restoreTextColor(tv_explain);
 
         // Every bind starts collapsed: one line of detail text and the triangle unchecked. This
         // holds whatever state the recycled row was left in.
         tv_explain.setLines(1);
         ckb_triangle.setChecked(false);
-        // A new pre-draw listener is added on each bind. It shows the triangle only when the
-        // detail text is wider than one line.
-        tv_explain.getViewTreeObserver().addOnPreDrawListener(new OverflowPreDrawListener(this, tv_explain, item, ckb_triangle));
+        // A new pre-draw listener is added on each bind, and the previous one removes itself. It
+        // shows the triangle only when the detail text is wider than one line.
+        OverflowPreDrawListener preDrawListener = new OverflowPreDrawListener(this, tv_explain, item, ckb_triangle);
+        tv_explain.setTag(R.id.tv_explain, preDrawListener);
+        tv_explain.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
         // coupon_button must not be null, because equals is called on it. The button is visible
         // only for 42000. The 42002 branch below makes it visible again.
         if (item.getCoupon_button().equals("42000")) {
@@ -128,5 +136,17 @@ public class AtyDiscountCouponAdapter extends BaseQuickAdapter<GetCompanyCouponE
      */
     final void showMessage(String message) {
         CommonUtils.showMessage(context, message);
+    }
+
+    /**
+     * Keeps the view's first text colours in a tag and puts them back on later binds.
+     */
+    private static void restoreTextColor(TextView view) {
+        Object original = view.getTag(R.id.tv_money);
+        if (original instanceof ColorStateList) {
+            view.setTextColor((ColorStateList) original);
+        } else {
+            view.setTag(R.id.tv_money, view.getTextColors());
+        }
     }
 }

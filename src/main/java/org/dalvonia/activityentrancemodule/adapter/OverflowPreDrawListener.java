@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.dalvonia.activityentrancemodule.R;
 import org.dalvonia.activityentrancemodule.entity.GetCompanyCouponEntity;
 
 /**
@@ -24,6 +25,11 @@ class OverflowPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     }
 
     public boolean onPreDraw() {
+        // A later bind of the row tags a newer listener, and this one removes itself.
+        if (detailView.getTag(R.id.tv_explain) != this) {
+            detailView.getViewTreeObserver().removeOnPreDrawListener(this);
+            return true;
+        }
         int viewWidth = detailView.getWidth();
         // The full text is measured unwrapped. If the view width is still 0, any text with
         // positive width makes the triangle visible.
@@ -33,7 +39,8 @@ class OverflowPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
         } else {
             checkBox.setVisibility(View.GONE);
         }
-        // Returning true lets the frame draw. This runs on every pre-draw pass.
+        // Returning true lets the frame draw. Until the row is bound again, this runs on every
+        // pre-draw pass.
         return true;
     }
 }
