@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.dalvonia.activityentrancemodule.R;
 import org.dalvonia.activityentrancemodule.entity.MyCouponListEntity;
 
 /**
@@ -26,6 +27,11 @@ class DetailOverflowPreDrawListener implements ViewTreeObserver.OnPreDrawListene
 
     @Override
     public boolean onPreDraw() {
+        // A later bind of the row tags a newer listener, and this one removes itself.
+        if (detailView.getTag(R.id.tv_explain) != this) {
+            detailView.getViewTreeObserver().removeOnPreDrawListener(this);
+            return true;
+        }
         // Compares the view width in pixels with the drawn text width. For example, a 300 px view
         // with 420 px of text shows the box.
         if (detailView.getWidth() < detailView.getPaint().measureText(couponBean.getDetail_content())) {
@@ -33,8 +39,8 @@ class DetailOverflowPreDrawListener implements ViewTreeObserver.OnPreDrawListene
         } else {
             expandCheckBox.setVisibility(View.GONE);
         }
-        // Returning true lets the frame draw. The listener never removes itself, so it checks
-        // again before every draw.
+        // Returning true lets the frame draw. Until the row is bound again, it checks again
+        // before every draw.
         return true;
     }
 }

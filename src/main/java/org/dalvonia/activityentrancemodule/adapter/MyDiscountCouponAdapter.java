@@ -2,6 +2,7 @@ package org.dalvonia.activityentrancemodule.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -51,7 +52,13 @@ public class MyDiscountCouponAdapter extends BaseQuickAdapter<MyCouponListEntity
         tv_explain.setText(item.getDetail_content());
         final RelativeLayout rl_img = helper.getView(R.id.rl_img);
         final ImageView iv_image = helper.getView(R.id.iv_image);
-        tv_explain.getViewTreeObserver().addOnPreDrawListener(new DetailOverflowPreDrawListener(this, tv_explain, item, ckb_triangle));
+        Object oldPreDrawListener = tv_explain.getTag(R.id.tv_explain);
+        if (oldPreDrawListener instanceof ViewTreeObserver.OnPreDrawListener) {
+            tv_explain.getViewTreeObserver().removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) oldPreDrawListener);
+        }
+        DetailOverflowPreDrawListener preDrawListener = new DetailOverflowPreDrawListener(this, tv_explain, item, ckb_triangle);
+        tv_explain.setTag(R.id.tv_explain, preDrawListener);
+        tv_explain.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
         // Taps on btn_get go to the adapter's item-child click listener, not to a listener set
         // here.
         helper.addOnClickListener(R.id.btn_get);
