@@ -3,6 +3,7 @@ package org.dalvonia.activityentrancemodule.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -35,6 +36,8 @@ public class SeckillProductListAdapter extends BaseQuickAdapter<SeckillProductLi
 
     private String activityId;
 
+    private Drawable.ConstantState btnBackground;
+
     public SeckillProductListAdapter(Context context, @Nullable List<SeckillProductListEntity.ListBean.SeckillGoodsListBean> data, String activityId){
         super(R.layout.rv_seckill_product_list_item, data);
         this.mContext = context;
@@ -58,13 +61,19 @@ public class SeckillProductListAdapter extends BaseQuickAdapter<SeckillProductLi
 
         TextView tvoPrice = (TextView)helper.getView(R.id.tvoPrice);
         tvoPrice.setText("¥" + item.getOprice());
-        // setFlags replaces every paint flag with the strike-through flag alone.
-        tvoPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds the strike-through flag and keeps the existing paint flags.
+        tvoPrice.getPaint().setFlags(tvoPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         TextView tvTime = (TextView)helper.getView(R.id.tv_start_date);
         tvTime.setText(item.getStart_date());
 
         TextView tvBtn = (TextView)helper.getView(R.id.tv_btn);
+        if (btnBackground == null && tvBtn.getBackground() != null) {
+            btnBackground = tvBtn.getBackground().getConstantState();
+        }
+        if (btnBackground != null) {
+            tvBtn.setBackground(btnBackground.newDrawable(mContext.getResources()));
+        }
         // button_status must not be null, because a String switch throws on null. Codes outside
         // 40001–40005 leave the text unchanged. Only 40003 and 40005 change the background.
         switch (item.getButton_status()){
