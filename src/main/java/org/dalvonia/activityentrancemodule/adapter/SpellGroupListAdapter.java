@@ -90,9 +90,9 @@ public class SpellGroupListAdapter extends BaseQuickAdapter<SpellGroupListEntity
         } else {
             tvInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             tvInfo.setTextColor(mContext.getResources().getColor(R.color.app_text_gray));
-            // setFlags replaces all paint flags with the strike-through flag. This only happens
+            // The strike-through flag is added to the existing paint flags. This only happens
             // outside commission mode.
-            tvInfo.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvInfo.getPaint().setFlags(tvInfo.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvInfo.setText("¥" + item.getPrice());
         }
         helper.itemView.setOnClickListener(new SpellGoodsClickListener(this, status, item));
