@@ -160,6 +160,11 @@ public class CouponListFragment extends BaseLazyFragment implements HttpCallback
     @Override
     public void onFailure(Request request, IOException e, int states) {
         dismissLoading();
+        refreshLayout.setRefreshing(false);
+        refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
         log(e);
     }
 }
