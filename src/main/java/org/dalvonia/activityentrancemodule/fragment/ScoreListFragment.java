@@ -59,6 +59,9 @@ public class ScoreListFragment extends BaseLazyFragment implements HttpCallback,
         binding.refreshLayout.finishLoadMore();
         // Unlike the coupon and seckill lists, no response code is checked before parsing.
         scoreEntity = JsonParser.parse(s, WyqMyScoreEntity.class);
+        if (scoreEntity == null || scoreEntity.getList() == null) {
+            return;
+        }
         if (firstPage) {
             // The empty view is only updated on a first-page response, so appending never hides or
             // shows it.
@@ -116,6 +119,9 @@ public class ScoreListFragment extends BaseLazyFragment implements HttpCallback,
      */
     @Override
     public void onFailure(Request request, IOException e, int states) {
+        if (!firstPage) {
+            page--;
+        }
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
