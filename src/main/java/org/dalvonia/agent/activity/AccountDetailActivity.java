@@ -107,6 +107,9 @@ public class AccountDetailActivity extends BaseActivity implements HttpCallback 
     @Override
     public void onFailure(Request request, IOException e, int flag) {
         dismissLoading();
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
