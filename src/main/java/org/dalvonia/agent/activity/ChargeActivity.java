@@ -103,6 +103,9 @@ public class ChargeActivity extends BaseActivity implements HttpCallback {
     }
 
     @Override
-    public void onFailure(Request request, IOException e, int flag) {}
+    public void onFailure(Request request, IOException e, int flag) {
+        dismissLoading();
+        toast("网络请求失败");
+    }
 
 }
