@@ -46,7 +46,10 @@ public class MyBalanceActivity extends BaseActivity implements HttpCallback {
     }
 
     @Override
-    public void onFailure(Request request, IOException e, int flag) {}
+    public void onFailure(Request request, IOException e, int flag) {
+        dismissLoading();
+        e.printStackTrace();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
