@@ -44,7 +44,10 @@ public class PurchasingZoneActivity extends BaseActivity implements HttpCallback
     }
 
     @Override
-    public void onFailure(Request request, IOException e, int flag) {}
+    public void onFailure(Request request, IOException e, int flag) {
+        dismissLoading();
+        e.printStackTrace();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
