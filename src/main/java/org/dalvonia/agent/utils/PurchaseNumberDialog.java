@@ -19,6 +19,7 @@ public class PurchaseNumberDialog {
     BaseAmountDialogBinding binding = null;
     Context context;
     Dialog dialog;
+    private NumTextWatcher numTextWatcher;
 
 
     /**
@@ -48,6 +49,9 @@ public class PurchaseNumberDialog {
 
         // The count is set before the text watcher is attached, so the initial value is not
         // clamped to the range.
+        if (numTextWatcher != null) {
+            binding.countEdit.removeTextChangedListener(numTextWatcher);
+        }
         binding.countEdit.setText(String.valueOf(goodsNum));
 
         // Focusing the field selects the number, so typing replaces it.
@@ -61,7 +65,8 @@ public class PurchaseNumberDialog {
         binding.confirmButton.setOnClickListener(new ConfirmClickListener(this, GOODS_NUM, position));
         binding.cancelButton.setOnClickListener(new CancelClickListener(this));
 
-        binding.countEdit.addTextChangedListener(new NumTextWatcher(this, STORES_NUM, GOODS_NUM));
+        numTextWatcher = new NumTextWatcher(this, STORES_NUM, GOODS_NUM);
+        binding.countEdit.addTextChangedListener(numTextWatcher);
     }
 
     /**
