@@ -198,6 +198,18 @@ public class ActivityClassifyProduct extends BaseActivity implements HttpCallbac
 
     @Override
     public void onFailure(Request request, IOException e, int type) {
+        e.printStackTrace();
+        if (type == 0) {
+            // A failed load-more gives its page back, so the next load-more asks for it again.
+            if (this.pageNumber > 1) {
+                this.pageNumber--;
+            }
+            this.binding.refreshLayout.setRefreshing(false);
+            this.binding.refreshLayout.loadMoreComplete();
+        }
+        if (type == 1) {
+            this.dismissLoading();
+        }
     }
 
     @Override
