@@ -139,7 +139,7 @@ public class ActivityMyMessage extends BaseActivity implements HttpCallback{
 
 
                 } else toast(obj.optString("hint"));
-            }catch (JSONException e){e.printStackTrace();}
+            }catch (JSONException e){e.printStackTrace();toast("加载失败");}
         }
     }
 
