@@ -113,6 +113,7 @@ public class BatchShareActivity extends BaseActivity implements HttpCallback, Re
 
     @Override
     public void onFailure(Request request, IOException ex, int id) {
+        if (pageNo > 1) pageNo--;
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.setRefreshing(false);
     }
