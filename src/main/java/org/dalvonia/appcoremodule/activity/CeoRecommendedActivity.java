@@ -95,6 +95,7 @@ public class CeoRecommendedActivity extends BaseActivity implements HttpCallback
 
     @Override
     public void onFailure(Request request, IOException ex, int id) {
+        if (pageNo > 1) pageNo--;
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.setRefreshing(false);
     }
