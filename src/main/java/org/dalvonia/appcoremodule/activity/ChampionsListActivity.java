@@ -101,6 +101,7 @@ public class ChampionsListActivity extends BaseActivity implements HttpCallback,
 
     @Override
     public void onFailure(Request request, IOException ex, int id) {
+        if (pageNo > 1) pageNo--;
         binding.refresh.finishLoadMore();
         binding.refresh.setRefreshing(false);
     }
