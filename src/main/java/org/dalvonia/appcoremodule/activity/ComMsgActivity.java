@@ -124,6 +124,7 @@ public class ComMsgActivity extends HBaseActivity<ToolbarRefreshBaseBinding> imp
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
+        if (page > 1) page--;
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
