@@ -140,7 +140,9 @@ public class CommProductSearchActivity extends BaseActivity implements HttpCallb
         CommonUtils.hideKeyboard(activity, binding.searchInput);
         binding.refreshLayout.setRefreshing(true);
         keyword = binding.searchInput.getText().toString().trim();
+        binding.refreshLayout.resetNoMoreData();
         page = 1;
+        recommendPage = 1;
         requestGoods();
     }
     /**
@@ -226,7 +228,7 @@ public class CommProductSearchActivity extends BaseActivity implements HttpCallb
                 }else {
                     adapter.removeAllHeaderView();
                     binding.includedTitle.getRoot().setVisibility(View.VISIBLE);
-                    if(entity.getList().getProduct_list().size() == 0 && entity.getList().getRecommend_list().size() == 0){
+                    if(entity.getList().getRecommend_list().size() == 0 && (isRecommend || entity.getList().getProduct_list().size() == 0)){
                         binding.refreshLayout.showNoMoreData();
                     }
                 }
@@ -241,6 +243,14 @@ public class CommProductSearchActivity extends BaseActivity implements HttpCallb
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
+        binding.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.finishLoadMore();
+        if (isRecommend && recommendPage > 1) {
+            --recommendPage;
+        } else if (page > 1) {
+            --page;
+        }
+        toast("网络请求失败");
     }
 
     @Override
@@ -307,8 +317,10 @@ public class CommProductSearchActivity extends BaseActivity implements HttpCallb
                     break ;
             }
 
-        // The reload starts from the first product page.
+        // The reload starts from the first product and recommendation page.
+        binding.refreshLayout.resetNoMoreData();
         page = 1;
+        recommendPage = 1;
         binding.refreshLayout.setRefreshing(true); //加载框
         requestGoods();
     }
