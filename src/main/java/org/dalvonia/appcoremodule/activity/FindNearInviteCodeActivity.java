@@ -144,6 +144,9 @@ public class FindNearInviteCodeActivity extends HBaseActivity<ContainerToolbarTi
 
                 loadNearbyUsers(location.getLatitude(), location.getLongitude());
 
+            } else {
+                dismissLoading();
+                toast("定位失败!");
             }
             locationClient.stopLocation();
 
@@ -249,6 +252,7 @@ public class FindNearInviteCodeActivity extends HBaseActivity<ContainerToolbarTi
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        dismissLoading();
+        toast("网络请求失败");
     }
 }
