@@ -94,6 +94,7 @@ public class InputInviteCodeActivity extends BaseActivity implements HttpCallbac
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        dismissLoading();
+        this.binding.tvSure.setClickable(true);
     }
 }
