@@ -134,6 +134,7 @@ public class LoginSelectActivity extends BaseActivity implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        dismissLoading();
+        toast("网络请求失败，请稍后重试");
     }
 }
