@@ -84,7 +84,7 @@ public class SelectionActivitiesActivity extends HBaseActivity<ShareTopRefreshBi
     int scrollDistance = 0;
 
     /**
-     * pageNo is raised before the request and stays raised if the request fails.
+     * pageNo is raised before the request and rolled back if the request fails.
      */
     @Override public void onLoadMore() {
         pageNo++;
@@ -131,6 +131,7 @@ public class SelectionActivitiesActivity extends HBaseActivity<ShareTopRefreshBi
     }
 
     @Override public void onFailure(Request request, IOException ex, int id) {
+        if (pageNo > 1) pageNo--;
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.setRefreshing(false);
     }
