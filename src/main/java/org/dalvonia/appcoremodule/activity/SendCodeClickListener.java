@@ -34,7 +34,7 @@ final class SendCodeClickListener implements View.OnClickListener {
         activity.post("sms_verify", params, activity, 4);
         activity.date = date;
         activity.timeMd5 = CommonUtils.md5(date);
-        activity.concatMd5 = CommonUtils.md5(activity.concatMd5 + "SMS_KEY_SALT_PLACEHOLDER");
+        activity.concatMd5 = CommonUtils.md5(activity.timeMd5 + "SMS_KEY_SALT_PLACEHOLDER");
         activity.binding.codeInput.requestFocus();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(activity.binding.codeInput, 0);
