@@ -60,6 +60,7 @@ public class ClassifyAdapter extends RecyclerView.Adapter<ClassifyAdapter.Classi
 		holder.image2.setVisibility(View.VISIBLE);
 		holder.priceLayout.setVisibility(View.GONE);
 		// A null or empty logo means no image load is requested for this bind.
+		holder.image2.setImageDrawable(null);
 		try {
 			if (!items.get(position).getLogo().equals("")) {
 				ImageLoader.getInstance().loadImage(holder.image2, items.get(position).getLogo());
