@@ -58,6 +58,7 @@ public class ClassifyAdapter2 extends RecyclerView.Adapter<ClassifyAdapter2.Clas
         holder.logoImage.setVisibility(View.VISIBLE);
         holder.imageContainer.setVisibility(View.GONE);
         holder.priceLayout.setVisibility(View.GONE);
+        holder.logoImage.setImageDrawable(null);
         try {
             // An empty logo string skips the image load.
             if (!categories.get(position).getLogo().equals("")) {
