@@ -65,10 +65,13 @@ public class ClassifyProductAdapter extends RecyclerView.Adapter<ClassifyProduct
         // reused.
         holder.activityInfo.setVisibility(products1.getActivity_info().equals("") ? View.GONE:View.VISIBLE);
         holder.activityInfo.setText(products1.getActivity_info());
-        // Only a non-null distribution price updates this view; an empty string hides it.
+        // A null or empty distribution price hides this view.
         if (products1.getDistribution_price()!=null){
             holder.distributionPrice.setText(products1.getDistribution_price());
             holder.distributionPrice.setVisibility(products1.getDistribution_price().equals("")?View.GONE:View.VISIBLE);
+        } else {
+            holder.distributionPrice.setText("");
+            holder.distributionPrice.setVisibility(View.GONE);
         }
 
         //set item click listener
