@@ -201,6 +201,8 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         if (item.getPos() == 0) {
             int a = CommonUtils.dp2px(mContext, 12f);
             helper.itemView.setPadding(a, a, a, a);
+        } else {
+            helper.itemView.setPadding(0, 0, 0, 0);
         }
 
         ImageView ivTips = helper.getView(R.id.img_pre_sell);
