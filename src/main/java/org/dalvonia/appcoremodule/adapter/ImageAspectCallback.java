@@ -2,6 +2,7 @@ package org.dalvonia.appcoremodule.adapter;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ class ImageAspectCallback implements ImageLoadCallback{
         this.innerImageView = innerImageView;
     }
     @Override
-    public void onLoaded(Bitmap resource, Drawable drawable) {
+    public void onLoaded(final Bitmap resource, final Drawable drawable) {
         // 装载成功之后根据图片的长宽比重新设置ImageView的高度
         final float aspectRatio = (float) drawable.getIntrinsicWidth()
                 / (float) drawable.getIntrinsicHeight();
@@ -31,8 +32,19 @@ class ImageAspectCallback implements ImageLoadCallback{
         // The image view's parent must be a FrameLayout, or this cast throws ClassCastException.
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
         int width = imageView.getWidth();
+        if (width == 0) {
+            imageView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    ImageAspectCallback.this.onLoaded(resource, drawable);
+                }
+            });
+            return;
+        }
         // The height follows the current width. Width 1080 and a 750x500 picture give a ratio of
-        // 1.5 and a height of 720. Before layout the width is 0, so the height becomes 0.
+        // 1.5 and a height of 720. Before layout the width is 0, so sizing waits for the layout.
         int targetHeight = (int) (width / aspectRatio);
         params.height = targetHeight;
         imageView.setLayoutParams(params);
