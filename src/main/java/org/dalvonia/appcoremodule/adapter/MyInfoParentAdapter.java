@@ -22,6 +22,7 @@ import com.fyp.routeapi.RouteManager;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import org.dalvonia.appcoremodule.R;
@@ -77,6 +78,8 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
         // getSection_sub must not be null. The arrow is shown for a non-empty subtitle.
         if (!item.getSection_sub().equals("")) {
             iv_arrows.setVisibility(View.VISIBLE);
+        } else {
+            iv_arrows.setVisibility(View.GONE);
         }
 
         // An empty bottom value short-circuits before parsing. Any other value must be a decimal
@@ -86,12 +89,18 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
             tvLins.setVisibility(View.GONE);
             tvLin.setVisibility(View.GONE);
             ll_item.setVisibility(View.GONE);
+        } else {
+            tvLins.setVisibility(View.VISIBLE);
+            tvLin.setVisibility(View.VISIBLE);
+            ll_item.setVisibility(View.VISIBLE);
         }
         // An empty title also hides the clickable header row, whatever section_bottom says.
         if (item.getSection_title().equals("")) {
             tvTitle.setVisibility(View.GONE);
             ll_item.setVisibility(View.GONE);
             tvLin.setVisibility(View.GONE);
+        } else {
+            tvTitle.setVisibility(View.VISIBLE);
         }
         // section_type picks the layout manager and item layout. The last constructor argument is
         // the key that MyInfoSubAdapter.convert dispatches on, so the strings here and there must
@@ -196,10 +205,14 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
             FileOutputStream out = new FileOutputStream(picFile);
             // PNG is lossless, so compress ignores the quality value 100.
             bitmap.compress(png, 100, out);
+            out.flush();
+            out.close();
             //通知图库扫描后方可在相册中查看到保存的图片
             mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(picFile)));//更新图库
             f_2.a(mContext, "保存成功");
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -230,9 +243,12 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
         }
         if (null != invite_code && invite_code.length() != 0) {
 
-            // Appends to the text already in the view, so the layout's own text serves as the
+            // Appends to the layout's own text, kept in the view's tag, so that text serves as the
             // label before the code.
-            tvInvite.setText(tvInvite.getText().toString().concat(invite_code));
+            if (tvInvite.getTag() == null) {
+                tvInvite.setTag(tvInvite.getText().toString());
+            }
+            tvInvite.setText(((String) tvInvite.getTag()).concat(invite_code));
 
         }
         // The copy listener is attached even when invite_code is null or empty.
@@ -256,12 +272,12 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
         ImageView img_scan_qr = ((ImageView) helper.getView(R.id.img_scan_qr));
         imgSEtting.setOnClickListener(new SettingClickListener(this, info));
         rl_message.setOnClickListener(new MessageClickListener(this));
-        // Only is_share == 1 shows the scan button. translationYBy adds 20dp to the button's
-        // current offset rather than setting it.
+        // Only is_share == 1 shows the scan button. translationY sets the button's offset to
+        // 20dp.
         if (data.getList().getMember_info().getIs_share() == 1) {
             img_scan_qr.setVisibility(View.VISIBLE);
             img_scan_qr.animate()
-                    .translationYBy(CommonUtils.dp2px(mContext, 20.0F))//20dp
+                    .translationY(CommonUtils.dp2px(mContext, 20.0F))//20dp
                     .start();
             img_scan_qr.setOnClickListener(new FocusDialogClickListener(this));
         } else {
