@@ -74,6 +74,8 @@ public class MyInfoSubAdapter extends BaseQuickAdapter<MyNewEntity.ListBean.Sect
         if (!item.getIcon().equals("")){
             ImageView ivImage = (ImageView) helper.getView(R.id.ivImage);
             ImageLoader.getInstance().displayImage(ivImage, item.getIcon());
+        } else {
+            ((ImageView) helper.getView(R.id.ivImage)).setImageDrawable(null);
         }
 
         helper.setText(R.id.tvName, item.getTitle());
@@ -319,6 +321,8 @@ public class MyInfoSubAdapter extends BaseQuickAdapter<MyNewEntity.ListBean.Sect
         if (!item.getIcon().equals("")){
             ImageView mine_first_rv_img = (ImageView) helper.getView(R.id.iv_common_logo);
             ImageLoader.getInstance().displayImage(mine_first_rv_img, item.getIcon());
+        } else {
+            ((ImageView) helper.getView(R.id.iv_common_logo)).setImageDrawable(null);
         }
         final ImageView ivLeft = (ImageView) helper.getView(R.id.iv_my_new);
         ImageLoader.getInstance().displayImage(ivLeft, item.getMap());
@@ -379,6 +383,7 @@ public class MyInfoSubAdapter extends BaseQuickAdapter<MyNewEntity.ListBean.Sect
         // An empty icon hides the icon view instead of loading.
         if (!item.getIcon().equals("")){
             ImageView columnImg = (ImageView) helper.getView(R.id.item_icon);
+            columnImg.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().displayImage(columnImg, item.getIcon());
 
         } else {
