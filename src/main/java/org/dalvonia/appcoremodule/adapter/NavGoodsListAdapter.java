@@ -43,10 +43,11 @@ public class NavGoodsListAdapter extends BaseQuickAdapter<NavigationGoodsListEnt
 		TextView tv_price_info = helper.getView(R.id.tv_price_info);
 		if (priceInfo == null || priceInfo.length() == 0) {
 			tv_price_info.setTextColor(mContext.getResources().getColor(R.color.app_text_color_999999));
-			tv_price_info.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
+			tv_price_info.getPaint().setFlags(tv_price_info.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
 			tv_price_info.setText(item.getOprice());
 		} else {
 			tv_price_info.setTextColor(mContext.getResources().getColor(R.color.app_home_color));
+			tv_price_info.getPaint().setFlags(tv_price_info.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 			tv_price_info.setText(priceInfo);
 		}
 
@@ -71,6 +72,7 @@ public class NavGoodsListAdapter extends BaseQuickAdapter<NavigationGoodsListEnt
 		// 非编辑模式为 立即购买 编辑模式为 分享
 		if (!editMode) {
 			tv_right.setText("立即购买");
+			tv_right.setOnClickListener(null);
 		} else {
 			tv_right.setText("分享");
 			tv_right.setOnClickListener(new GoodsShareClickListener(this, item));
