@@ -61,10 +61,11 @@ public class SelectionActivitiesAdapter extends BaseQuickAdapter<SelectionActivi
 		// light text. Otherwise the commission shows in the home colour.
 		if (priceText == null || priceText.length() == 0) {
 			tv_price_info.setTextColor(mContext.getResources().getColor(R.color.app_text_light));
-			tv_price_info.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
+			tv_price_info.setPaintFlags(tv_price_info.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
 			tv_price_info.setText("¥" + item.getOprice());
 		} else {
 			tv_price_info.setTextColor(mContext.getResources().getColor(R.color.app_home_color));
+			tv_price_info.setPaintFlags(tv_price_info.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 			tv_price_info.setText(priceText);
 		}
 
