@@ -21,6 +21,7 @@ class SwitchClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		final LoadingDialog loadingDialog = new LoadingDialog(adapter.mContext);
+		loadingDialog.show();
 		Map<String, String> param = new HashMap<>();
 		// isChecked is read at tap time and posted as "1" or "0" to mine/set_near_switch.
 		// SwitchCallback toasts the server's hint.
