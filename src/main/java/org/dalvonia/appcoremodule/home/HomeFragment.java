@@ -117,9 +117,10 @@ public class HomeFragment extends BaseLazyFragment {
     public void onEventMainThread(OrderRef orderRef) {
         String orderNo = orderRef.getOrderNo();
 
-        // Only "home_refresh" reloads. It keeps the current page instead of resetting to 1, so
-        // after load-more the last page is requested again and appended.
+        // Only "home_refresh" reloads. It resets to page 1, so the list is replaced from the top.
         if (orderNo.equals("home_refresh")) {
+            binding.refreshLayout.resetNoMoreData();
+            page = 1;
             requestData(false);
         }
     }
