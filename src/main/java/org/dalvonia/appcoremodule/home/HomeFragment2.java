@@ -177,6 +177,18 @@ public class HomeFragment2 extends BaseFragment implements HttpCallback, AMapLoc
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        if (mlocationClient != null)
+        {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The status bar colour and home data are refreshed each time this fragment is shown again
      * within its host.
