@@ -37,6 +37,7 @@ class ResponseHandler implements HttpCallback {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			callback.onFailure();
 		}
 	}
 
