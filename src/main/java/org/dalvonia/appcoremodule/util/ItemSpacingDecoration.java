@@ -33,6 +33,7 @@ public class ItemSpacingDecoration extends RecyclerView.ItemDecoration
         CommonUtils.dp2px(context, 3.0F);
         final int dp2 = CommonUtils.dp2px(context, 6.0F);
         int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) return;
         String layoutType = list.get(position).getLayoutType();
         switch (layoutType)
         {
