@@ -95,6 +95,10 @@ public class ActivityInformationDetails extends BaseActivity implements HttpCall
      * updateCollectState.
      */
     private void showNews() {
+        if (headerBinding != null) {
+            headerBinding.webView.release(true);
+            headerBinding.webView.destroyWebView();
+        }
         adapter = new InformationsNewDetailsAdapter(activity, entity.getList().getNews().getComment_list());
         adapter.addHeaderView(inflateHeader());
         X5WebView webView = headerBinding.webView;
