@@ -64,10 +64,12 @@ public class ClickShowMoreLayout extends LinearLayout implements View.OnClickLis
         showMoreView.setBackgroundColor(veryLightSilver);
     }
 
-    public void setText(String text) {
+    public void setText(CharSequence text) {
         contentView.setMaxLines(maxLines);
         showMoreView.setVisibility(GONE);
-        text = text.replaceAll("\n", ""); // 剔除空行
+        while (TextUtils.indexOf(text, '\n') >= 0) {
+            text = TextUtils.replace(text, new String[]{"\n"}, new CharSequence[]{""}); // 剔除空行
+        }
         contentView.setText(text);
         contentView.getViewTreeObserver().addOnPreDrawListener(
                 new ShowMoreLayoutPreDrawListener(this));

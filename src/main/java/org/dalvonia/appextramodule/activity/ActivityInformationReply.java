@@ -117,7 +117,7 @@ public class ActivityInformationReply extends BaseActivity implements CommentLis
         }
         ImageLoader.getInstance().displayImage(binding.avatar, comment.getHead_pic());
         binding.nick.setText(comment.getUsername());
-        binding.itemTextField.setText(buildEmojiText(comment.getContent()).toString());
+        binding.itemTextField.setText(buildEmojiText(comment.getContent()));
         binding.createTime.setText(comment.getCreated_at());
         if (comment.getReply_count().equals("0")) {
             binding.commentNum.setVisibility(View.INVISIBLE);
