@@ -261,7 +261,8 @@ public class ChargeWalletActivity extends BaseActivity implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int requestId) {
-
+        dismissLoading();
+        toast("网络异常，请稍后重试");
     }
 
     /**
