@@ -21,7 +21,7 @@ class ChargeWalletAmountFilter implements InputFilter {
         if (str.equals(".") && old.length() == 0) {
             return "0.";
         }
-        old += str;
+        old = old.substring(0, dstart) + source.subSequence(start, end) + old.substring(dend);
         try {
             double newAmount = Double.parseDouble(old);
             // Over the limit, the keystroke is dropped and the handler sets the field to the limit
