@@ -30,9 +30,9 @@ class ChargeWalletAmountWatcher implements TextWatcher {
         // there are no recharge rules.
         activity.refreshSubmitState();
         if (activity.hasRechargeRules) {
-            // Empty input hides the bonus info and clears the rule selection (-1). Otherwise the
-            // bonus and the selected rule follow the typed amount.
-            if (editable.length() > 0) {
+            // Empty input or a lone dot hides the bonus info and clears the rule selection (-1).
+            // Otherwise the bonus and the selected rule follow the typed amount.
+            if (editable.length() > 0 && !".".contentEquals(editable)) {
                 activity.binding.layoutGiveInfo.setVisibility(View.VISIBLE);
                 activity.binding.tvGiveAmount.setText(activity.computeGiveAmount(Double.valueOf(Double.parseDouble(editable.toString()))));
                 activity.ruleAdapter.setSelectedPosition(activity.findRuleIndex(Double.parseDouble(editable.toString())));
