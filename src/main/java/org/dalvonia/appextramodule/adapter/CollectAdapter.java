@@ -296,6 +296,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
         if (CommonUtils.isEmpty(item.getImg())) {
             holder.coverImage.setVisibility(View.GONE);
         } else {
+            holder.coverImage.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().loadImage(holder.coverImage, item.getImg());
             holder.coverImage.setScaleType(ImageView.ScaleType.FIT_XY);
         }
