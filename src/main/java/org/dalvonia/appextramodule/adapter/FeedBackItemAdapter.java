@@ -3,6 +3,7 @@ package org.dalvonia.appextramodule.adapter;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -37,6 +38,10 @@ public class FeedBackItemAdapter extends BaseQuickAdapter<FeedBackEntity.ListBea
     @Override
     protected void convert(BaseViewHolder helper, FeedBackEntity.ListBean.SectionBean item) {
         final EditText editFeedback = helper.getView(R.id.edit_feedback);
+        Object oldTextAreaWatcher = editFeedback.getTag(R.id.edit_feedback);
+        if (oldTextAreaWatcher instanceof TextWatcher) {
+            editFeedback.removeTextChangedListener((TextWatcher) oldTextAreaWatcher);
+        }
         Button btnSendFeedback = helper.getView(R.id.btn_send_feedback);//发送反馈
         LinearLayout llImage = helper.getView(R.id.llimage);
         TextView tvXing = helper.getView(R.id.tv_xing);
@@ -46,6 +51,10 @@ public class FeedBackItemAdapter extends BaseQuickAdapter<FeedBackEntity.ListBea
         TextView tvXings = helper.getView(R.id.tv_xings);
         TextView tvTitle = helper.getView(R.id.tv_title);
         EditText etName = helper.getView(R.id.et_name);
+        Object oldEditTextWatcher = etName.getTag(R.id.et_name);
+        if (oldEditTextWatcher instanceof TextWatcher) {
+            etName.removeTextChangedListener((TextWatcher) oldEditTextWatcher);
+        }
         ImageView ivArrows = helper.getView(R.id.iv_arrows);
         LinearLayout llItems = helper.getView(R.id.ll_items);
         // itemPosition is the field's index within its section. Together with sectionPosition it
@@ -114,9 +123,9 @@ public class FeedBackItemAdapter extends BaseQuickAdapter<FeedBackEntity.ListBea
             ivArrows.setVisibility(View.INVISIBLE);
         }
 
-        // addTextChangedListener adds to the watchers already there, so a reused view gains one
-        // more watcher on every bind.
-        etName.addTextChangedListener(new FeedBackEditTextWatcher(this, item, itemPosition));
+        FeedBackEditTextWatcher editTextWatcher = new FeedBackEditTextWatcher(this, item, itemPosition);
+        etName.setTag(R.id.et_name, editTextWatcher);
+        etName.addTextChangedListener(editTextWatcher);
 
 
         if (item.getType().equals("img_view")) {
@@ -130,7 +139,9 @@ public class FeedBackItemAdapter extends BaseQuickAdapter<FeedBackEntity.ListBea
         } else {
             llImage.setVisibility(View.GONE);
         }
-        editFeedback.addTextChangedListener(new FeedBackTextAreaWatcher(this, item, itemPosition));
+        FeedBackTextAreaWatcher textAreaWatcher = new FeedBackTextAreaWatcher(this, item, itemPosition);
+        editFeedback.setTag(R.id.edit_feedback, textAreaWatcher);
+        editFeedback.addTextChangedListener(textAreaWatcher);
         btnSendFeedback.setOnClickListener(new FeedBackSubmitListener(this));
 
         imgAddDetail.setOnClickListener(new FeedBackOptionClickListener(this, item, itemPosition));
