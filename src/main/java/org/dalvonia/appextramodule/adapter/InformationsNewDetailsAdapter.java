@@ -101,6 +101,7 @@ public class InformationsNewDetailsAdapter extends BaseQuickAdapter<InformationD
             tvCommentCount.setText("999+");
         } else {
             tvCommentCount.setVisibility(View.VISIBLE);
+            tvCommentCount.setText("");
         }
         int praisecount = Integer.parseInt(item.getPraise_count());
         if (praisecount > 0 && praisecount <= 999) {
@@ -111,6 +112,7 @@ public class InformationsNewDetailsAdapter extends BaseQuickAdapter<InformationD
             tvPraiseCount.setText("999+");
         } else {
             tvPraiseCount.setVisibility(View.VISIBLE);
+            tvPraiseCount.setText("");
         }
     }
 
