@@ -18,7 +18,8 @@ final class BitmapLruCache extends LruCache<String, Bitmap> {
     @Override
     protected void entryRemoved(boolean evicted, String key, Bitmap oldValue, Bitmap newValue) {
         // Re-putting the same bitmap under its key must not recycle it while it is still cached.
-        if (oldValue != newValue) {
+        // Evicted bitmaps may still be drawn by displayed spans, so they are left to the GC.
+        if (!evicted && oldValue != newValue) {
             oldValue.recycle();
         }
     }
