@@ -62,6 +62,7 @@ public class WalletChargeRecordFragment extends BaseLazyFragment implements Http
     private void showContent() {
         // Removes the empty view again, e.g. after a refresh that returned rows.
         statusView.removeStatusView(noDataView);
+        ((View) statusView.getParent()).findViewById(R.id.title).setVisibility(View.VISIBLE);
     }
 
     private void initView(){
@@ -183,7 +184,7 @@ public class WalletChargeRecordFragment extends BaseLazyFragment implements Http
         lp.gravity = Gravity.CENTER;
         statusView.addStatusView(noDataView, lp);
 
-        // The title row is hidden together with the empty view. showContent does not restore it.
+        // The title row is hidden together with the empty view. showContent restores it.
         getView().findViewById(R.id.title).setVisibility(View.GONE);
     }
 }
