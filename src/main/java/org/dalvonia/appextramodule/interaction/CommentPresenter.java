@@ -28,7 +28,7 @@ public class CommentPresenter implements HttpCallback{
 
     /**
      * All requests share this value. Each praise, cancel or delete call overwrites it, and
-     * onSuccess reports whatever it holds when the response arrives.
+     * reports its own position through the callback made for that request.
      */
     private int position;
 
@@ -64,7 +64,7 @@ public class CommentPresenter implements HttpCallback{
         param.put("news_id", article_id);
         param.put("id", comment_id);
 
-        HttpClientFactory.create().post("news/comment_cancel_praise", param, this, 2);
+        HttpClientFactory.create().post("news/comment_cancel_praise", param, callbackFor(position), 2);
     }
 
     /**
@@ -77,7 +77,7 @@ public class CommentPresenter implements HttpCallback{
         param.put("news_id", article_id);
         param.put("id", comment_id);
 
-        HttpClientFactory.create().post("news/comment_praise_write", param, this, 1);
+        HttpClientFactory.create().post("news/comment_praise_write", param, callbackFor(position), 1);
     }
 
     /**
@@ -91,7 +91,21 @@ public class CommentPresenter implements HttpCallback{
         Map<String, String> param = new HashMap<>();
         param.put("comment_id", commentId);
 
-        HttpClientFactory.create().post("news/comment_del", param, this, 3);
+        HttpClientFactory.create().post("news/comment_del", param, callbackFor(position), 3);
+    }
+
+    private HttpCallback callbackFor(final int position) {
+        return new HttpCallback() {
+            @Override
+            public void onSuccess(String response, int id) {
+                callback.onSelectionChanged(response, id, position);
+            }
+
+            @Override
+            public void onFailure(Request request, IOException e, int id) {
+                CommentPresenter.this.onFailure(request, e, id);
+            }
+        };
     }
 
 
