@@ -101,6 +101,7 @@ public class PraiseHandler implements PraiseActions, CommentActions, Actionable,
             hint = json.optString("hint");
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
 
         // Only code "40000" counts as success. Any other code shows the server hint as a toast, so
