@@ -116,11 +116,12 @@ public class ActivityMineCommission extends BaseActivity implements HttpCallback
     }
 
     /**
-     * Only the loading view is dismissed; the amounts from the last successful load stay on
+     * The loading view and refresh spinner are dismissed; the amounts from the last successful load stay on
      * screen.
      */
     @Override
     public void onFailure(Request request, IOException e, int id) {
         dismissLoading();
+        binding.swipeRefresh.setRefreshing(false);
     }
 }
