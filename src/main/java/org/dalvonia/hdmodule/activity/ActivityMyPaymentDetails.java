@@ -116,6 +116,9 @@ public class ActivityMyPaymentDetails extends BaseActivity implements HttpCallba
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
+        if (loadingMore) {
+            --page;
+        }
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
