@@ -100,6 +100,7 @@ public class DistributeGoodsActivity extends BaseActivity implements HttpCallbac
   @Override public void onSuccess(String result, int requestCode) {
     binding.refreshLayout.setRefreshing(false);
     binding.refreshLayout.finishRefresh();
+    binding.refreshLayout.finishLoadMore();
     // Each response overwrites entity, so bindStoreInfo only ever reads the page-1 response it is
     // called for.
     entity = JsonParser.fromJson(result, DistributeGoodsEntity.class);
@@ -110,6 +111,8 @@ public class DistributeGoodsActivity extends BaseActivity implements HttpCallbac
       // An empty first page shows the empty-state layout.
       if (entity.getList().getGoods().size() == 0) {
         binding.noDataLayout.setVisibility(View.VISIBLE);
+      } else {
+        binding.noDataLayout.setVisibility(View.GONE);
       }
     } else {
       adapter.addData(entity.getList().getGoods());
@@ -124,11 +127,15 @@ public class DistributeGoodsActivity extends BaseActivity implements HttpCallbac
   }
 
   /**
-   * A failed request only stops the spinners; currentPage is left unchanged.
+   * A failed request stops the spinners; a failed load-more steps currentPage back to the last loaded page.
    */
   @Override
   public void onFailure(Request request, IOException e, int requestCode) {
     binding.refreshLayout.setRefreshing(false);
     binding.refreshLayout.finishRefresh();
+    binding.refreshLayout.finishLoadMore();
+    if (currentPage > 1) {
+      currentPage--;
+    }
   }
 }
