@@ -22,6 +22,7 @@ class DistributeGoodsShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A rapid repeat tap returns here, before any share dialog is built.
         if (CommonUtils.isFastClick()) return;
+        if (activity.entity == null) return;
         ShareManager shareManager = new ShareManager(activity.activity);
         ShareInfo shareInfo = new ShareInfo();
         shareInfo.hint = "邀请好友参观你的店铺";
