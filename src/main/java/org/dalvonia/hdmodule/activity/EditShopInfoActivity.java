@@ -130,7 +130,8 @@ public class EditShopInfoActivity extends MultiImageSelectActivity
   }
 
   @Override public void onFailure(Request request, IOException e, int requestCode) {
-
+    dismissLoading();
+    toast("网络错误");
   }
 
   @Override public void onImagesReady(int requestCode,
