@@ -24,9 +24,11 @@ public class FansManagerActivity extends BaseActivity {
     binding.titleText.setOnClickListener(new CopyClickListener(this));
 
     // The fan list lives in FansManagerFragment2, added into the container.
-    getSupportFragmentManager().beginTransaction()
-        .add(R.id.container,new FansManagerFragment2())
-        .commit();
+    if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+      getSupportFragmentManager().beginTransaction()
+          .add(R.id.container,new FansManagerFragment2())
+          .commit();
+    }
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
