@@ -121,6 +121,9 @@ public class InviteShopWebActivity extends BaseActivity implements HttpCallback 
   }
 
   private void shareToWx() {
+    if (storeEntity == null) {
+      return;
+    }
     ShareManager shareManager = new ShareManager(activity);
 
     ShareInfo shareInfo = new ShareInfo();
@@ -170,14 +173,13 @@ public class InviteShopWebActivity extends BaseActivity implements HttpCallback 
   public boolean shouldOverrideUrl(String  url) {
 
     // The share marker is checked first, so a URL carrying both the marker and goodsId= shares.
-    // For "...?goodsId=15", the id is "15", but any text after it is kept too: "15&a=1" stays
-    // "15&a=1".
+    // For "...?goodsId=15&a=1", the id is "15"; text from the next "&" on is dropped.
     if (url.contains("&invitActionShare")) {
       shareToWx();
       return true;
     } else if (url.contains("goodsId=")){
       Bundle bundle = new Bundle();
-      bundle.putString("id", url.split("goodsId=")[1]);
+      bundle.putString("id", url.split("goodsId=")[1].split("&")[0]);
       openActivityWithBundle(RouteManager.getInstance(activity).getRouteClass("ACTIVITY_PRODUCT_DETAIL"), bundle);
       return true;
     } else {

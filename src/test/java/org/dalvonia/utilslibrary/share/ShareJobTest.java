@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +132,7 @@ public class ShareJobTest {
                 + "\"shareInfo\":{\"shareUrl\":\"${origin}/h5/invite?code=AB12\",\"shareImg\":\"\",\"shareDesc\":\"\",\"shareTitle\":\"开店\"}}}");
         Activity invite = app.open(new Intent(app.start(), InviteShopWebActivity.class).putExtra("url", app.backend().origin() + "/files/i.html"));
         app.waitForRequest("store/distribution/invit_action_share", 1);
-        app.idle();
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
         WebJobTest.tap(invite, app.backend().origin() + "/h5/invite?a=1&invitActionShare");
         app.waitFor("the share sheet", () -> app.find("朋友圈") != null);
         app.click("朋友圈");
