@@ -36,7 +36,7 @@ public class SaleRecordActivity extends BaseActivity implements HttpCallback {
         binding.recyclerView.setAdapter(adapter);
         binding.refreshLayout.setOnRefreshListener(new SaleRecordRefreshListener(this));
         binding.refreshLayout.setOnLoadMoreListener(new SaleRecordLoadMoreListener(this));
-        // Shows the spinner for the first request; onSuccess turns it off.
+        // Shows the spinner for the first request; onSuccess or onFailure turns it off.
         binding.refreshLayout.setRefreshing(true);
         loadData();
     }
@@ -76,5 +76,10 @@ public class SaleRecordActivity extends BaseActivity implements HttpCallback {
     @Override
     public void onFailure(Request request, IOException e, int id) {
         dismissLoading();
+        binding.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 }
