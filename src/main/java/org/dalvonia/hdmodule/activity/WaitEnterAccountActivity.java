@@ -81,7 +81,11 @@ public class WaitEnterAccountActivity extends BaseActivity implements HttpCallba
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-        // Stops both spinners, whichever request failed.
+        // Stops both spinners, whichever request failed, and steps back to the page that failed so
+        // the next load-more requests it again.
+        if (page > 1) {
+            page--;
+        }
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.setRefreshing(false);
     }
