@@ -45,7 +45,12 @@ public class AwardActivityAdapter extends BaseQuickAdapter<AwardActivityEntity.L
             // Turns the remaining seconds back into millis and ticks every 1 s. If the end has
             // already passed, the timer finishes at once with no tick, so the text is left as it
             // was.
+            Object oldTimer = tvRestTime.getTag();
+            if (oldTimer instanceof AwardCountDownTimer) {
+                ((AwardCountDownTimer) oldTimer).cancel();
+            }
             AwardCountDownTimer awardCountDownTimer = new AwardCountDownTimer(finishTime * 1000, 1000, tvRestTime);
+            tvRestTime.setTag(awardCountDownTimer);
             awardCountDownTimer.start();
 
         } else if (activityType == 2) {//已结束
@@ -55,6 +60,7 @@ public class AwardActivityAdapter extends BaseQuickAdapter<AwardActivityEntity.L
             ImageView imgStatus = helper.getView(R.id.img_award_status);
             // An award of "1" means not obtained and "2" means obtained. Any other value hides the
             // rest-time line. getAward must not be null.
+            tvRestTime.setVisibility(View.VISIBLE);
             if (item.getAward().equals("1")) {//未获得奖励
                 tvRestTime.setText("当前活动，未获得活动奖励");
                 imgStatus.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.ic_award_not_get));
