@@ -108,9 +108,7 @@ public class DistributeGoodsListAdapter extends BaseQuickAdapter<DistributeGoods
         ivHasGone.setVisibility((item.getStock().equals("") || item.getStock().equals("0")) ? View.VISIBLE : View.GONE);
 
         // The same stock test disables pinning for sold-out items.
-        if (item.getStock().equals("") || item.getStock().equals("0")) {
-            tvMakeTop.setEnabled(false);
-        }
+        tvMakeTop.setEnabled(!(item.getStock().equals("") || item.getStock().equals("0")));
     }
 
 
