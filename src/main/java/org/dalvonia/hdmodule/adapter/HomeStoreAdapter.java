@@ -39,12 +39,9 @@ public class HomeStoreAdapter extends BaseQuickAdapter<StoreEntity.ListBean.Sect
         ImageLoader.getInstance().loadImage((ImageView) helper.getView(R.id.iv_image), item.getImg());
 
         ImageView ivHasGone = helper.getView(R.id.iv_h_has_gone);
-        // Status "41013" shows the gone mark. An empty or null status leaves the mark's visibility
-        // untouched.
-        if (!TextUtils.isEmpty(item.getGoods_status_code())) {
-            boolean isShowHasGone = item.getGoods_status_code().equals("41013");
-            ivHasGone.setVisibility(isShowHasGone ? View.VISIBLE : View.GONE);
-        }
+        // Status "41013" shows the gone mark. Any other status, empty or null, hides the mark.
+        boolean isShowHasGone = "41013".equals(item.getGoods_status_code());
+        ivHasGone.setVisibility(isShowHasGone ? View.VISIBLE : View.GONE);
 
         helper.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_price, item.getPrice());
