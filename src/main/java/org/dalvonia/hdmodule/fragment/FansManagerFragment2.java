@@ -107,6 +107,7 @@ public class FansManagerFragment2 extends BaseFragment implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
+        if (page > 1) page--;
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.loadMoreComplete();
     }
