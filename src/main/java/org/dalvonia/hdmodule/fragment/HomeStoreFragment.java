@@ -85,7 +85,7 @@ public class HomeStoreFragment extends BaseFragment implements HttpCallback, Swi
     }
 
     private void initViews() {
-        // The loading view stays up until onSuccess dismisses it.
+        // The loading view stays up until onSuccess or onFailure dismisses it.
         showLoading(1);
         store = new StoreEntity();
         binding.refreshLayout.setOnRefreshListener(this);
@@ -198,6 +198,8 @@ public class HomeStoreFragment extends BaseFragment implements HttpCallback, Swi
 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
+        dismissLoading();
+        binding.refreshLayout.setRefreshing(false);
     }
 
     private View createOrderItem(StoreEntity.ListBean.SectionBean.OrderListBean orderListBean) {
