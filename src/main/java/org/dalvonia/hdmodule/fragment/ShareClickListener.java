@@ -19,6 +19,7 @@ class ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (fragment.homeData == null) return;
         ShareManager shareManager = new ShareManager(fragment.hostActivity);
         ShareInfo info = new ShareInfo();
         info.hint = "邀请好友参观你的店铺";
