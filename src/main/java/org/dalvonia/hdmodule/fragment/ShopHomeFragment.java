@@ -113,7 +113,7 @@ public class ShopHomeFragment extends BaseFragment implements HttpCallback {
 
 
         binding.refreshLayout.setColorSchemeColors(getResources().getColor(R.color.app_home_color));
-        // The spinner shows from the start and is cleared only in onSuccess.
+        // The spinner shows from the start and is cleared in onSuccess or onFailure.
         binding.refreshLayout.setRefreshing(true);
         binding.refreshLayout.setOnRefreshListener(new MyShopRefreshListener(ShopHomeFragment.this));
 
@@ -347,6 +347,7 @@ public class ShopHomeFragment extends BaseFragment implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException error, int method) {
+        binding.refreshLayout.setRefreshing(false);
         dismissLoading();
     }
 }
