@@ -184,6 +184,8 @@ public class WithdrawFragment extends BaseLazyFragment implements HttpCallback {
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             String result = data.getStringExtra("data");
             authorizeWithdraw(result);
+        } else if (requestCode == 1) {
+            dismissLoading();
         }
     }
 
