@@ -41,6 +41,8 @@ class WithdrawTextWatcher implements TextWatcher {
                         fragment.binding.trueNameEdit.getText().toString().trim().length() > 0 &&
                         fragment.binding.moneyEdit.length() > 0) {
                     fragment.binding.submitText.setEnabled(true);
+                } else {
+                    fragment.binding.submitText.setEnabled(false);
                 }
             }
         }
