@@ -163,6 +163,10 @@ public class ActivityAddBankcard extends BaseActivity implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int requestTag) {
-
+        dismissLoading();
+        if (requestTag == 1) {
+            resetCountdown();
+        }
+        toast("网络请求失败");
     }
 }
