@@ -59,9 +59,10 @@ public class ActivityAddProduct extends MultiImageSelectActivity implements Http
     private void initFromIntent() {
         // Show the guide image only once
         if (NetworkUtils.getGuideFlag(activity).equals("")) {
+            NetworkUtils.setGuideFlag(activity, "guideadd");
+        } else {
             dismissLoading();
             binding.imageView.setVisibility(View.GONE);
-            NetworkUtils.setGuideFlag(activity, "guideadd");
         }
 
         Bundle b = getIntent().getExtras();
@@ -179,7 +180,8 @@ public class ActivityAddProduct extends MultiImageSelectActivity implements Http
 
     @Override
     public void onFailure(Request request, IOException e, int requestTag) {
-
+        dismissLoading();
+        toast("网络请求失败");
     }
 
     @Override
