@@ -109,14 +109,13 @@ public class ActivityAddProductMessage extends MultiImageSelectActivity implemen
         adapter = new ProductImageAdapter(productEntity.getList().getDetail().getPic_url());
         binding.recyclerView.setAdapter(adapter);
         for (int i = 0; i < productEntity.getList().getDetail().getPic_url().size(); i++) {
-            if (i == productEntity.getList().getDetail().getPic_url().size() - 2) {
+            if (i == productEntity.getList().getDetail().getPic_url().size() - 1) {
                 picUrlsJoined = picUrlsJoined + productEntity.getList().getDetail().getPic_url().get(i).toString();
             } else {
                 picUrlsJoined = picUrlsJoined + productEntity.getList().getDetail().getPic_url().get(i).toString() + ",";
             }
 
         }
-        picUrlsJoined = picUrlsJoined.substring(0, picUrlsJoined.length() - 1);
         binding.editText5.setText(productEntity.getList().getDetail().getTitle());
         binding.editText2.setText(productEntity.getList().getDetail().getShort_title());
         binding.editText3.setText(productEntity.getList().getDetail().getNum());
