@@ -136,7 +136,7 @@ public class ActivityApplyCompany extends MultiImageSelectActivity implements Ge
 
     //用详情数据填充表单
     private void fillData() {
-        // Image URLs, coordinates, category id and region code are copied even when empty. Most
+        // Image URLs, category id and region code are copied even when empty. Coordinates and most
         // text fields are only overwritten when the loaded value is non-empty.
         logo = detailEntity.getList().getDetail().getLogo();
         if (!CommonUtils.isEmpty(logo)) {
@@ -151,8 +151,12 @@ public class ActivityApplyCompany extends MultiImageSelectActivity implements Ge
         if (!CommonUtils.isEmpty(contactUser)) {
             binding.editText3.setText(contactUser);
         }
-        latitude = detailEntity.getList().getDetail().getLat();
-        longitude = detailEntity.getList().getDetail().getLng();
+        if (!CommonUtils.isEmpty(detailEntity.getList().getDetail().getLat())) {
+            latitude = detailEntity.getList().getDetail().getLat();
+        }
+        if (!CommonUtils.isEmpty(detailEntity.getList().getDetail().getLng())) {
+            longitude = detailEntity.getList().getDetail().getLng();
+        }
         introBgImage = detailEntity.getList().getDetail().getIntroduction_bgimg();
         business = detailEntity.getList().getDetail().getBusiness();
         binding.editText2.setText(business);
