@@ -150,6 +150,14 @@ public class ActivityCompanyPhoto extends MultiImageSelectActivity implements Ht
         setClickListeners();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     private Handler mHandler = new PhotoHandler(this);
 
 
