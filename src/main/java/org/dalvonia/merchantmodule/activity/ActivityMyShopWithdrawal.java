@@ -70,6 +70,9 @@ public class ActivityMyShopWithdrawal extends BaseActivity implements HttpCallba
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 JSONObject listObject = jsonObject.optJSONObject("list");
+                if (listObject == null) {
+                    return;
+                }
                 // optString returns "" when "asset" is absent, which shows as "¥ ".
                 String asset = listObject.optString("asset");
 
@@ -83,6 +86,6 @@ public class ActivityMyShopWithdrawal extends BaseActivity implements HttpCallba
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        binding.swipeRefreshLayout.setRefreshing(false);
     }
 }
