@@ -57,7 +57,7 @@ public class ActivityOrderManageDetail extends BaseActivity implements HttpCallb
     private List<String> reasonList = new ArrayList<>();
 
     /**
-     * Static. Set from the "id" extra in initViews and sent by loadDetail as "order_id".
+     * Static. Set from the "id" extra in initViews and onResume and sent by loadDetail as "order_id".
      */
     public static String orderId = "";//订单ID
     public static String paymentId = "";//订单的系列ID
@@ -142,6 +142,7 @@ public class ActivityOrderManageDetail extends BaseActivity implements HttpCallb
     @Override
     protected void onResume() {
         super.onResume();
+        orderId = getIntent().getExtras().getString("id");
         loadDetail();
     }
 
@@ -168,9 +169,10 @@ public class ActivityOrderManageDetail extends BaseActivity implements HttpCallb
 
                 //物流信息
                 if (detailEntity.getList().getLogistics_info().getLogistics_message().equals("")) {
-                    // Hidden only when the message is empty. No branch here sets it back to
-                    // VISIBLE.
+                    // Hidden only when the message is empty, shown otherwise.
                     binding.addressLayout.setVisibility(View.GONE);
+                } else {
+                    binding.addressLayout.setVisibility(View.VISIBLE);
                 }
                 binding.logisticsMessageView.setText(detailEntity.getList().getLogistics_info().getLogistics_message());
                 binding.logisticsTimeView.setText(detailEntity.getList().getLogistics_info().getLogistics_time());
@@ -209,9 +211,11 @@ public class ActivityOrderManageDetail extends BaseActivity implements HttpCallb
                 if (detailEntity.getList().getOrder_btn().size() > 0) {
                     // The span equals the button count, so all buttons share one row; 3 buttons
                     // give a span of 3. An empty list skips this, so the layout manager never gets
-                    // a span of 0 and no adapter is attached.
+                    // a span of 0, and the previous adapter is removed instead.
                     binding.recyclerView4.setLayoutManager(new GridLayoutManager(this.activity, detailEntity.getList().getOrder_btn().size()));
                     binding.recyclerView4.setAdapter(buttonAdapter);
+                } else {
+                    binding.recyclerView4.setAdapter(null);
                 }
             } else {
                 toast(object.optString("hint"));
@@ -222,10 +226,11 @@ public class ActivityOrderManageDetail extends BaseActivity implements HttpCallb
     }
 
     /**
-     * Network failures are ignored here.
+     * Network failures dismiss the loading indicator.
      */
     @Override
     public void onFailure(Request request, IOException e, int identifier) {
-
+        dismissLoading();
+        e.printStackTrace();
     }
 }
