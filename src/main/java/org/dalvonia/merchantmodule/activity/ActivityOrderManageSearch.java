@@ -154,6 +154,8 @@ public class ActivityOrderManageSearch extends BaseActivity implements HttpCallb
                 } else {
                     appendOrders();
                 }
+            } else if (loadingMore) {
+                page--;
             }
         } catch (JSONException ex) {
             ex.printStackTrace();
@@ -162,6 +164,9 @@ public class ActivityOrderManageSearch extends BaseActivity implements HttpCallb
 
     @Override
     public void onFailure(Request request, IOException e, int identifier) {
+        if (loadingMore) {
+            page--;
+        }
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
