@@ -77,8 +77,8 @@ public class ActivityProductImageViewText extends MultiImageSelectActivity imple
             // 5 minus the number of styles; with 2 styles, 3 more can be picked. The result is 0
             // or negative once 5 or more styles exist.
             maxImages = 5 - binding.editor.getStyles().size();
-            // The picker opens only while the checkbox is unchecked.
-            if (!binding.checkBox.isChecked()) {
+            // The picker opens only while the checkbox is checked.
+            if (binding.checkBox.isChecked()) {
                 selectImages(maxImages, 2, null, this);
             }
         });
