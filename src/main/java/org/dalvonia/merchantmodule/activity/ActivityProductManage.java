@@ -62,7 +62,7 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
     }
 
     /**
-     * With select-all checked, this joins the ids of the last loaded page, so ids 7, 9 and 12 give
+     * With select-all checked, this joins the ids of all loaded products, so ids 7, 9 and 12 give
      * "7,9,12". Otherwise it drops the first and last characters of the adapter set's string form;
      * for a standard collection, "[7, 9]" gives "7, 9" and "[]" gives "".
      */
@@ -70,11 +70,11 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
         // 传入子项的ID集合字符串
         selectedIds = "";
         if (binding.checkBox.isChecked()) {
-            for (int i = 0; i < productEntity.getList().getProduct_list().size(); i++) {
-                if (i == productEntity.getList().getProduct_list().size() - 1) {
-                    selectedIds = selectedIds + productEntity.getList().getProduct_list().get(i).getProduct_id();
+            for (int i = 0; i < products.size(); i++) {
+                if (i == products.size() - 1) {
+                    selectedIds = selectedIds + products.get(i).getProduct_id();
                 } else {
-                    selectedIds = selectedIds + productEntity.getList().getProduct_list().get(i).getProduct_id() + ",";
+                    selectedIds = selectedIds + products.get(i).getProduct_id() + ",";
                 }
             }
         } else {
@@ -250,11 +250,16 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
         super.onDestroy();
         this.source = "";
         this.selectedIds = "";
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        loadingMore = false;
+        pageNumber = 1;
         loadProducts();
     }
 
@@ -334,7 +339,12 @@ public class ActivityProductManage extends BaseActivity implements HttpCallback 
 
     @Override
     public void onFailure(Request request, IOException e, int identifier) {
-        // Failures only hide the loading indicator.
+        // Failures hide the loading and refresh indicators and undo a load-more page step.
         dismissLoading();
+        binding.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.finishLoadMore();
+        if (identifier == 2 && loadingMore) {
+            pageNumber--;
+        }
     }
 }
