@@ -110,7 +110,7 @@ public class ActivityProductManageCommentDetail extends BaseActivity implements 
 
     @Override
     public void onFailure(Request request, IOException e, int tag) {
-
+        dismissLoading();
     }
 
 }
