@@ -112,6 +112,11 @@ public class ActivityProductManageCommentList extends BaseActivity implements Ht
     @Override
     public void onFailure(Request request, IOException e, int tag) {
         dismissLoading();
+        if (isLoadingMore) {
+            page--;
+        }
+        binding.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.finishLoadMore();
     }
 
 }
