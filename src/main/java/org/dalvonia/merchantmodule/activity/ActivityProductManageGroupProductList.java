@@ -242,6 +242,19 @@ public class ActivityProductManageGroupProductList extends BaseActivity implemen
 
     @Override
     public void onFailure(Request request, IOException e, int tag) {
+        // A failed load-more leaves the page where it was, so the same page is asked for again.
+        if (tag == 1 && isLoadMore) {
+            page--;
+        }
+        if (tag == 4) {
+            // The group dialog's request: same rollback, and its loading and indicators stop.
+            if (isGroupSetting) {
+                groupPage--;
+            }
+            dismissLoading();
+            addGroupBinding.refreshLayout.setRefreshing(false);
+            addGroupBinding.refreshLayout.finishLoadMore();
+        }
         //上拉下拉刷新
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.setRefreshing(false);
