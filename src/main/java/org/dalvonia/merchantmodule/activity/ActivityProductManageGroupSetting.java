@@ -222,6 +222,10 @@ public class ActivityProductManageGroupSetting extends BaseActivity implements H
 
     @Override
     public void onFailure(Request request, IOException e, int flag) {
+        dismissLoading();
+        if (flag == 1 && isLoadMore) {
+            page--;
+        }
         binding.swipe.finishLoadMore();
         binding.swipe.setRefreshing(false);
     }
