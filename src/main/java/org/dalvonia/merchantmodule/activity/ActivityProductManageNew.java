@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.view.ViewGroup;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -233,7 +234,7 @@ public class ActivityProductManageNew extends BaseActivity implements HttpCallba
 
     @Override
     public void onFailure(Request request, IOException e, int flag) {
-
+        dismissLoading();
     }
 
 /**
@@ -262,6 +263,14 @@ public class ActivityProductManageNew extends BaseActivity implements HttpCallba
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // A restored fragment replaces the new one in the list, so the list holds what is shown.
+            ProductManageFragment fragment = (ProductManageFragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            return fragment;
         }
 
         @Override
