@@ -113,9 +113,9 @@ public class ActivityProductRelease extends BaseActivity implements HttpCallback
      * 发布数据给服务器请求
      */
     final void publish() {
-        // Drops the last character, so "3,7," becomes "3,7". categoryIds must be non-empty or
-        // substring throws. Each call trims one more character.
-        categoryIds = categoryIds.substring(0,categoryIds.length()-1);
+        // Drops the last character, so "3,7," becomes "3,7". An empty value is sent as it is.
+        String saleCategoryIds = categoryIds.isEmpty() ? categoryIds
+                : categoryIds.substring(0,categoryIds.length()-1);
         Map<String, String> params = new HashMap<>();
 
         params.put("carousel", imageUrls);
@@ -124,7 +124,7 @@ public class ActivityProductRelease extends BaseActivity implements HttpCallback
         params.put("price", price);
         params.put("id", productId);
         params.put("summary", summary);
-        params.put("sale_category_id", categoryIds);
+        params.put("sale_category_id", saleCategoryIds);
         params.put("num", num);
 
         post("merchants_goods/publish_goods", params, this, 0);
