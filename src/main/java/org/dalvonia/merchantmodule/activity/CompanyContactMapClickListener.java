@@ -23,7 +23,7 @@ class CompanyContactMapClickListener implements View.OnClickListener {
         if (activity.isAppInstalled("com.autonavi.minimap")){ //高德地图
             activity.log("xx 该手机安装高德地图  ");
             StringBuffer stringBuffer = new StringBuffer("androidamap://navi?sourceApplication=SampleMerchant")
-                    .append("&poiname=").append(activity.companyName).append("&lat=").append(activity.companyLat).append("+&lon=")
+                    .append("&poiname=").append(activity.companyName).append("&lat=").append(activity.companyLat).append("&lon=")
                     .append(activity.companyLng).append("&dev=1&style=2");
             Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(stringBuffer.toString()));
             intent.addCategory(Intent.CATEGORY_DEFAULT);
