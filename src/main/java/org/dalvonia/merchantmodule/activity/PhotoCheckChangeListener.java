@@ -34,7 +34,9 @@ class PhotoCheckChangeListener implements CompoundButton.OnCheckedChangeListener
             // Leaving edit mode saves first, then clears selectAll and redraws.
             activity.saveAlbum();
             activity.selectAll = false;
-            activity.photoAdapter.notifyDataSetChanged();
+            if (activity.photoAdapter != null) {
+                activity.photoAdapter.notifyDataSetChanged();
+            }
         }
     }
 }
