@@ -1,6 +1,7 @@
 package org.dalvonia.merchantmodule.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -41,7 +42,11 @@ public class AddProduCtselectCategoryAdapter extends BaseQuickAdapter<AddProduct
         TextView tvName = helper.getView(R.id.tv_name);
         tvName.setText(listBean.getName());
         // A category whose cid is in CategorySelectHelper.selectedIds gets the highlight color.
-        // This branch only ever sets the highlight, never the default color.
+        // Other categories get the view's original color back.
+        if (tvName.getTag(R.id.tv_name) == null) {
+            tvName.setTag(R.id.tv_name, tvName.getTextColors());
+        }
+        tvName.setTextColor((ColorStateList) tvName.getTag(R.id.tv_name));
         for (int i = 0; i < CategorySelectHelper.selectedIds.size(); i++) {
             if (listBean.getCid().equals(CategorySelectHelper.selectedIds.get(i))) {
                 tvName.setTextColor(ContextCompat.getColor(mContext, R.color.app_home_color));
@@ -52,6 +57,8 @@ public class AddProduCtselectCategoryAdapter extends BaseQuickAdapter<AddProduct
         // The down arrow is set only when the category has children.
         if (listBean.getChild().size() > 0) {
             iv_image.setBackgroundResource(R.mipmap.down);
+        } else {
+            iv_image.setBackgroundResource(0);
         }
         RecyclerView rv_view = helper.getView(R.id.rv_view);
         rv_view.setLayoutManager(new LinearLayoutManager(mContext));
