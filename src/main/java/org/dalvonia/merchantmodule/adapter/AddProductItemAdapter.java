@@ -66,7 +66,7 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
         RecyclerView rv_image = helper.getView(R.id.rv_image);
         LinearLayout ll_registration = helper.getView(R.id.ll_registration);//注册码布局
         EditText register_phone = helper.getView(R.id.register_phone);//手机号
-        sendCodeView = helper.getView(R.id.register_sendcode);//验证码发送
+        TextView registerSendCode = helper.getView(R.id.register_sendcode);//验证码发送
         int layoutPosition = helper.getLayoutPosition();
 
         // "register" rows show the phone field, prefilled from the first value, so the value list
@@ -74,6 +74,7 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
         if (item.getType().equals("register")) {
             ll_registration.setVisibility(View.VISIBLE);
             register_phone.setText(item.getValue().get(0).toString());
+            sendCodeView = registerSendCode;
         } else {
             ll_registration.setVisibility(View.GONE);
         }
@@ -172,8 +173,8 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
         register_phone.addTextChangedListener(new AddProductRegisterTextWatcher(this, item, layoutPosition));
         edit_feedback.addTextChangedListener(new AddProductTextareaTextWatcher(this, item, layoutPosition));
         ll_items.setOnClickListener(new AddProductItemClickListener(this, item, layoutPosition));
-        // sendCodeView is a field, so it points at the button of whichever row was bound last.
-        sendCodeView.setOnClickListener(new AddProductSendCodeListener(this, register_phone));
+        // sendCodeView is a field, so it points at the button of the register row bound last.
+        registerSendCode.setOnClickListener(new AddProductSendCodeListener(this, register_phone));
     }
 
     /**
@@ -201,6 +202,8 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
 
     public void startCountdown() {
         // Each call starts a new thread.
+        countdownRunning = true;
+        countdownSeconds = 60;
         Thread thread = new Thread(new AddProductCountdownRunnable(this));
         thread.start();
     }
