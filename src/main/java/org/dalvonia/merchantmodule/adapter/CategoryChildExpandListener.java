@@ -33,7 +33,7 @@ class CategoryChildExpandListener implements View.OnClickListener {
         // CategorySelectHelper.
         if (this.childBean.getChild().size() <= 0) {
             CategorySelectHelper.toggleChild(this.adapter.mContext, this.childBean, this.tv_category_two);
-        } else if (!this.adapter.expanded) {
+        } else if (this.tv_category_one.getVisibility() != View.VISIBLE) {
             this.img_category_arrow.setBackgroundResource(R.mipmap.top);
             this.tv_category_one.setVisibility(View.VISIBLE);
             this.adapter.expanded = true;
