@@ -33,9 +33,9 @@ class CategoryExpandListener implements View.OnClickListener {
         // An empty child list makes this a leaf, so it goes to the selection toggle instead of
         // expanding.
         if (this.categoryBean.getChild().size() > 0) {
-            // The expanded flag lives on the adapter, not on the category, so every row of this
-            // adapter reads and flips the same state.
-            if (!this.adapter.expanded) {
+            // Each row reads its own expanded state from its child list's visibility; the
+            // adapter flag only records the last change.
+            if (this.rv_child.getVisibility() != View.VISIBLE) {
                 this.img_category_arrow.setBackgroundResource(R.mipmap.top);
                 this.rv_child.setVisibility(View.VISIBLE);
                 this.adapter.expanded = true;
