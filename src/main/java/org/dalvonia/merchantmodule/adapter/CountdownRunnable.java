@@ -23,14 +23,15 @@ class CountdownRunnable implements Runnable {
             handler.sendEmptyMessage(1);
             try {
                 Thread.sleep(1000);
-                // The count stops at 1, not 0. Message 2 repeats every second until
-                // sendEnabled becomes false.
+                // The count stops at 1, not 0. Message 2 is sent once and the loop
+                // then ends.
                 if (adapter.countdownSeconds > 1) {
                     adapter.countdownSeconds--;
                     LogUtils.log("aaaaaaaaa" + adapter.countdownSeconds);
                 } else {
                     Handler handler2 = adapter.countdownHandler;
                     handler2.sendEmptyMessage(2);
+                    break;
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
