@@ -134,12 +134,12 @@ public abstract class ExpandableGridAdapter extends BaseExpandableListAdapter {
 
         @Override
         public Object getGroup(int i) {
-            return ExpandableGridAdapter.this.getChild(groupIndex, i);
+            return ExpandableGridAdapter.this.getChild(groupIndex, childIndex);
         }
 
         @Override
         public Object getChild(int i, int i1) {
-            return getItem2(groupIndex, i, i1);
+            return getItem2(groupIndex, childIndex, i1);
         }
 
         @Override
@@ -250,7 +250,8 @@ public abstract class ExpandableGridAdapter extends BaseExpandableListAdapter {
         @Override
         public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
             view = getGroupView2(groupIndex, childIndex, b, view, viewGroup);
-            // A new expand listener is set on every header bind and replaces the previous one.
+            // A new expand listener is set on every header bind and replaces the previous one. The
+            // package's GroupExpandListener reports a child without grid items as picked.
             listView.setOnGroupExpandListener(new GroupExpandListener(this));
             return view;
         }
@@ -258,21 +259,6 @@ public abstract class ExpandableGridAdapter extends BaseExpandableListAdapter {
         @Override
         public boolean isChildSelectable(int i, int i1) {
             return true;
-        }
-
-        /**
-         * group 展开监听器
-         */
-        private class GroupExpandListener implements ExpandableListView.OnGroupExpandListener {
-            GridGroupAdapter adapter;
-
-            public GroupExpandListener(GridGroupAdapter adapter) {
-                this.adapter = adapter;
-            }
-
-            public void onGroupExpand(int i) {
-                adapter.listView.expandGroup(i);
-            }
         }
     }
 
