@@ -37,6 +37,7 @@ public class FragmentCompanyNewProductAdapter extends BaseQuickAdapter<CompanyHo
         // view.
         if (!TextUtils.isEmpty(item.getDistribution_price())) {
             tv_commission.setText(item.getDistribution_price());
+            tv_commission.setVisibility(View.VISIBLE);
         } else {
             tv_commission.setVisibility(View.GONE);
         }
