@@ -129,6 +129,9 @@ public class ManageProductAdapter extends RecyclerView.Adapter<ManageProductAdap
         // getPrice() must be non-null. Its text is either one price like "15.5" or a range like
         // "19.9,29".
         lastPrice = entity.getPrice().toString();
+        holder.priceDecimal.setVisibility(View.VISIBLE);
+        holder.priceDecimalSecond.setVisibility(View.VISIBLE);
+        holder.pricePanel.setVisibility(View.GONE);
         if (lastPrice.contains(",")) {
             holder.pricePanel.setVisibility(View.VISIBLE);
             // Both sides of the comma must be non-empty. split drops a trailing empty part, so
