@@ -80,6 +80,10 @@ class OrderButtonClickListener implements View.OnClickListener {
                 return;
             case "check_reason":
                 new Bundle().putString("reason", this.adapter.orderDetail.getReason());
+                DialogBuilder.Builder reasonBuilder = new DialogBuilder.Builder(this.adapter.mContext);
+                reasonBuilder.setMessage(this.adapter.orderDetail.getReason());
+                reasonBuilder.setPositiveButton(this.adapter.mContext.getResources().getString(R.string.confirm), new DismissDialogListener(this));
+                reasonBuilder.create().show();
                 return;
             case "refuse_refund":
                 bundle = new Bundle();
