@@ -37,6 +37,8 @@ public class OrderDetails1Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
         //活动标识
         if (!item.getActivity_img().equals("")) {
             org.dalvonia.utilslibrary.http.image.ImageLoader.getInstance().loadImage((android.widget.ImageView) helper.getView(R.id.iv_image), item.getActivity_img());
+        } else {
+            ((android.widget.ImageView) helper.getView(R.id.iv_image)).setImageDrawable(null);
         }
 
         android.widget.TextView after_sales = helper.getView(R.id.tv_after_sales);
