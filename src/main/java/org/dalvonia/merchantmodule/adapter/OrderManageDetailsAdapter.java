@@ -61,6 +61,8 @@ public class OrderManageDetailsAdapter extends BaseQuickAdapter<OrderDetailsEnti
         android.widget.ImageView img = helper.getView(R.id.img);
         android.widget.TextView tv = helper.getView(R.id.tv);
         android.widget.LinearLayout lin = helper.getView(R.id.lin);
+        tv.setText("");
+        img.setImageDrawable(null);
         // A null model key throws NullPointerException in this switch.
         switch (item.getHerf_model()) {
             case "fixed_price":
@@ -111,8 +113,8 @@ public class OrderManageDetailsAdapter extends BaseQuickAdapter<OrderDetailsEnti
                 tv.setText("同意退款");
                 img.setImageResource(R.mipmap.tongyituikuan);
                 break;
-            // This key and any unknown key set no label or icon. Such a row keeps whatever the
-            // recycled view showed, and it still gets a click listener.
+            // This key and any unknown key set no label or icon. Such a row is shown blank, and it
+            // still gets a click listener.
             case "delete_orde"://删除订单
                 break;
             default:
