@@ -129,6 +129,7 @@ public class OrderManageSearchAdapter extends BaseQuickAdapter<OrderManagerEntit
             // For status "6" the agree button goes through the close listener, while status "4"
             // uses the pay-amount listener.
             lin_waitservice_agree.setOnClickListener(new OrderSearchCloseListener(this,position, id));
+            lin_waitservice_refuse.setVisibility(View.VISIBLE);
             lin_waitservice_refuse.setOnClickListener(new RefuseRefundClickListener(this,id));
             lin_waitservicecontact.setOnClickListener(new CompanyNameClickListener(this,bean));
         } else if (bean.getMain_status().equals("5") || bean.getMain_status().equals("9")) { //交易关闭
