@@ -63,6 +63,8 @@ public class OrderManagerAdapter extends BaseQuickAdapter<OrderManagerEntity.Lis
         if (bean.getOrder_btn().size() != 0) {
             rvbtn.setLayoutManager(new GridLayoutManager(mContext,bean.getOrder_btn().size()));
             rvbtn.setAdapter(buttonAdapter);
+        } else {
+            rvbtn.setAdapter(null);
         }
 
 
