@@ -312,12 +312,12 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
                 ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().add(ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().size() - 1, ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().get(ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().size() - 11).clone());
             }
             for (int i = 0; i < 10; i++) {
-                if (i == 0) {
-                    // The title is set on the source row before the first clone, so the copied row
-                    // starts with it.
-                    ActivityProductAttributeSet.attributeChildren.get(ActivityProductAttributeSet.attributeChildren.size() - 11).setTitle("规格"+specIndex);
-                }
                 ActivityProductAttributeSet.attributeChildren.add(ActivityProductAttributeSet.attributeChildren.size() - 1, ActivityProductAttributeSet.attributeChildren.get(ActivityProductAttributeSet.attributeChildren.size() - 11).clone());
+                if (i == 0) {
+                    // The title is set on the first copied row after it is cloned, so the source
+                    // row keeps its own title.
+                    ActivityProductAttributeSet.attributeChildren.get(ActivityProductAttributeSet.attributeChildren.size() - 2).setTitle("规格"+specIndex);
+                }
             }
             notifyDataSetChanged();
             // After the copy, size-11 is the first new row, and its first value becomes the new
