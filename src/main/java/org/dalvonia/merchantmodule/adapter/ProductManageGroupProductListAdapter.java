@@ -58,6 +58,7 @@ public class ProductManageGroupProductListAdapter extends BaseQuickAdapter<Produ
 
         // The check state is read from the item, so it survives rebinding only if it is kept on
         // the item.
+        checkbox.setOnCheckedChangeListener(null);
         if (item.isCheck()){
             checkbox.setChecked(true);
         }else{
