@@ -32,7 +32,7 @@ class SecondaryClassifyShelfListener implements View.OnClickListener {
         HttpClient httpClientFactory = HttpClientFactory.create();
         // Only status 41002 selects shelf_goods. Every other status, including unknown ones, goes
         // to lower_goods.
-        if (this.product.getUp_status().equals("41002")) {
+        if ("41002".equals(this.product.getUp_status())) {
             string = "store/goods/shelf_goods";
         } else {
             string = "store/goods/lower_goods";

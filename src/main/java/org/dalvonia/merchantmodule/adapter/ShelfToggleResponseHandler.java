@@ -30,10 +30,10 @@ class ShelfToggleResponseHandler implements HttpCallback {
             // optString yields "" when "hint" is missing, so every parsed response shows a toast.
             CommonUtils.showToast(this.outer.adapter.mContext, jSONObject.optString("hint").toString());
             // Flip the shelf status and the button label
-            if (this.outer.product.getUp_status().equals("41002")) {
+            if ("41002".equals(this.outer.product.getUp_status())) {
                 this.outer.view.setText("上架");
                 this.outer.product.setUp_status("41001");
-            } else if (this.outer.product.getUp_status().equals("41001")) {
+            } else if ("41001".equals(this.outer.product.getUp_status())) {
                 this.outer.product.setUp_status("41002");
                 this.outer.view.setText("下架");
             }
