@@ -25,7 +25,7 @@ class AmountTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable arg0) {
-        if (arg0 == null || arg0.equals("")) {
+        if (arg0 == null || arg0.length() == 0) {
             owner.agreeRefundBinding.amountEditText.setHint("在此输入打款金额(元)");
             return;
         }
