@@ -26,12 +26,13 @@ class CloseReasonConfirmListener implements View.OnClickListener{
         // even if several were chosen.
         if (holder.closeReasonAdapter.selectedReasons.size() == 0) {
             CommonUtils.showToast(holder.context, holder.context.getString(R.string.tips_choose_close_reason));
+            return;
         }
         else {
             holder.submitStatus(action,index,orderNo,holder.closeReasonAdapter.selectedReasons.get(0));
         }
-        // Closes in both branches, so an empty choice also dismisses the dialog and the user must
-        // reopen it.
+        // Closes only after a reason was submitted; an empty choice keeps the dialog open so the
+        // user can choose.
         holder.closeReasonDialog.dismiss();
     }
 }
