@@ -28,11 +28,11 @@ class OrderCloseReasonConfirmListener implements View.OnClickListener {
         // sent.
         if (owner.closeReasonAdapter.selectedReasons.size() == 0) {
             CommonUtils.showToast(owner.context, owner.context.getString(R.string.tips_choose_close_reason));
+            return;
         } else {
             owner.closeOrderWithReason(actionType, subType, value, owner.closeReasonAdapter.selectedReasons.get(0));
         }
-        // Runs in both branches, so an empty selection also closes the dialog right after the
-        // toast.
+        // Runs only once a reason was selected, so an empty selection keeps the dialog open.
         owner.closeReasonDialog.dismiss();
     }
 }
