@@ -42,10 +42,12 @@ public class OrderManageDialogController {
     WithdrawInputDetailBinding changePriceBinding = null;
     private View changePriceView;
     Dialog changePriceDialog;
+    private RecalcPriceWatcher changePriceWatcher;
 
     WithdrawInputBinding agreeRefundBinding = null;
     private View agreeRefundView;
     Dialog agreeRefundDialog;
+    private PriceLimitWatcher agreeRefundWatcher;
 
     private CloseReasonBaseBinding closeReasonBinding = null;
     private View closeReasonView;
@@ -142,21 +144,26 @@ public class OrderManageDialogController {
         changePriceBinding.firstButton.setOnClickListener(new DismissChangePriceDialogListener(this));
         changePriceBinding.secondButton.setOnClickListener(new PriceChangeConfirmListener(this, actionType, actionParam, actionId));
 
-        // addTextChangedListener adds a watcher rather than replacing one, so watchers from
-        // earlier calls stay attached to the same field.
-        changePriceBinding.inputEditText.addTextChangedListener(new RecalcPriceWatcher(this));
+        // Replaces the watcher added by an earlier call.
+        changePriceBinding.inputEditText.removeTextChangedListener(changePriceWatcher);
+        changePriceWatcher = new RecalcPriceWatcher(this);
+        changePriceBinding.inputEditText.addTextChangedListener(changePriceWatcher);
     }
 
     /**
-     * An empty field counts as 0. Any other text must parse as a number, or the exception
-     * propagates. For example, input "100" with freight 0.00 gives totalPriceText "100.00".
+     * An empty field counts as 0, and so does text that does not parse as a number, such as a
+     * lone ".". For example, input "100" with freight 0.00 gives totalPriceText "100.00".
      */
     final void recalcTotalPrice(){
         String finalOrderPrice = changePriceBinding.inputEditText.getText().toString();
         if(finalOrderPrice.equals("")){
             orderPrice = Double.valueOf("0");
         } else {
-            orderPrice = Double.valueOf(changePriceBinding.inputEditText.getText().toString());
+            try {
+                orderPrice = Double.valueOf(changePriceBinding.inputEditText.getText().toString());
+            } catch (NumberFormatException e) {
+                orderPrice = Double.valueOf("0");
+            }
         }
         double totalPrice = orderPrice + freight;
         totalPriceText = priceFormat.format(totalPrice);
@@ -173,7 +180,11 @@ public class OrderManageDialogController {
         agreeRefundBinding.cancelButton.setOnClickListener(new DismissAgreeRefundDialogListener(this));
         agreeRefundBinding.confirmButton.setOnClickListener(new ConfirmStockEditListener(this, actionType, actionParam, actionId));
 
-        agreeRefundBinding.amountEditText.addTextChangedListener(new PriceLimitWatcher(this, maxMoney));
+        if (agreeRefundWatcher != null) {
+            agreeRefundBinding.amountEditText.removeTextChangedListener(agreeRefundWatcher);
+        }
+        agreeRefundWatcher = new PriceLimitWatcher(this, maxMoney);
+        agreeRefundBinding.amountEditText.addTextChangedListener(agreeRefundWatcher);
     }
 
     /**
