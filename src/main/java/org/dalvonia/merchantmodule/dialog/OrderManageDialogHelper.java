@@ -58,6 +58,8 @@ public class OrderManageDialogHelper {
      * gives "0.12".
      */
     private DecimalFormat priceFormat = new DecimalFormat("######0.00");
+    private ChangePriceTextWatcher changePriceTextWatcher;
+    private AmountTextWatcher amountTextWatcher;
 
     //同意退还款最大金额
     double refundAmount;
@@ -205,7 +207,9 @@ public class OrderManageDialogHelper {
 
         changePriceBinding.secondButton.setOnClickListener(new ChangePriceConfirmListener(this, action, index, orderNo));
 
-        changePriceBinding.inputEditText.addTextChangedListener(new ChangePriceTextWatcher(this));
+        changePriceBinding.inputEditText.removeTextChangedListener(changePriceTextWatcher);
+        changePriceTextWatcher = new ChangePriceTextWatcher(this);
+        changePriceBinding.inputEditText.addTextChangedListener(changePriceTextWatcher);
     }
 
     final void submitChangePrice(int action, int index, String orderNo, String price, String freight) {
@@ -214,11 +218,15 @@ public class OrderManageDialogHelper {
 
     final void recalculateTotal() {
         // Empty input counts as 0 so clearing the field does not throw; other non-numeric text
-        // such as "." still throws.
+        // such as "." also counts as 0.
         if (changePriceBinding.inputEditText.getText().toString().equals("")) {
             price = Double.valueOf("0");
         } else {
-            price = Double.valueOf(changePriceBinding.inputEditText.getText().toString());
+            try {
+                price = Double.valueOf(changePriceBinding.inputEditText.getText().toString());
+            } catch (NumberFormatException e) {
+                price = 0;
+            }
         }
         // For example, price 20 and freight 6.5 give totalText "26.50".
         double totalDouble = price + freight;
@@ -240,7 +248,9 @@ public class OrderManageDialogHelper {
         // Overwritten on every open, so it always holds this order's maximum.
         refundAmount = maxAmount;
         //处理输入时候的格式
-        agreeRefundBinding.amountEditText.addTextChangedListener(new AmountTextWatcher(this));
+        agreeRefundBinding.amountEditText.removeTextChangedListener(amountTextWatcher);
+        amountTextWatcher = new AmountTextWatcher(this);
+        agreeRefundBinding.amountEditText.addTextChangedListener(amountTextWatcher);
     }
 
     public void forwardRefund(int action, int index, String orderNo) {
