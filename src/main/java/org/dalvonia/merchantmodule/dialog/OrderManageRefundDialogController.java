@@ -5,6 +5,7 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -42,10 +43,12 @@ public class OrderManageRefundDialogController {
     WithdrawInputDetailBinding changePriceBinding = null;
     private View changePriceView;
     Dialog changePriceDialog;
+    private TextWatcher changePriceWatcher;
 
     WithdrawInputBinding refundBinding = null;
     private View refundView;
     Dialog refundDialog;
+    private TextWatcher refundWatcher;
 
     private CloseReasonBaseBinding closeReasonBinding = null;
     private View closeReasonView;
@@ -139,12 +142,14 @@ public class OrderManageRefundDialogController {
         changePriceBinding.firstButton.setOnClickListener(new CloseChangePriceDialogListener(this));
         changePriceBinding.secondButton.setOnClickListener(new RefundChangePriceConfirmListener(this, actionType, actionParam, actionId));
 
-        // Adds a new watcher on every call. Watchers added by earlier calls remain attached.
-        changePriceBinding.inputEditText.addTextChangedListener(new RecalcRefundPriceWatcher(this));
+        // Replaces the watcher added by an earlier call.
+        changePriceBinding.inputEditText.removeTextChangedListener(changePriceWatcher);
+        changePriceWatcher = new RecalcRefundPriceWatcher(this);
+        changePriceBinding.inputEditText.addTextChangedListener(changePriceWatcher);
     }
 
     /**
-     * An empty field counts as 0. Otherwise the text must parse. For example, "80" with freight
+     * An empty field or text that does not parse counts as 0. For example, "80" with freight
      * 0.00 gives totalPriceText "80.00".
      */
     final void recalcTotalPrice(){
@@ -152,7 +157,11 @@ public class OrderManageRefundDialogController {
         if(finalOrderPrice.equals("")){
             orderPrice = Double.valueOf("0");
         } else {
-            orderPrice = Double.valueOf(changePriceBinding.inputEditText.getText().toString());
+            try {
+                orderPrice = Double.valueOf(changePriceBinding.inputEditText.getText().toString());
+            } catch (NumberFormatException e) {
+                orderPrice = 0.00;
+            }
         }
         double totalPrice = orderPrice + freight;
         totalPriceText = priceFormat.format(totalPrice);
@@ -176,7 +185,9 @@ public class OrderManageRefundDialogController {
         // Set before the watcher is attached, so the first keystroke is already compared against
         // this call's cap.
         maxRefund = maxRefundFee;
-        refundBinding.amountEditText.addTextChangedListener(new RefundAmountWatcher(this));
+        refundBinding.amountEditText.removeTextChangedListener(refundWatcher);
+        refundWatcher = new RefundAmountWatcher(this);
+        refundBinding.amountEditText.addTextChangedListener(refundWatcher);
     }
 
     /**
