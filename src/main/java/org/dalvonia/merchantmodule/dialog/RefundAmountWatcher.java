@@ -20,7 +20,7 @@ class RefundAmountWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if(s == null || s.equals("")){
+        if(s == null || s.length() == 0){
             owner.refundBinding.amountEditText.setHint("在此输入打款金额(元)");
             return;
         }
