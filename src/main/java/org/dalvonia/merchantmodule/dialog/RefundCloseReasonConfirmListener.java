@@ -23,10 +23,11 @@ class RefundCloseReasonConfirmListener implements View.OnClickListener {
         // selected reason is sent.
         if (owner.closeReasonAdapter.selectedReasons.size() == 0){
             CommonUtils.showToast(owner.context, owner.context.getString(R.string.tips_choose_close_reason));
+            return;
         } else {
             owner.closeOrderWithReason(actionType, subType, value, owner.closeReasonAdapter.selectedReasons.get(0));
         }
-        // Runs on both branches, so the dialog closes even when nothing was submitted.
+        // Reached only after a reason was submitted, so the dialog closes.
         owner.closeReasonDialog.dismiss();
     }
 }
