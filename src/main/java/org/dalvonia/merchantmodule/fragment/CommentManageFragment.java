@@ -114,12 +114,15 @@ public class CommentManageFragment extends BaseLazyFragment implements HttpCallb
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
                     binding.recyclerView.setAdapter(adapter);
                 }
-                // Indicators are stopped only for code 40000. Other codes just show the hint.
-                binding.refreshLayout.setRefreshing(false);
-                binding.refreshLayout.finishLoadMore();
             } else {
+                if (loadingMore) {
+                    page--;
+                }
                 toast(jsonObject.getString("hint"));
             }
+            // Indicators are stopped for every reply code. Other codes also show the hint.
+            binding.refreshLayout.setRefreshing(false);
+            binding.refreshLayout.finishLoadMore();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -128,6 +131,11 @@ public class CommentManageFragment extends BaseLazyFragment implements HttpCallb
 
     @Override
     public void onFailure(Request request, IOException e, int function) {
-
+        dismissLoading();
+        if (loadingMore) {
+            page--;
+        }
+        binding.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.finishLoadMore();
     }
 }
