@@ -134,6 +134,9 @@ public class CompanyProductListFragment extends BaseFragment implements HttpCall
                     binding.refreshLayout.showNoMoreData();
                 }
             } else {
+                if (loadingMore) {
+                    page--;
+                }
                 toast(jsonObject.getString("hint"));
             }
         } catch (JSONException e) {
@@ -145,5 +148,10 @@ public class CompanyProductListFragment extends BaseFragment implements HttpCall
     @Override
     public void onFailure(Request request, IOException e, int id) {
         dismissLoading();
+        binding.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.finishLoadMore();
+        if (loadingMore) {
+            page--;
+        }
     }
 }
