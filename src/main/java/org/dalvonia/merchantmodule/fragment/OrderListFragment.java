@@ -127,6 +127,7 @@ public class OrderListFragment extends BaseLazyFragment implements HttpCallback,
         // Stopped before parsing, so the indicators end even on an error code or bad JSON.
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         try {
             JSONObject object=new JSONObject(response);
             if(object.getString("code").equals("40000")) {
@@ -149,6 +150,9 @@ public class OrderListFragment extends BaseLazyFragment implements HttpCallback,
                     binding.recyclerView.setAdapter(orderAdapter);
                 }
             } else {
+                if(loadingMore) {
+                    page--;
+                }
                 // A missing hint throws JSONException, which is only logged.
                 toast(object.getString("hint"));
             }
@@ -159,9 +163,13 @@ public class OrderListFragment extends BaseLazyFragment implements HttpCallback,
 
     @Override
     public void onFailure(Request request, IOException e, int type) {
-        // Failure only stops the indicators; page keeps any increment from load more.
+        // Failure stops the indicators and undoes the page increment from load more.
         dismissLoading();
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+        if(loadingMore) {
+            page--;
+        }
     }
 }

@@ -13,7 +13,7 @@ class OrderLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
     @Override
     public void onLoadMore() {
         orderFragment.loadingMore=true;
-        // page advances before the request and is not rolled back on failure or an empty result.
+        // page advances before the request; a failure or error code rolls it back, an empty result does not.
         orderFragment.page++;// request more
         orderFragment.requestOrders();
     }
