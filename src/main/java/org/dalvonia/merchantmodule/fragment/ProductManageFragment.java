@@ -183,13 +183,15 @@ public class ProductManageFragment extends BaseLazyFragment implements HttpCallb
                     binding.rvOrder.setLayoutManager(new LinearLayoutManager(hostActivity));
                     binding.rvOrder.setAdapter(adapter);
                 }
-                // Both indicators are stopped only for code 40000. Any other code just shows the
-                // hint.
-                binding.refresh.setRefreshing(false);
-                binding.refresh.finishLoadMore();
             } else {
+                if (loadingMore) {
+                    page--;
+                }
                 toast(jsonObject.getString("hint"));
             }
+            // Indicators are stopped for every reply code. Other codes also show the hint.
+            binding.refresh.setRefreshing(false);
+            binding.refresh.finishLoadMore();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -197,7 +199,12 @@ public class ProductManageFragment extends BaseLazyFragment implements HttpCallb
 
     @Override
     public void onFailure(Request request, IOException e, int function) {
-
+        dismissLoading();
+        if (loadingMore) {
+            page--;
+        }
+        binding.refresh.setRefreshing(false);
+        binding.refresh.finishLoadMore();
     }
 
     /**
