@@ -154,7 +154,11 @@ public class WithdrawalFragment extends BaseLazyFragment implements HttpCallback
         binding.fourthIncluded.rbHandMovement.setOnClickListener(new HandTabClickListener(this));
 
         binding.fourthIncluded.llAuthorization.setVisibility(View.GONE);
-        selectHandAccount();
+        if("self".equals(accountSource)) {
+            selectSelfAccount();
+        } else {
+            selectHandAccount();
+        }
         binding.fourthIncluded.llAuthorization.setOnClickListener(new ToggleClickListener(this));
 
     }
