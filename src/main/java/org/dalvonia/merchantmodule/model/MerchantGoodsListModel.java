@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 /**
  * Goods list actions that report success through ScrollCallback. A "40000" code shows the hint and
- * calls onScrolled with the response's requestCode and the stored position. Any other code only
+ * calls onScrolled with the response's requestCode and the position of that request. Any other code only
  * shows the hint.
  */
 public class MerchantGoodsListModel implements HttpCallback {
@@ -28,8 +28,8 @@ public class MerchantGoodsListModel implements HttpCallback {
     private ProductGroupManager groupManager;
 
     /**
-     * url, requestCode and position are replaced by each action call. Overlapping requests
-     * therefore report the position of the most recent call.
+     * url, requestCode and position are replaced by each action call. Each request reports
+     * the position it was made with.
      */
     private String url = "";
     private int requestCode;
@@ -52,7 +52,7 @@ public class MerchantGoodsListModel implements HttpCallback {
         this.url = "companys/goods_del";
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     /**
@@ -66,7 +66,7 @@ public class MerchantGoodsListModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("type","2");
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     public void goodsOffType2Alt(int requestCode,int position,String id) {
@@ -76,7 +76,7 @@ public class MerchantGoodsListModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("type","2");
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     /**
@@ -89,7 +89,7 @@ public class MerchantGoodsListModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("type","1");
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     public void goodsGroup(int requestCode,int position,String id,String groupId) {
@@ -99,7 +99,7 @@ public class MerchantGoodsListModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("group_id",groupId);
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
 
@@ -113,7 +113,7 @@ public class MerchantGoodsListModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("num",num);
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     /**
@@ -122,6 +122,10 @@ public class MerchantGoodsListModel implements HttpCallback {
      */
     @Override
     public void onSuccess(String result, int requestCode) {
+        onSuccess(result, requestCode, position);
+    }
+
+    private void onSuccess(String result, int requestCode, int position) {
         try {
             JSONObject jsonObject = new JSONObject(result);
             if (jsonObject.getString("code").equals("40000")) {
@@ -140,5 +144,19 @@ public class MerchantGoodsListModel implements HttpCallback {
      */
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
+    }
+
+    private HttpCallback callbackFor(final int position) {
+        return new HttpCallback() {
+            @Override
+            public void onSuccess(String result, int requestCode) {
+                MerchantGoodsListModel.this.onSuccess(result, requestCode, position);
+            }
+
+            @Override
+            public void onFailure(Request request, IOException e, int requestCode) {
+                MerchantGoodsListModel.this.onFailure(request, e, requestCode);
+            }
+        };
     }
 }
