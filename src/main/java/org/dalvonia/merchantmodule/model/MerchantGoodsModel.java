@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 /**
  * Goods management actions that report success through LayoutCallback. A "40000" code shows the
- * hint and calls onLayoutChanged with the response's requestCode and the stored position. Other
+ * hint and calls onLayoutChanged with the response's requestCode and the position given to that action. Other
  * codes only show the hint.
  */
 public class MerchantGoodsModel implements HttpCallback {
@@ -28,8 +28,8 @@ public class MerchantGoodsModel implements HttpCallback {
     private ProductManageController adapter;
 
     /**
-     * Each action call overwrites these fields. When two requests overlap, both callbacks see the
-     * position of the later call.
+     * Each action call overwrites these fields. Each response uses the position captured when its
+     * own request was sent.
      */
     private String url = "";
     private int requestCode;
@@ -50,7 +50,7 @@ public class MerchantGoodsModel implements HttpCallback {
         this.url = "companys/goods_del";
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     /**
@@ -64,7 +64,7 @@ public class MerchantGoodsModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("type","2");
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     public void goodsOffType2Alt(int requestCode,int position,String id) {
@@ -74,7 +74,7 @@ public class MerchantGoodsModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("type","2");
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     /**
@@ -87,7 +87,7 @@ public class MerchantGoodsModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("type","1");
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     public void goodsGroup(int requestCode,int position,String id,String groupId) {
@@ -97,7 +97,7 @@ public class MerchantGoodsModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("group_id",groupId);
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
 
@@ -111,7 +111,7 @@ public class MerchantGoodsModel implements HttpCallback {
         Map<String,String> params = new HashMap<>();
         params.put("id",id);
         params.put("num",num);
-        HttpClientFactory.create().post(this.url, params, this, this.requestCode);
+        HttpClientFactory.create().post(this.url, params, callbackFor(position), this.requestCode);
     }
 
     /**
@@ -121,12 +121,30 @@ public class MerchantGoodsModel implements HttpCallback {
         listener.onVisibilityChanged(isShow);
     }
 
+    private HttpCallback callbackFor(final int position) {
+        return new HttpCallback() {
+            @Override
+            public void onSuccess(String result, int requestCode) {
+                MerchantGoodsModel.this.onSuccess(result, requestCode, position);
+            }
+
+            @Override
+            public void onFailure(Request request, IOException e, int requestCode) {
+                MerchantGoodsModel.this.onFailure(request, e, requestCode);
+            }
+        };
+    }
+
     /**
      * A JSONException from a missing code or hint is only printed, so neither a toast nor a layout
      * change happens.
      */
     @Override
     public void onSuccess(String result, int requestCode) {
+        onSuccess(result, requestCode, position);
+    }
+
+    private void onSuccess(String result, int requestCode, int position) {
         try {
             JSONObject jsonObject = new JSONObject(result);
             if (jsonObject.getString("code").equals("40000")) {
