@@ -2,6 +2,7 @@ package org.dalvonia.merchantmodule.utils;
 
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -29,11 +30,11 @@ public class CategorySelectHelper {
     public static void toggleCategory(Context context, AddProductEntity.ListBean.CategoryBean item, TextView textView) {
         String s = "";
         for (int j = 0; j < selectedIds.size(); j++) {
-            if (selectedIds.get(j) == item.getCid()) {
+            if (TextUtils.equals(selectedIds.get(j), item.getCid())) {
                 s = selectedIds.get(j);
             }
         }
-        if (s == item.getCid()) {
+        if (TextUtils.equals(s, item.getCid())) {
             selectedNames.remove(item.getName());
             // remove(Object) drops only the first equal entry.
             selectedIds.remove(item.getCid());
@@ -58,11 +59,11 @@ public class CategorySelectHelper {
     public static void toggleChild(Context context, AddProductEntity.ListBean.CategoryBean.ChildBean item, TextView textView) {
         String s = "";
         for (int j = 0; j < selectedIds.size(); j++) {
-            if (selectedIds.get(j) == item.getCid()) {
+            if (TextUtils.equals(selectedIds.get(j), item.getCid())) {
                 s = selectedIds.get(j);
             }
         }
-        if (s == item.getCid()) {
+        if (TextUtils.equals(s, item.getCid())) {
             selectedNames.remove(item.getName());
             selectedIds.remove(item.getCid());
             ActivityAddProduCtselectCategory.binding.tvName.setText(
@@ -83,11 +84,11 @@ public class CategorySelectHelper {
     public static void toggleSubChild(Context context, AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans item, TextView textView) {
         String s = "";
         for (int j = 0; j < selectedIds.size(); j++) {
-            if (selectedIds.get(j) == item.getCid()) {
+            if (TextUtils.equals(selectedIds.get(j), item.getCid())) {
                 s = selectedIds.get(j);
             }
         }
-        if (s == item.getCid()) {
+        if (TextUtils.equals(s, item.getCid())) {
             selectedNames.remove(item.getName());
             selectedIds.remove(item.getCid());
             ActivityAddProduCtselectCategory.binding.tvName.setText(
