@@ -88,7 +88,8 @@ public class ActivityAddress extends BaseActivity implements HttpCallback,
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        binding.swipeRefresh.setRefreshing(false);
+        toast("加载失败");
     }
 
     @Override
