@@ -237,7 +237,7 @@ public class ActivityAddressEdit extends BaseActivity implements HttpCallback, O
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        dismissLoading();
     }
 
     @Override
