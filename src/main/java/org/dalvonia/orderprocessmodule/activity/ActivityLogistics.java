@@ -42,8 +42,8 @@ public class ActivityLogistics extends BaseActivity implements HttpCallback {
         String url = getIntent().getStringExtra("url");
         Map<String, String> params = new HashMap<>();
         params.put("order_id", orderId);
-        // The only request, id 0. onFailure does nothing, so the loading state set just above is
-        // cleared only when onSuccess runs.
+        // The only request, id 0. The loading state set just above is cleared by onSuccess or
+        // onFailure.
         get2(url, params, this, 0);
     }
 
@@ -81,6 +81,7 @@ public class ActivityLogistics extends BaseActivity implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        dismissLoading();
+        toast("加载失败");
     }
 }
