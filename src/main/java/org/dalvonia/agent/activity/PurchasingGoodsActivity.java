@@ -276,7 +276,7 @@ public class PurchasingGoodsActivity extends BaseActivity implements HttpCallbac
 
     @Override
     public void onFailure(Request request, IOException e, int flag) {
-
+        dismissLoading();
     }
 
 }
