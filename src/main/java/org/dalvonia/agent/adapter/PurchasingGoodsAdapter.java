@@ -56,7 +56,7 @@ public class PurchasingGoodsAdapter extends BaseQuickAdapter<PurchasingGoodsEnti
         TextView mTvOPrice = (TextView) holder.getView(R.id.tv_oprice);
         mTvOPrice.setText("¥" + item.getOprice());
         //中划线
-        mTvOPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvOPrice.getPaint().setFlags(mTvOPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         TextView mTvLine = (TextView) holder.getView(R.id.tv_lin);
         // The number text set here is what the icon update and the plus and minus listeners read
         // back as the current count.
