@@ -134,7 +134,7 @@ public class ActivityOrderDetails extends BaseActivity implements HttpCallback, 
 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
-
+        dismissLoading();
     }
 
     @Override
