@@ -187,7 +187,7 @@ public class ApplyForAfterSalesActivity extends MultiImageSelectActivity impleme
 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
-
+        dismissLoading();
     }
 
     @Override
