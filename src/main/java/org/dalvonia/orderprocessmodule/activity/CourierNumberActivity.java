@@ -76,6 +76,7 @@ public class CourierNumberActivity extends BaseActivity implements HttpCallback 
 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
+        dismissLoading();
     }
 
 
