@@ -105,7 +105,7 @@ public class EvaluateSuccessActivity extends BaseActivity implements HttpCallbac
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        dismissLoading();
     }
 
     final void showShareDialog() {
@@ -157,7 +157,7 @@ public class EvaluateSuccessActivity extends BaseActivity implements HttpCallbac
                 tvOPrice.setText("赚" + commission);
                 tvOPrice.setTextColor(mContext.getResources().getColor(R.color.app_home_color));
             } else {
-                tvOPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvOPrice.getPaint().setFlags(tvOPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tvOPrice.setText("¥" + item.getOprice());
                 tvOPrice.setTextColor(mContext.getResources().getColor(R.color.app_text_color_999999));
             }
