@@ -64,7 +64,7 @@ public class GoodsImagePreviewActivity extends BaseActivity {
         if (!NetworkUtils.isLoggedIn(this) || TextUtils.isEmpty(distribution_price)) { // 未登录
             String opriceString = detailEntity.getList().getDetail().getOprice();
             if (opriceString != null && opriceString.length() != 0) {
-                binding.earnMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.earnMoneyText.getPaint().setFlags(binding.earnMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.earnMoneyText.setText("¥" + opriceString);
             }
         } else if (Double.parseDouble(distribution_price) != 0) {// 已经登录过了
