@@ -273,6 +273,7 @@ public class OpenInvoiceActivity extends BaseActivity implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
+        dismissLoading();
     }
 
     @Override
