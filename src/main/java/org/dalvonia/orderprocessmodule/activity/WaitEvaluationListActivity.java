@@ -99,6 +99,6 @@ public class WaitEvaluationListActivity extends BaseActivity implements HttpCall
 
     @Override
     public void onFailure(Request request, IOException e, int action) {
-
+        dismissLoading();
     }
 }
