@@ -165,7 +165,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
                     TextView tv_opice = new TextView(context);
                     tv_opice.setTextColor(context.getResources().getColor(R.color.app_text_color_999999));
                     tv_opice.setText("¥ " + item.getGoods_list().get(i).getGoods_oprice());
-                    tv_opice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tv_opice.getPaint().setFlags(tv_opice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     RelativeLayout.LayoutParams rel_lp   = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     rel_lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     relativeLayout.addView(tv_opice, rel_lp);
