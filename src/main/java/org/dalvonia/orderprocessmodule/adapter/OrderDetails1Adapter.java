@@ -64,7 +64,7 @@ public class OrderDetails1Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
             TextView tv_opice = new TextView(mContext);
             tv_opice.setTextColor(mContext.getResources().getColor(R.color.app_text_color_999999));
             tv_opice.setText("¥ " + item.getGoods_oprice());
-            tv_opice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_opice.getPaint().setFlags(tv_opice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             RelativeLayout.LayoutParams rel_lp   = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rel_lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             // A 20dp bottom margin keeps the original price off the row's bottom edge.
