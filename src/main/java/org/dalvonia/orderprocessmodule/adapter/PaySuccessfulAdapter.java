@@ -32,7 +32,7 @@ public class PaySuccessfulAdapter extends BaseQuickAdapter<PaySuccessEntity.List
         TextView tvOldPrice = helper.getView(R.id.tv_old_price);
         //判断是否是分销商品
         if (TextUtils.isEmpty(item.getDistribution_price())) {
-            tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOldPrice.getPaint().setFlags(tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvOldPrice.setText("\u00a5" + item.getOprice());
             tvOldPrice.setTextColor(mContext.getResources().getColor(R.color.app_text_color_999999));
         } else {
