@@ -85,7 +85,7 @@ public class GroupDetailPresenter extends BaseSpecDialog {
         if (!NetworkUtils.isDistributor(context) || TextUtils.isEmpty(commission)) {
             String oldPrice = entity.getList().getDetail().getOprice();
             if (oldPrice != null && oldPrice.length() != 0) {
-                binding.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvOldPrice.getPaint().setFlags(binding.tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvOldPrice.setText("¥" + oldPrice);
             }
         } else {
