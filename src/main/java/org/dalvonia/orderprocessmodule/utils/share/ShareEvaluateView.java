@@ -65,9 +65,8 @@ public class ShareEvaluateView extends BaseShareCard implements CardView2 {
         binding.goodsTitle.setText(entity.title);
         binding.priceText.setText(entity.price);
         binding.oldPriceText.setText(entity.oldPrice);
-        // setFlags replaces the paint's whole flag set rather than adding the strike-through to
-        // it.
-        binding.oldPriceText.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+        // The strike-through is added to the paint's existing flags.
+        binding.oldPriceText.getPaint().setFlags(binding.oldPriceText.getPaint().getFlags() | Paint. STRIKE_THRU_TEXT_FLAG);
         // A failed QR encode is only logged; the card is still returned, with qrCodeImage left as
         // laid out.
         try {
