@@ -190,5 +190,9 @@ public class SeckillProductListFragment extends BaseLazyFragment implements Http
     @Override
     public void onFailure(Request request, IOException e, int states) {
         binding.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 }
