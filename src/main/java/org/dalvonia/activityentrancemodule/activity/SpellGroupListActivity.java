@@ -72,6 +72,9 @@ public class SpellGroupListActivity extends BaseActivity {
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.loadMoreComplete();
         if (!response.getCode().equals("40000")) {
+            if (page > 1) {
+                page--;
+            }
             toast(response.getMessage());
             return;
         }
