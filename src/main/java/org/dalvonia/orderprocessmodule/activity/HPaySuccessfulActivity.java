@@ -138,6 +138,11 @@ public class HPaySuccessfulActivity extends BaseActivity
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
+        binding.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     private void initView() {
