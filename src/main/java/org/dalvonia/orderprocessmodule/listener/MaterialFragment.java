@@ -129,9 +129,13 @@ public class MaterialFragment extends BaseFragment implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int requestId) {
-        // Only the indicators are stopped. The list stays as it was, and a pull can retry.
+        // The indicators are stopped and a failed next page is asked for again on the next
+        // load-more. The list stays as it was, and a pull can retry.
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoading();
+        if (page > 1) {
+            page--;
+        }
         toast("加载失败");
     }
 }
