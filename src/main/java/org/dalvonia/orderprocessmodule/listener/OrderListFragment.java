@@ -163,9 +163,13 @@ public class OrderListFragment extends BaseLazyFragment implements HttpCallback,
 
     @Override
     public void onFailure(Request request, IOException e, int requestId) {
-        // Only the indicators are stopped; no message is shown.
+        // The indicators are stopped and a failed next page is asked for again on the next
+        // load-more; no message is shown.
         binding.refreshLayout.finishLoading();
         binding.refreshLayout.setRefreshing(false);
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
