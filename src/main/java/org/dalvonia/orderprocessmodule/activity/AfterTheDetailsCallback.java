@@ -45,6 +45,6 @@ class AfterTheDetailsCallback implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
-
+        activity.dismissLoading();
     }
 }
