@@ -35,5 +35,18 @@ public class PointsJobTest {
         app.click("支出记录");
         app.waitFor("expense records", () -> app.texts().contains("兑换优惠券"));
         assertEquals("2", app.last("integral/index").param("type"));
+
+        // a refused page (no list) leaves the tab as it is
+        app.data("integral/index.json", "{\"code\":\"40001\",\"hint\":\"暂不可查\"}");
+        app.click("收入记录");
+        app.waitFor("income records asked", () -> "1".equals(app.last("integral/index").param("type")));
+        app.settle(java.time.Duration.ofMillis(300), java.time.Duration.ofSeconds(5));
+
+        // with the server gone the loading ends with a message
+        app.back();
+        app.backend().stop();
+        app.click("我的积分");
+        app.waitFor(ActivityMyScore.class);
+        app.waitFor("the failed load", () -> "加载失败".equals(app.toast()) && app.dialogs().isEmpty());
     }
 }
