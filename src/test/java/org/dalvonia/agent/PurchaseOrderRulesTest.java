@@ -48,5 +48,10 @@ public class PurchaseOrderRulesTest {
         app.waitFor("shortage shown", () -> app.texts().contains("库存仅剩1件"));
         assertEquals("库存不足", app.toast());
         assertEquals("1", ((android.widget.TextView) app.activity().findViewById(R.id.tv_num)).getText().toString());
+
+        // with the server gone the zone's loading still ends
+        app.backend().stop();
+        Screens.open(app, "PURCHASING_ZONE_ACTIVITY", org.dalvonia.agent.activity.PurchasingZoneActivity.class, null);
+        app.waitFor("the failed load", () -> app.dialogs().isEmpty());
     }
 }
