@@ -63,6 +63,7 @@ class CollectResponseCallback implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int requestId) {
+        collectActivity.dismissLoading();
         collectActivity.toast("异常");
     }
 }
