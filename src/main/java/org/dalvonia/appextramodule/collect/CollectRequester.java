@@ -48,9 +48,13 @@ public class CollectRequester implements HttpCallback {
 	}
 
 	/**
-	 * Failures are silent: the listener is not called.
+	 * Failures are not reported through onCollected. A listener that is also an HttpCallback gets
+	 * them on its own failure path, which closes the loading shown for the submit.
 	 */
 	@Override
 	public void onFailure(Request request, IOException exception, int requestCode) {
+		if (listener instanceof HttpCallback) {
+			((HttpCallback) listener).onFailure(request, exception, requestCode);
+		}
 	}
 }
