@@ -73,4 +73,12 @@ public class WalletJobTest {
         app.waitFor("empty spending tab", () -> app.texts().contains("暂无支出记录!"));
         assertEquals("2", app.last("wallet/record").param("type"));
     }
+
+    @Test
+    public void aFailedWalletFetchClosesTheLoading() {
+        app.pref("app_base_url", "http://127.0.0.1:1/app/");
+        app.open(new Intent(app.start(), RouteManager.getInstance(app.start()).getRouteClass("CHARGE_WALLET_ACTIVITY")));
+        app.waitFor("failure told", () -> "网络异常，请稍后重试".equals(app.toast()));
+        assertTrue(app.dialogs().isEmpty());
+    }
 }
