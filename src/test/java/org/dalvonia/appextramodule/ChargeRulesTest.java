@@ -50,6 +50,8 @@ public class ChargeRulesTest {
         amount.setText("");
         type(amount, ".");
         assertEquals("0.", amount.getText().toString());
+        amount.getText().delete(0, 1);
+        assertEquals(".", amount.getText().toString());
         amount.setText("");
         type(amount, "600");
         app.waitFor("capped", () -> "500".equals(amount.getText().toString()));
