@@ -80,6 +80,8 @@ public class NewsJobTest {
         list.getChildAt(1).findViewById(R.id.ivPraise).performClick();
         app.waitFor("praised", () -> "1".equals(((TextView) list.getChildAt(1).findViewById(R.id.tvPraiseCount)).getText().toString()));
         assertEquals("81", app.last("news/comment_praise_write").param("id"));
+        list.getChildAt(1).findViewById(R.id.ivPraise).performClick();
+        app.waitFor("unpraised", () -> "".equals(((TextView) list.getChildAt(1).findViewById(R.id.tvPraiseCount)).getText().toString()));
 
         app.click("删除");
         app.click("确定");
