@@ -7,6 +7,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.umeng.socialize.media.UMWeb;
 import org.dalvonia.appextramodule.activity.ActivityInformationDetails;
 import org.dalvonia.appextramodule.activity.ActivityInformationReply;
 import org.dalvonia.appextramodule.emoji.EmoticonManager;
+import org.dalvonia.viewlibrary.ClickShowMoreLayout;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +54,7 @@ public class NewsJobTest {
                 + "\"username\":\"我\",\"content\":\"写得好\",\"created_at\":\"12-02\",\"delect_code\":\"40010\",\"praise_count\":\"0\","
                 + "\"praise_code\":\"40007\",\"reply_count\":\"0\",\"reply_list\":[]}," + COMMENT_82 + "]},"
                 + "\"shareInfo\":{\"shareTitle\":\"新品上市\",\"shareDesc\":\"夏季\",\"shareUrl\":\"${origin}/files/n31.html\"}}}");
-        app.data("news/comment_item.json", "{\"list\":{\"comment\":" + COMMENT_82 + ",\"news\":{\"title\":\"新品上市\","
+        app.data("news/comment_item.json", "{\"list\":{\"comment\":" + COMMENT_82.replace("同意", "同意\\n[微笑]\\n好") + ",\"news\":{\"title\":\"新品上市\","
                 + "\"short_title\":\"夏季新品\",\"comment_count\":\"2\",\"addtime\":\"12-01\",\"image\":\"\"}}}");
         app.data("news/comment.POST.json", "{\"hint\":\"评论成功\"}");
         app.data("news/reply.POST.json", "{\"hint\":\"回复成功\"}");
@@ -103,6 +106,10 @@ public class NewsJobTest {
         ActivityInformationReply reply = app.waitFor(ActivityInformationReply.class);
         app.waitFor("comment with replies", () -> app.texts().contains("谢谢"));
         assertEquals("82", app.last("news/comment_item").param("comment_id"));
+        // the comment shows its emoticon as a picture, the line breaks dropped
+        CharSequence content = ((ClickShowMoreLayout) reply.findViewById(R.id.item_text_field)).getText();
+        assertEquals("同意[微笑]好", content.toString());
+        assertEquals(1, ((Spanned) content).getSpans(0, content.length(), ImageSpan.class).length);
         // the picker's catalog (assets/emoticon): its emoticons in file order, each with its picture
         assertEquals(4, EmoticonManager.getCount());
         assertEquals("[微笑]", EmoticonManager.getTag(0));
