@@ -76,10 +76,14 @@ public class TotalEarningsActivity extends BaseActivity implements HttpCallback 
     }
 
     /**
-     * Stops both the refresh and the load-more spinners, so another pull can start.
+     * Stops both the refresh and the load-more spinners, so another pull can start, and steps a
+     * failed load-more back so the next one requests that page again.
      */
     @Override
     public void onFailure(Request request, IOException e, int id) {
+        if (page > 1) {
+            page--;
+        }
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
