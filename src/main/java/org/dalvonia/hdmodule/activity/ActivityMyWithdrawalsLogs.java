@@ -96,6 +96,9 @@ public class ActivityMyWithdrawalsLogs extends BaseActivity implements HttpCallb
 
     @Override
     public void onFailure(Request request, IOException e, int id) {
+        if (page > 1) {
+            page--;
+        }
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
