@@ -95,6 +95,7 @@ public class AwardActivityFragment extends BaseFragment implements HttpCallback 
 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
+        if (page > 1) page--;
         binding.refreshLayout.loadMoreComplete();
         binding.refreshLayout.setRefreshing(false);
     }
