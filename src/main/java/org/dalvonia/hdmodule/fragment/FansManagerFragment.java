@@ -111,6 +111,7 @@ public class FansManagerFragment extends BaseFragment implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException error, int method) {
+        if (page > 1) page--;
         // Both indicators are stopped on failure too, so the list is not left spinning.
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
