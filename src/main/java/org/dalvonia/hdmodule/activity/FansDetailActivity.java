@@ -99,6 +99,7 @@ public class FansDetailActivity extends BaseActivity
   @Override public void onSuccess(String result, int requestCode) {
     binding.refreshLayout.setRefreshing(false);
     binding.refreshLayout.finishRefresh();
+    binding.refreshLayout.finishLoadMore();
     try {
       JSONObject object = new JSONObject(result);
       // Code "40000" means success. Any other code shows the server hint and leaves the list as it
@@ -116,10 +117,15 @@ public class FansDetailActivity extends BaseActivity
   }
 
   /**
-   * A failed request only stops the spinners.
+   * A failed request stops the spinners; a failed load-more steps currentPage back to the last
+   * loaded page.
    */
   @Override public void onFailure(Request request, IOException e, int requestCode) {
     binding.refreshLayout.setRefreshing(false);
     binding.refreshLayout.finishRefresh();
+    binding.refreshLayout.finishLoadMore();
+    if (currentPage > 1) {
+      currentPage--;
+    }
   }
 }
