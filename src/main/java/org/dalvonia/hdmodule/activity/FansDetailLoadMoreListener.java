@@ -10,7 +10,7 @@ class FansDetailLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
     }
 
     /**
-     * Moves the page up before the request, and nothing here moves it back if the request fails.
+     * Moves the page up before the request; onFailure moves it back if the request fails.
      */
     @Override
     public void onLoadMore() {
