@@ -119,6 +119,19 @@ public class CommissionJobTest {
         assertTrue(app.activity() instanceof WithdrawActivity);
     }
 
+    /** A WeChat sign-in that is cancelled leaves the WeChat form usable, with no loading over it. */
+    @Test
+    public void aCancelledWeChatSignInLeavesNoLoading() {
+        commission("1", false);
+        app.data("commission/withdraw.GET.json", "{\"list\":{\"alipay\":{\"account\":\"\",\"truename\":\"\",\"description\":\"\"},"
+                + "\"wx\":{\"description\":\"到账微信零钱\",\"wxInfo\":\"1\"},\"commission\":\"12.50\",\"url\":\"\"}}");
+        HdApp.tapLater(app, "提现");
+        app.waitFor("the WeChat form", () -> app.find("微信授权") != null);
+        app.click("微信授权");
+        app.waitFor("the cancel", () -> app.activity() instanceof WithdrawActivity && "授权取消".equals(app.toast()));
+        assertTrue(app.describe(), app.dialogs().isEmpty());
+    }
+
     /** A frozen shop-keeper (role 3) is warned on each load and on 提现, which opens no form. */
     @Test
     public void aFrozenShopKeeperIsWarnedInsteadOfWithdrawing() {
