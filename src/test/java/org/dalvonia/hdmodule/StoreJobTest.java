@@ -18,6 +18,7 @@ import org.dalvonia.hdmodule.activity.SaleRecordActivity;
 import org.dalvonia.hdmodule.activity.TotalEarningsActivity;
 import org.dalvonia.hdmodule.activity.WaitEnterAccountActivity;
 import org.dalvonia.hdmodule.activity.WaitEnterAccountHelpActivity;
+import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +112,9 @@ public class StoreJobTest {
         // the page loads, then its share link is followed (what a renderer would report)
         WebViewClient client = shadowOf(page).getWebViewClient();
         client.onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(page, "https://h5.example/#/productDetail?goodsId=15&from=invite"));
+        assertEquals("15", app.waitFor(ActivityProductDetail.class).getIntent().getExtras().getString("id"));
+        app.back();
         assertTrue(client.shouldOverrideUrlLoading(page, "https://h5.example/invite?a=1&invitActionShare"));
         app.waitFor("the share sheet", () -> app.find("朋友圈") != null);
         ShareAction.setNextShareSucceeds();
