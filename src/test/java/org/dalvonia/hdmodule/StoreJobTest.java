@@ -88,6 +88,21 @@ public class StoreJobTest {
         assertEquals("l.png", app.last("store/mine/edit").param("logo"));
     }
 
+    /** With the server gone, my goods' share does nothing and the store settings end their loading with an error. */
+    @Test
+    public void offlineTheStoreScreensNeitherCrashNorKeepLoading() {
+        HdApp.openStore(app, "1");
+        app.backend().stop();
+        HdApp.tapLater(app, "管理商品");
+        app.waitFor(DistributeGoodsActivity.class);
+        HdApp.tapLater(app, R.id.image_share);
+        assertTrue(app.describe(), app.activity() instanceof DistributeGoodsActivity && app.dialogs().isEmpty());
+        app.click("编辑店铺");
+        app.waitFor(EditShopInfoActivity.class);
+        app.waitFor("the error", () -> "网络错误".equals(app.toast()));
+        assertTrue(app.describe(), app.dialogs().isEmpty());
+    }
+
     /** The invite page's poster shared to moments; the award activities; sales, earnings and pending income. */
     @Test
     public void invitesAndReadsTheStoresFigures() {
