@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.view.ViewGroup;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -200,7 +201,7 @@ public class ActivityProductManageComment extends BaseActivity implements HttpCa
 
     @Override
     public void onFailure(Request request, IOException e, int tag) {
-
+        dismissLoading();
     }
 
     /*-----------------------------------Internal Class----------------------------------------*/
@@ -226,6 +227,14 @@ public class ActivityProductManageComment extends BaseActivity implements HttpCa
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // A restored fragment replaces the new one in the list, so the list holds what is shown.
+            CommentManageFragment fragment = (CommentManageFragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            return fragment;
         }
 
         @Override
