@@ -171,6 +171,9 @@ public class ActivityProductManageSearch extends BaseActivity implements HttpCal
     @Override
     public void onFailure(Request request, IOException e, int flag) {
 
+        if (isLoadMore) {
+            page--;
+        }
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
