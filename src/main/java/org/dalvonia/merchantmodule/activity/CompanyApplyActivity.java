@@ -467,5 +467,7 @@ public class CompanyApplyActivity extends MultiImageSelectActivity implements Ht
     }
 
     @Override
-    public void onFailure(Request request, IOException e, int rType) {}
+    public void onFailure(Request request, IOException e, int rType) {
+        dismissLoading();
+    }
 }
