@@ -5,6 +5,8 @@ import android.widget.ExpandableListView;
 
 import backend.BackendStandIn;
 
+import java.util.ArrayList;
+
 import org.dalvonia.merchantmodule.activity.ActivityAddProductMessage;
 import org.dalvonia.merchantmodule.activity.ActivityImageViewText;
 import org.dalvonia.merchantmodule.activity.ActivityProductManage;
@@ -69,5 +71,27 @@ public class OlderPublishingJobTest {
         assertEquals("POST", published.method);
         assertEquals("88", published.param("id"));
         assertEquals("31", published.param("sale_category_id"));
+    }
+
+    @Test
+    public void opensAProductWithoutPictures() {
+        app.data("merchants_goods/publish_goods.json", "{\"list\":{\"detail\":{\"product_id\":\"88\",\"title\":\"龙井茶\","
+                + "\"short_title\":\"明前\",\"price\":\"20.00\",\"num\":\"5\",\"summary\":\"\",\"business\":\"\","
+                + "\"company_logo\":\"\",\"company_name\":\"\",\"category_pic\":\"\",\"sale_category_id\":\"\","
+                + "\"pic_url\":[]},\"category\":[]}}");
+        app.open(new Intent(app.start(), ActivityAddProductMessage.class).putExtra("productid", "88"));
+        app.waitFor("the product's form", () -> app.find("明前") != null);
+    }
+
+    @Test
+    public void aRepeatedPublishSendsTheSameCategories() {
+        app.data("merchants_goods/publish_goods.POST.json", "{\"code\":\"40010\",\"hint\":\"请稍后再试\"}");
+        app.open(new Intent(app.start(), ActivityProductRelease.class).putExtra("id", "88").putExtra("classid", "31,32,")
+                .putStringArrayListExtra("carousel", new ArrayList<>()));
+        for (int n = 1; n <= 2; n++) {
+            app.clickId(R.id.ivRelease);
+            app.click("确定");
+            assertEquals("31,32", app.waitForRequest("merchants_goods/publish_goods", n).param("sale_category_id"));
+        }
     }
 }
