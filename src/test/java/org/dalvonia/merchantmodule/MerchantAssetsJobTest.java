@@ -82,6 +82,15 @@ public class MerchantAssetsJobTest {
         assertEquals("6217000011112222", card.param("account"));
     }
 
+    @Test
+    public void aBalanceAnswerWithoutDataLeavesTheScreenUp() {
+        app.data("merchants/asset.json", "{\"code\":\"40001\",\"hint\":\"暂无数据\"}");
+        app.open(ActivityMyShopWithdrawal.class);
+        app.waitForRequest("merchants/asset", 2);
+        app.settle(Duration.ofMillis(500), Duration.ofSeconds(5));
+        assertEquals(ActivityMyShopWithdrawal.class, app.activity().getClass());
+    }
+
     private BackendStandIn.Request posted(String path) {
         return app.requests(path).stream().filter(r -> r.method.equals("POST")).findFirst().orElse(null);
     }
