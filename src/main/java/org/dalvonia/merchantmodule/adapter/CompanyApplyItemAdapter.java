@@ -61,7 +61,7 @@ public class CompanyApplyItemAdapter extends BaseQuickAdapter<AddProductEntity.L
    /**
     * Starts a new thread on every call.
     */
-   public void startCountdown(){ new Thread(new CountdownRunnable(this)).start();}
+   public void startCountdown(){ sendEnabled = true; countdownSeconds = 60; new Thread(new CountdownRunnable(this)).start();}
 
     @Override
     protected void convert(BaseViewHolder holder, final AddProductEntity.ListBean.SectionBean bean) {
@@ -89,8 +89,7 @@ public class CompanyApplyItemAdapter extends BaseQuickAdapter<AddProductEntity.L
 
         LinearLayout ll_registration = holder.getView(R.id.ll_registration);
         EditText register_phone = holder.getView(R.id.register_phone);
-        // Overwritten on every bind, so this holds the send-code view of the last bound row.
-        sendCodeView = holder.getView(R.id.register_sendcode);
+        TextView registerSendCode = holder.getView(R.id.register_sendcode);
         LinearLayout ll_select_card = holder.getView(R.id.ll_select_card);
 
         if (bean.getType().equals("register")) {
@@ -98,6 +97,8 @@ public class CompanyApplyItemAdapter extends BaseQuickAdapter<AddProductEntity.L
             // register, textarea and img fields read value.get(0), so their value list must not be
             // empty.
             register_phone.setText(bean.getValue().get(0).toString());
+            // The countdown runs on the send-code view of the register row bound last.
+            sendCodeView = registerSendCode;
         } else {
             ll_registration.setVisibility(View.GONE);
         }
@@ -257,7 +258,7 @@ public class CompanyApplyItemAdapter extends BaseQuickAdapter<AddProductEntity.L
 
         }
 
-        sendCodeView.setOnClickListener(new EditTextClickListener(this,register_phone));
+        registerSendCode.setOnClickListener(new EditTextClickListener(this,register_phone));
 
     }
 
