@@ -22,14 +22,15 @@ class AddProductCountdownRunnable implements Runnable {
             this.adapter.handler.sendEmptyMessage(1);
             try {
                 Thread.sleep(1000L);
-                // Decrementing stops at 1, and message 2 is then sent every second until the flag
-                // is cleared. An interrupt skips one step but does not end the loop.
+                // Decrementing stops at 1, and message 2 is then sent once and the loop ends. An
+                // interrupt skips one step but does not end the loop.
                 if (this.adapter.countdownSeconds > 1) {
                     AddProductItemAdapter addProductItemAdapter = this.adapter;
                     addProductItemAdapter.countdownSeconds--;
                     LogUtils.log("aaaaaaaaa" + this.adapter.countdownSeconds);
                 } else {
                     this.adapter.handler.sendEmptyMessage(2);
+                    return;
                 }
             } catch (InterruptedException interruptedException) {
                 interruptedException.printStackTrace();
