@@ -7,9 +7,11 @@ import com.fyp.routeapi.RouteManager;
 
 import java.text.DecimalFormat;
 
+import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
 import org.dalvonia.merchantmodule.activity.ActivityRefuseRefund;
 import org.dalvonia.merchantmodule.entity.OrderManagerEntity;
+import org.dalvonia.utilslibrary.dialog.DialogBuilder;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
 /**
@@ -46,6 +48,10 @@ class OrderButtonClickListener2 implements View.OnClickListener {
             case "check_reason":
                 // 查看原因
                 new Bundle().putString("reason", parent.orderBean.getReason().toString());
+                DialogBuilder.Builder reasonBuilder = new DialogBuilder.Builder(parent.orderAdapter.context);
+                reasonBuilder.setMessage(parent.orderBean.getReason().toString());
+                reasonBuilder.setPositiveButton(parent.orderAdapter.context.getResources().getString(R.string.confirm), null);
+                reasonBuilder.create().show();
                 break;
             case "fixed_price":
                 //修改价格
