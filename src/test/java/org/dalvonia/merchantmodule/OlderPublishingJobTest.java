@@ -2,6 +2,7 @@ package org.dalvonia.merchantmodule;
 
 import android.content.Intent;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import backend.BackendStandIn;
 
@@ -93,5 +94,18 @@ public class OlderPublishingJobTest {
             app.click("确定");
             assertEquals("31,32", app.waitForRequest("merchants_goods/publish_goods", n).param("sale_category_id"));
         }
+    }
+
+    @Test
+    public void picksASubcategoryThatHasNoGrid() {
+        ActivitySelectionSort sort = (ActivitySelectionSort) app.open(new Intent(app.start(), ActivitySelectionSort.class)
+                .putExtra("urlString", "{\"list\":{\"detail\":{\"category_pic\":\"\"},\"category\":[{\"cid\":\"31\","
+                        + "\"name\":\"绿茶\",\"parent_id\":\"0\",\"child\":[{\"cid\":\"32\",\"name\":\"龙井\",\"child\":[]}]}]}}"));
+        ExpandableListView list = sort.findViewById(R.id.expandlist);
+        list.expandGroup(0);
+        app.waitFor("the subcategory", () -> app.find("龙井") != null);
+        ((ExpandableListView) app.find("龙井").getParent().getParent()).expandGroup(0);
+        app.idle();
+        assertEquals("龙井", ((TextView) sort.findViewById(R.id.tv2)).getText().toString());
     }
 }
