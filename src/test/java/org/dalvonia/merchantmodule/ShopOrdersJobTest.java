@@ -127,4 +127,19 @@ public class ShopOrdersJobTest {
         assertEquals("A100", remark.param("id"));
         assertEquals("周五前发货", remark.param("remark"));
     }
+
+    @Test
+    public void showsTheReasonOfARefund() {
+        app.data("merchants_order/item.json", "{\"list\":{\"payment_id\":\"1\",\"order_status_pic\":\"\",\"order_status_first\":\"退款中\","
+                + "\"order_status_second\":\"买家申请退款\",\"address_info\":{\"address_title\":\"张三 13800000000\",\"address_detail\":\"\"},"
+                + "\"logistics_info\":{\"logistics_message\":\"\",\"logistics_time\":\"\",\"logistics_icon\":\"\"},"
+                + "\"order_detail\":{\"company_id\":\"7\",\"company_name\":\"茶香小铺\",\"company_logo\":\"\",\"remark\":\"\","
+                + "\"reason\":\"茶叶受潮\",\"product_list\":[],\"other_info\":[]},\"order_info\":[],"
+                + "\"order_btn\":[{\"button_text\":\"查看原因\",\"herf_model\":\"check_reason\"}]}}");
+
+        app.open(new Intent(app.start(), ActivityOrderManageDetail.class).putExtra("id", "A100"));
+        app.waitFor("the order detail", () -> app.find("买家申请退款") != null);
+        app.click("查看原因");
+        app.waitFor("the refund's reason", () -> app.find("茶叶受潮") != null);
+    }
 }
