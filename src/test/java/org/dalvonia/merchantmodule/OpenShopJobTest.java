@@ -3,6 +3,7 @@ package org.dalvonia.merchantmodule;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.dalvonia.merchantmodule.activity.CompanyApplyActivity;
 import org.dalvonia.merchantmodule.activity.CompanyApplySelectManagerActivity;
@@ -69,6 +70,18 @@ public class OpenShopJobTest {
         app.open(new Intent(app.start(), CompanyApplyActivity.class)
                 .putExtra("company_apply", "company_status").putExtra("is_first", false));
         app.waitFor("the status page", () -> app.find("资料审核中，请耐心等待") != null);
+    }
+
+    @Test
+    public void countsDownOnTheSendCodeButton() {
+        app.data("companys/apply_first.json", FIRST_STEP);
+        app.data("apps/register/smsVerify.json", "{\"hint\":\"验证码已发送\"}");
+        app.open(new Intent(app.start(), CompanyApplyActivity.class)
+                .putExtra("company_apply", "company_apply").putExtra("is_first", true));
+        app.waitFor("the first step", () -> app.find("获取验证码") != null);
+        TextView send = (TextView) app.find("获取验证码");
+        app.click("获取验证码");
+        app.waitFor("the countdown", () -> send.getText().toString().endsWith(" s"));
     }
 
     /** The form row whose title is this text. */
