@@ -222,5 +222,8 @@ public class CompanyHomeFragment extends BaseFragment implements HttpCallback {
     public void onFailure(Request request, IOException e, int function) {
         binding.swipeRefresh.finishLoadMore();
         binding.swipeRefresh.setRefreshing(false);
+        if (function == 0 && loadingMore) {
+            page--;
+        }
     }
 }
