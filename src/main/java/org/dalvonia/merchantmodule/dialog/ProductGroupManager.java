@@ -248,6 +248,10 @@ public class ProductGroupManager implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int type) {
-
+        if (isLoadingMore) {
+            page--;
+        }
+        addGroupBinding.refreshLayout.setRefreshing(false);
+        addGroupBinding.refreshLayout.loadMoreComplete();
     }
 }
