@@ -315,6 +315,10 @@ public class ProductManageController implements HttpCallback{
 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
-
+        if (reloadAfterSelect) {
+            page--;
+        }
+        addGroupBinding.refreshLayout.setRefreshing(false);
+        addGroupBinding.refreshLayout.finishLoadMore();
     }
 }
