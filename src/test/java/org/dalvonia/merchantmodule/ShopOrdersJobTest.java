@@ -108,6 +108,20 @@ public class ShopOrdersJobTest {
     }
 
     @Test
+    public void searchedOrdersTakeAPriceDot() {
+        String order = "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[{\"id\":\"A%s\",\"main_status\":\"%s\","
+                + "\"status\":\"\",\"company_name\":\"\",\"created_at\":\"\",\"order_bottom\":\"\",\"pay_amount\":\"30\",\"goods_list\":[]}]}}";
+        app.data("apps/merchantsOrder/index.json", String.format(order, "100", "0"));
+        ActivityOrderManageSearch search = (ActivityOrderManageSearch) app.open(ActivityOrderManageSearch.class);
+        ((EditText) search.findViewById(R.id.et)).setText("A");
+        app.clickId(R.id.img_search);
+        app.waitFor("the order found", () -> app.find("修改价格") != null);
+        app.click("修改价格");
+        ((EditText) app.dialogs().get(0).findViewById(R.id.et_price)).setText(".");
+        app.click("取消");
+    }
+
+    @Test
     public void remarksAnOrderFromItsDetail() {
         app.data("merchants_order/item.json", "{\"list\":{\"payment_id\":\"1\",\"order_status_pic\":\"\",\"order_status_first\":\"待发货\","
                 + "\"order_status_second\":\"买家已付款\",\"address_info\":{\"address_title\":\"张三 13800000000\",\"address_detail\":\"西湖路1号\"},"
