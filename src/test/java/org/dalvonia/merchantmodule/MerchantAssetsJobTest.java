@@ -1,5 +1,9 @@
 package org.dalvonia.merchantmodule;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.EditText;
 
 import backend.BackendStandIn;
@@ -89,6 +93,32 @@ public class MerchantAssetsJobTest {
         app.waitForRequest("merchants/asset", 2);
         app.settle(Duration.ofMillis(500), Duration.ofSeconds(5));
         assertEquals(ActivityMyShopWithdrawal.class, app.activity().getClass());
+    }
+
+    @Test
+    public void keepsTheOwnWeChatChosenAfterComingBack() {
+        app.data("merchants/merchant_cash.json", "{\"list\":{\"account_info\":{\"withdrawals_money\":\"50.00\",\"bank_list\":[],"
+                + "\"alipay\":{\"id\":\"\",\"truename\":\"\",\"account\":\"\"},\"hand_wx\":{\"id\":\"31\",\"truename\":\"\",\"account\":\"\"},"
+                + "\"self_wx\":{\"truename\":\"赵六\",\"account\":\"wx6\"}}}}");
+        app.data("merchants/present_record.json", "{\"list\":{\"commission_info\":[],\"withdrawals_list\":[]}}");
+
+        AppCompatActivity screen = (AppCompatActivity) app.open(ActivityMerchantWithdrawals.class);
+        Fragment wxTab = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments().getInt("pos") == 3).findFirst().get();
+        View wx = wxTab.getView();
+        ((ViewPager) wx.getParent()).setCurrentItem(3);
+        app.waitFor("the wx accounts", () -> wx.findViewById(R.id.rb_self_motion).hasOnClickListeners());
+        wx.findViewById(R.id.rb_self_motion).performClick();
+        int loads = app.requests("merchants/merchant_cash").size();
+        app.click("提现记录");
+        app.waitFor(ActivityMyWithdrawalsLogs.class);
+        app.back();
+        app.waitFor("the reload", () -> app.requests("merchants/merchant_cash").size() > loads);
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
+        wx.findViewById(R.id.btn_ti).performClick();
+        app.waitFor("the withdrawal", () -> posted("merchants/merchant_cash") != null);
+        assertEquals("2", posted("merchants/merchant_cash").param("withdrawal_type"));
+        assertEquals("赵六", posted("merchants/merchant_cash").param("truename"));
     }
 
     private BackendStandIn.Request posted(String path) {
