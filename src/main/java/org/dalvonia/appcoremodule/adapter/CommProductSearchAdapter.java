@@ -116,7 +116,7 @@ public class CommProductSearchAdapter extends BaseMultiItemQuickAdapter<CommProd
         iv_is_presell.setVisibility(item.getIs_presell().equals("1") ? View.VISIBLE : View.GONE);
         tv_activity.setVisibility(item.getActivity_info().equals("") ? View.GONE : View.VISIBLE);
         tv_activity.setText(item.getActivity_info());
-        oPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        oPrice.getPaint().setFlags(oPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         oPrice.setText("¥" + item.getOprice());
         // The original price is hidden whenever NetworkUtils.isPriceHidden returns true for this
         // context.
