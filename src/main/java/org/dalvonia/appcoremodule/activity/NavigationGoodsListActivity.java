@@ -115,9 +115,10 @@ public class NavigationGoodsListActivity extends BaseActivity implements HttpCal
     }
 
     /**
-     * Only the spinners stop; the list and pageNo keep their values.
+     * The spinners stop and the list keeps its rows; a failed later page is given back to pageNo.
      */
     @Override public void onFailure(Request request, IOException ex, int id) {
+        if (pageNo > 1) pageNo--;
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.setRefreshing(false);
     }
