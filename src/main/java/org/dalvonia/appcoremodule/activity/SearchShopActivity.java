@@ -190,6 +190,7 @@ public class SearchShopActivity extends BaseActivity implements HttpCallback {
     }
 
     @Override public void onFailure(Request request, IOException ex, int id) {
+        if (pageNo > 1) pageNo--;
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.finishLoadMore();
     }
