@@ -139,5 +139,5 @@ public class ActivityLogin extends BaseActivity implements HttpCallback {
     }
 
     @Override
-    public void onFailure(Request request, IOException e, int code) {dismissLoading();}
+    public void onFailure(Request request, IOException e, int code) {dismissLoading();binding.loginText.setClickable(true);}
 }
