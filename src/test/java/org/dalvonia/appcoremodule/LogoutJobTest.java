@@ -26,11 +26,15 @@ public class LogoutJobTest {
     @Test
     public void logsOutFromTheSettings() {
         app.data("store/navigation.json", "{\"list\":{\"messageCount\":\"0\",\"navigation\":[]}}");
-        app.data("mine/index.json", CoreApp.MINE);
+        app.data("mine/index", "<html><body>502 Bad Gateway</body></html>");
         CoreApp.launch(app, "t-1");
         app.waitFor(ActivityMainHome.class);
 
         app.click("我的");
+        // a reply that is no JSON (a gateway's error page) offers a retry, which loads the page
+        app.waitFor("the retry", () -> app.find("重新加载") != null);
+        app.data("mine/index.json", CoreApp.MINE);
+        app.click("重新加载");
         app.waitFor("the mine page", () -> app.find("小明") != null);
         app.clickId(R.id.img_setting);
         app.waitFor(MyPersonalInfoSettingActivity.class);
