@@ -69,5 +69,14 @@ public class CategoriesJobTest {
         app.waitFor(NavigationGoodsListActivity.class);
         app.waitFor("the curated goods", () -> app.find("遮阳帽") != null);
         assertEquals("v3", app.last("nav/index").param("navId"));
+        app.back();
+
+        // with the network down the category screen ends its loading
+        app.waitFor(ActivityMainHome.class);
+        app.backend().stop();
+        CoreApp.pauseBetweenTaps();
+        app.click("分类");
+        app.waitFor(ActivityClassifyProduct.class);
+        app.waitFor("the loading ended", () -> app.find("加载中...") == null);
     }
 }
