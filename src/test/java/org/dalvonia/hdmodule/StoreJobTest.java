@@ -18,6 +18,7 @@ import org.dalvonia.hdmodule.activity.SaleRecordActivity;
 import org.dalvonia.hdmodule.activity.TotalEarningsActivity;
 import org.dalvonia.hdmodule.activity.WaitEnterAccountActivity;
 import org.dalvonia.hdmodule.activity.WaitEnterAccountHelpActivity;
+import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +88,21 @@ public class StoreJobTest {
         assertEquals("l.png", app.last("store/mine/edit").param("logo"));
     }
 
+    /** With the server gone, my goods' share does nothing and the store settings end their loading with an error. */
+    @Test
+    public void offlineTheStoreScreensNeitherCrashNorKeepLoading() {
+        HdApp.openStore(app, "1");
+        app.backend().stop();
+        HdApp.tapLater(app, "管理商品");
+        app.waitFor(DistributeGoodsActivity.class);
+        HdApp.tapLater(app, R.id.image_share);
+        assertTrue(app.describe(), app.activity() instanceof DistributeGoodsActivity && app.dialogs().isEmpty());
+        app.click("编辑店铺");
+        app.waitFor(EditShopInfoActivity.class);
+        app.waitFor("the error", () -> "网络错误".equals(app.toast()));
+        assertTrue(app.describe(), app.dialogs().isEmpty());
+    }
+
     /** The invite page's poster shared to moments; the award activities; sales, earnings and pending income. */
     @Test
     public void invitesAndReadsTheStoresFigures() {
@@ -111,6 +127,9 @@ public class StoreJobTest {
         // the page loads, then its share link is followed (what a renderer would report)
         WebViewClient client = shadowOf(page).getWebViewClient();
         client.onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(page, "https://h5.example/#/productDetail?goodsId=15&from=invite"));
+        assertEquals("15", app.waitFor(ActivityProductDetail.class).getIntent().getExtras().getString("id"));
+        app.back();
         assertTrue(client.shouldOverrideUrlLoading(page, "https://h5.example/invite?a=1&invitActionShare"));
         app.waitFor("the share sheet", () -> app.find("朋友圈") != null);
         ShareAction.setNextShareSucceeds();

@@ -2,8 +2,11 @@ package org.dalvonia.merchantmodule;
 
 import android.content.Intent;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import backend.BackendStandIn;
+
+import java.util.ArrayList;
 
 import org.dalvonia.merchantmodule.activity.ActivityAddProductMessage;
 import org.dalvonia.merchantmodule.activity.ActivityImageViewText;
@@ -69,5 +72,40 @@ public class OlderPublishingJobTest {
         assertEquals("POST", published.method);
         assertEquals("88", published.param("id"));
         assertEquals("31", published.param("sale_category_id"));
+    }
+
+    @Test
+    public void opensAProductWithoutPictures() {
+        app.data("merchants_goods/publish_goods.json", "{\"list\":{\"detail\":{\"product_id\":\"88\",\"title\":\"龙井茶\","
+                + "\"short_title\":\"明前\",\"price\":\"20.00\",\"num\":\"5\",\"summary\":\"\",\"business\":\"\","
+                + "\"company_logo\":\"\",\"company_name\":\"\",\"category_pic\":\"\",\"sale_category_id\":\"\","
+                + "\"pic_url\":[]},\"category\":[]}}");
+        app.open(new Intent(app.start(), ActivityAddProductMessage.class).putExtra("productid", "88"));
+        app.waitFor("the product's form", () -> app.find("明前") != null);
+    }
+
+    @Test
+    public void aRepeatedPublishSendsTheSameCategories() {
+        app.data("merchants_goods/publish_goods.POST.json", "{\"code\":\"40010\",\"hint\":\"请稍后再试\"}");
+        app.open(new Intent(app.start(), ActivityProductRelease.class).putExtra("id", "88").putExtra("classid", "31,32,")
+                .putStringArrayListExtra("carousel", new ArrayList<>()));
+        for (int n = 1; n <= 2; n++) {
+            app.clickId(R.id.ivRelease);
+            app.click("确定");
+            assertEquals("31,32", app.waitForRequest("merchants_goods/publish_goods", n).param("sale_category_id"));
+        }
+    }
+
+    @Test
+    public void picksASubcategoryThatHasNoGrid() {
+        ActivitySelectionSort sort = (ActivitySelectionSort) app.open(new Intent(app.start(), ActivitySelectionSort.class)
+                .putExtra("urlString", "{\"list\":{\"detail\":{\"category_pic\":\"\"},\"category\":[{\"cid\":\"31\","
+                        + "\"name\":\"绿茶\",\"parent_id\":\"0\",\"child\":[{\"cid\":\"32\",\"name\":\"龙井\",\"child\":[]}]}]}}"));
+        ExpandableListView list = sort.findViewById(R.id.expandlist);
+        list.expandGroup(0);
+        app.waitFor("the subcategory", () -> app.find("龙井") != null);
+        ((ExpandableListView) app.find("龙井").getParent().getParent()).expandGroup(0);
+        app.idle();
+        assertEquals("龙井", ((TextView) sort.findViewById(R.id.tv2)).getText().toString());
     }
 }
