@@ -133,7 +133,7 @@ public class SecondaryClassifyListAdapter extends BaseQuickAdapter<ProductEntity
 
 
         //原价 设置中禁用时同时不能显示原价
-        tv_oprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_oprice.getPaint().setFlags(tv_oprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tv_oprice.setText("¥" + item.getOprice());
         // The original price text is set but hidden whenever the setting reports it disabled.
         tv_oprice.setVisibility((NetworkUtils.isOriginalPriceDisabled(mContext)) ? View.GONE : View.VISIBLE);

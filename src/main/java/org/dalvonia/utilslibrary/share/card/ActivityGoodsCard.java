@@ -29,7 +29,7 @@ public class ActivityGoodsCard extends GoodsShareCard {
         // ¥ is added only when it is missing, e.g. "99" becomes "¥99" and "¥99" stays as is.
         t1.setText(goods.packageName.contains("¥") ? goods.packageName : "¥" + goods.packageName);
         t2.setText(goods.activityName.contains("¥") ? goods.activityName : "¥" + goods.activityName);
-        t2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        t2.getPaint().setFlags(t2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // An empty activityName hides the struck-through price. A null value would already throw
         // at contains above.
         t2.setVisibility(goods.activityName.equals("") ? View.GONE : View.VISIBLE);

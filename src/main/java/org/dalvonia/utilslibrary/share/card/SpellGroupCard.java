@@ -24,7 +24,7 @@ public class SpellGroupCard extends GoodsShareCard {
         // Unlike ActivityGoodsCard, ¥ is always prefixed, so these values must arrive without it.
         t1.setText("¥" + goods.packageName);
         t2.setText("¥" + goods.activityName);
-        t2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        t2.getPaint().setFlags(t2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // An empty activityName hides the struck-through original price.
         t2.setVisibility(goods.activityName.equals("") ? View.GONE : View.VISIBLE);
         t3.setText(goods.imagePath);
