@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
-import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -109,7 +108,7 @@ public class ActivityMyScore extends BaseActivity implements HttpCallback{
     @Override
     public void onFailure(Request request, IOException e, int whereFrom) {
         dismissLoading();
-        Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
+        toast("加载失败");
     }
 
     /**

@@ -2,7 +2,6 @@ package org.dalvonia.activityentrancemodule.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -52,10 +51,7 @@ public class MyDiscountCouponAdapter extends BaseQuickAdapter<MyCouponListEntity
         tv_explain.setText(item.getDetail_content());
         final RelativeLayout rl_img = helper.getView(R.id.rl_img);
         final ImageView iv_image = helper.getView(R.id.iv_image);
-        Object oldPreDrawListener = tv_explain.getTag(R.id.tv_explain);
-        if (oldPreDrawListener instanceof ViewTreeObserver.OnPreDrawListener) {
-            tv_explain.getViewTreeObserver().removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) oldPreDrawListener);
-        }
+        // The previous bind's listener removes itself once this one is tagged.
         DetailOverflowPreDrawListener preDrawListener = new DetailOverflowPreDrawListener(this, tv_explain, item, ckb_triangle);
         tv_explain.setTag(R.id.tv_explain, preDrawListener);
         tv_explain.getViewTreeObserver().addOnPreDrawListener(preDrawListener);

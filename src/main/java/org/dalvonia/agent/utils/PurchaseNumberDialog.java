@@ -49,9 +49,7 @@ public class PurchaseNumberDialog {
 
         // The count is set before the text watcher is attached, so the initial value is not
         // clamped to the range.
-        if (numTextWatcher != null) {
-            binding.countEdit.removeTextChangedListener(numTextWatcher);
-        }
+        binding.countEdit.removeTextChangedListener(numTextWatcher);
         binding.countEdit.setText(String.valueOf(goodsNum));
 
         // Focusing the field selects the number, so typing replaces it.

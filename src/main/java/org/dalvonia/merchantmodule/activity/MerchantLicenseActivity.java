@@ -6,7 +6,6 @@ import android.support.v7.widget.Toolbar;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -106,7 +105,7 @@ public class MerchantLicenseActivity extends BaseActivity implements HttpCallbac
     @Override
     public void onFailure(Request request, IOException ex, int tag) {
         dismissLoading();
-        Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show();
+        toast("加载失败");
     }
 
     @Override

@@ -74,6 +74,7 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
         if (item.getType().equals("register")) {
             ll_registration.setVisibility(View.VISIBLE);
             register_phone.setText(item.getValue().get(0).toString());
+            // The countdown runs on the send-code view of the register row bound last.
             sendCodeView = registerSendCode;
         } else {
             ll_registration.setVisibility(View.GONE);
@@ -173,7 +174,6 @@ public class AddProductItemAdapter extends BaseQuickAdapter<AddProductEntity.Lis
         register_phone.addTextChangedListener(new AddProductRegisterTextWatcher(this, item, layoutPosition));
         edit_feedback.addTextChangedListener(new AddProductTextareaTextWatcher(this, item, layoutPosition));
         ll_items.setOnClickListener(new AddProductItemClickListener(this, item, layoutPosition));
-        // sendCodeView is a field, so it points at the button of the register row bound last.
         registerSendCode.setOnClickListener(new AddProductSendCodeListener(this, register_phone));
     }
 

@@ -180,9 +180,7 @@ public class OrderManageDialogController {
         agreeRefundBinding.cancelButton.setOnClickListener(new DismissAgreeRefundDialogListener(this));
         agreeRefundBinding.confirmButton.setOnClickListener(new ConfirmStockEditListener(this, actionType, actionParam, actionId));
 
-        if (agreeRefundWatcher != null) {
-            agreeRefundBinding.amountEditText.removeTextChangedListener(agreeRefundWatcher);
-        }
+        agreeRefundBinding.amountEditText.removeTextChangedListener(agreeRefundWatcher);
         agreeRefundWatcher = new PriceLimitWatcher(this, maxMoney);
         agreeRefundBinding.amountEditText.addTextChangedListener(agreeRefundWatcher);
     }
