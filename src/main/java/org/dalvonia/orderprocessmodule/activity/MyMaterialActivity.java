@@ -87,6 +87,9 @@ public class MyMaterialActivity extends BaseActivity implements HttpCallback {
         this.entity = JsonParser.fromJson(response, MyMaterialEntity.class);
         if (this.pageIndex == 1) {
             this.adapter.setNewData(this.entity.getList().getDatas());
+            this.adapter.removeAllHeaderView();
+            addHeaderView();
+            this.binding.tvNoData.setVisibility(8);
             updateCounts();
         } else {
             this.adapter.addData(this.entity.getList().getDatas());
@@ -94,8 +97,8 @@ public class MyMaterialActivity extends BaseActivity implements HttpCallback {
         // an empty page means there is nothing more to load
         if (this.entity.getList().getDatas().size() == 0) {
             this.binding.refreshLayout.setLoadMoreEnd();
-            // On an empty first page the header is removed and the empty view shown; nothing in
-            // this class adds the header back or hides tvNoData.
+            // On an empty first page the header is removed and the empty view shown; a later
+            // first page with data adds the header back and hides tvNoData.
             if (this.pageIndex == 1) {
                 this.adapter.removeAllHeaderView();
                 this.binding.tvNoData.setVisibility(0);
@@ -105,7 +108,10 @@ public class MyMaterialActivity extends BaseActivity implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException e, int flag) {
-        // pageIndex is left unchanged here.
+        // A failed later page steps pageIndex back so the same page is requested again.
+        if (this.pageIndex > 1) {
+            this.pageIndex--;
+        }
         this.binding.refreshLayout.finishLoadMore();
         this.binding.refreshLayout.setRefreshing(false);
         toast("加载失败");
