@@ -45,6 +45,9 @@ public class CarInvalidlistAdapter extends BaseQuickAdapter<ShoppingCartEntity.L
                 .setText(R.id.child_type, item.getSku_info())
                 .setText(R.id.child_price, "¥" + item.getPrice());
 
+        helper.getView(R.id.rl_inv).setVisibility(View.GONE);
+        helper.setText(R.id.child_inv_rea, "");
+        helper.getView(R.id.btn_invaid_reset).setOnClickListener(null);
         // The reason row becomes visible when a reason exists.
         if (!TextUtils.isEmpty(item.getInvalid_reason())) {
             helper.getView(R.id.rl_inv).setVisibility(View.VISIBLE);
