@@ -18,11 +18,12 @@ class DecreaseNumberDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 1 is the floor. At 1 a toast is shown and the text stays, while 3 becomes 2.
-        if (Integer.parseInt(dialogHolder.adapter.changeNumBinding.countEdit.getText().toString()) == 1) {
+        // 1 is the floor. At 1 or below, or when empty, a toast is shown and the text stays, while 3 becomes 2.
+        String text = dialogHolder.adapter.changeNumBinding.countEdit.getText().toString();
+        if (text.isEmpty() || Integer.parseInt(text) <= 1) {
             Toast.makeText(dialogHolder.adapter.context, dialogHolder.adapter.context.getString(R.string.tips_not_less), Toast.LENGTH_SHORT).show();
         } else {
-            int num = Integer.parseInt(dialogHolder.adapter.changeNumBinding.countEdit.getText().toString()) - 1;
+            int num = Integer.parseInt(text) - 1;
             dialogHolder.adapter.changeNumBinding.countEdit.setText(num + "");
         }
     }
