@@ -2,6 +2,7 @@ package org.dalvonia.orderprocessmodule.adapter;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -72,7 +73,13 @@ public class DetermineOrderAdapter extends BaseQuickAdapter<DetermineOrderEntity
         // Every bind clears the stored message. Only text typed after this bind reaches the entity
         // through the watcher.
         item.setBuyer_message("");
-        edittext.addTextChangedListener(new BuyerMessageWatcher(this, item));
+        Object oldWatcher = edittext.getTag(R.id.edit_liu);
+        if (oldWatcher instanceof TextWatcher) {
+            edittext.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher buyerMessageWatcher = new BuyerMessageWatcher(this, item);
+        edittext.setTag(R.id.edit_liu, buyerMessageWatcher);
+        edittext.addTextChangedListener(buyerMessageWatcher);
         // 运费：首价最高的商品按首件/首重计费，其余按续件/续重计费；无运费模板的商品直接累加其运费
         double big_price = 0.00;
         // big_price starts from the first goods' template, so big_price_post stays 0 unless a
@@ -114,11 +121,11 @@ public class DetermineOrderAdapter extends BaseQuickAdapter<DetermineOrderEntity
                 if (big_price_post == k) {
                     if ("1".equals(item.getGoods_list().get(k).getFreight_templates().get(0).getType())) {
                         tmp_price_sum = tmp_price_sum + big_price
-                                + Math.ceil((total_number - freight_firone_num) / freight_num) * freight_price;
+                                + Math.max(0, Math.ceil((total_number - freight_firone_num) / freight_num)) * freight_price;
 
                     } else {
                         tmp_price_sum = tmp_price_sum + big_price
-                                + Math.ceil(((total_number * weight) - freight_firone_num) / freight_num) * freight_price;
+                                + Math.max(0, Math.ceil(((total_number * weight) - freight_firone_num) / freight_num)) * freight_price;
                     }
 
                 } else {
@@ -205,15 +212,15 @@ public class DetermineOrderAdapter extends BaseQuickAdapter<DetermineOrderEntity
         if (Double.parseDouble(item.getFreight_free()) > 0 && calculateGoodsTotal(item) >= Double.parseDouble(item.getFreight_free())) {
             selectItemTv.setText("¥0.00");
             // A coupon larger than the goods total makes pricecoupon negative, which shows and
-            // pays 0.00. In the else branch that also drops the freight.
+            // pays 0.00. In the else branch the freight is still added to that 0.00.
             selectItemsummary.setText(pricecoupon >= 0.00 ? "¥" + String.format("%.2f", pricecoupon) : "¥0.00");
             item.setPay_amount(pricecoupon >= 0.00 ? "" + String.format("%.2f", pricecoupon) : "0.00");
             tvFreight.setText("(满" + item.getFreight_free() + "元包邮，已满足包邮条件)");
         } else {
             selectItemTv.setText("¥" + String.format("%.2f", Double.parseDouble(item.getFreight_price_sum())));
 
-            selectItemsummary.setText(pricecoupon >= 0.00 ? "¥" + String.format("%.2f", pricecoupon + Double.parseDouble(item.getFreight_price_sum())) : "¥0.00");
-            item.setPay_amount(pricecoupon >= 0.00 ? "" + String.format("%.2f", pricecoupon + Double.parseDouble(item.getFreight_price_sum())) : "0.00");
+            selectItemsummary.setText("¥" + String.format("%.2f", Math.max(pricecoupon, 0.00) + Double.parseDouble(item.getFreight_price_sum())));
+            item.setPay_amount("" + String.format("%.2f", Math.max(pricecoupon, 0.00) + Double.parseDouble(item.getFreight_price_sum())));
             tvFreight.setText(Double.parseDouble(item.getFreight_free()) > 0 ? "(满" + item.getFreight_free() + "元包邮，还差" + String.format("%.2f", Double.parseDouble(item.getFreight_free()) - calculateGoodsTotal(item)) + "元)" : "");
         }
 
@@ -302,13 +309,13 @@ public class DetermineOrderAdapter extends BaseQuickAdapter<DetermineOrderEntity
                             if (item.getGoods_list().size() > 1) {
                                 LogUtils.log("1111---" + sumGroupPrices(groups) + "");
 
-                                // g indexes both the group sums and goods_list, so the two line up
-                                // only while every goods id in the row is distinct. The sums are
+                                // g indexes both the group sums and groups, and each group's first
+                                // goods supplies the coupon ids. The sums are
                                 // recomputed on each access.
                                 for (int g = 0; g < sumGroupPrices(groups).size(); g++) {
                                     if ((sumGroupPrices(groups).get(g)) >= Double.valueOf(item.getUsable_coupon_list().get(j).getUsable_threshold_money())) {
-                                        for (int s = 0; s < item.getGoods_list().get(g).getGoods_coupon_id().size(); s++) {
-                                            if (item.getUsable_coupon_list().get(j).getId().equals(item.getGoods_list().get(g).getGoods_coupon_id().get(s))) {
+                                        for (int s = 0; s < groups.get(g).goods.get(0).getGoods_coupon_id().size(); s++) {
+                                            if (item.getUsable_coupon_list().get(j).getId().equals(groups.get(g).goods.get(0).getGoods_coupon_id().get(s))) {
                                                 positions.add(j);
                                             }
                                         }
@@ -360,18 +367,20 @@ public class DetermineOrderAdapter extends BaseQuickAdapter<DetermineOrderEntity
         Set<Integer> numbers = new HashSet<>(positions);
         LogUtils.log("位置---" + positions);
         LogUtils.log("新位置---" + numbers);
-        // ArrayList.add(index, value) inserts and shifts later entries, and throws
-        // IndexOutOfBoundsException when the index exceeds the current size. Rows must therefore
-        // reach this point in an order that keeps layout position minus one within range.
-        selectedCouponIndexes.add(helper.getLayoutPosition() - 1, positions);
+        // The row's entry at layout position minus one is replaced in place. Rows binding ahead of
+        // earlier ones pad the list with empty entries first.
+        while (selectedCouponIndexes.size() < helper.getLayoutPosition()) {
+            selectedCouponIndexes.add(new ArrayList<Integer>());
+        }
+        selectedCouponIndexes.set(helper.getLayoutPosition() - 1, positions);
         double maxtest = 0.00;
 
         for (int  x: numbers) {
 
-            // Every entry whose amount is at least that of positions.get(0), the lowest eligible
-            // index after sorting, overwrites the choice, so the one iterated last among those
-            // stays. An empty positions list skips this loop and leaves maxtest at 0.
-            if (Double.valueOf(item.getUsable_coupon_list().get(positions.get(0)).getMoney())
+            // Every entry whose amount is at least the largest seen so far overwrites the choice,
+            // so the largest amount stays. An empty positions list skips this loop and leaves
+            // maxtest at 0.
+            if (maxtest
                     <= Double.valueOf(item.getUsable_coupon_list().get(x).getMoney())) {
                 discountTextView.setText(
                         "满"+item.getUsable_coupon_list().get(x).getUsable_threshold_money() + "减" + item.getUsable_coupon_list().get(x).getMoney());
@@ -397,11 +406,12 @@ public class DetermineOrderAdapter extends BaseQuickAdapter<DetermineOrderEntity
 
             }
         }
-        // Same overwrite rule as above: the last tag whose amount is at least the first tag's
-        // wins, and it replaces any pick made from positions.
+        // Same overwrite rule as above: the tag with the largest amount wins, and it replaces
+        // any pick made from positions.
         for (int  y = 0;y<positionstags.size();y++){
-            if (Double.valueOf(item.getUsable_coupon_list().get(positionstags.get(0)).getMoney())
+            if (maxtest
                     <= Double.valueOf(item.getUsable_coupon_list().get(positionstags.get(y)).getMoney())) {
+                maxtest = Double.valueOf(item.getUsable_coupon_list().get(positionstags.get(y)).getMoney());
                 discountTextView.setText(
                         "满"+item.getUsable_coupon_list().get(positionstags.get(y)).getUsable_threshold_money() + "减" + item.getUsable_coupon_list().get(positionstags.get(y)).getMoney());
                 pricecoupon = calculateGoodsTotal(item) - Double.valueOf(item.getUsable_coupon_list().get(positionstags.get(y)).getMoney());
