@@ -72,8 +72,8 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListEntity.Lis
 
 
         String mark = item.getGrade();
-        // The badge is shown only for a non-empty grade. The nickname colour is set only in that
-        // case.
+        // The badge is shown only for a non-empty grade. Without a grade the nickname gets the
+        // layout's colour back.
         helper.setVisible(R.id.tv_super_shop_keeper, !(mark == null || mark.length() == 0));
         if (mark != null && mark.length() != 0) {
             helper.setText(R.id.tv_super_shop_keeper, mark);
@@ -85,6 +85,8 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListEntity.Lis
             } else {
                 tv_nickname.setTextColor(mContext.getResources().getColor(R.color.app_text_color_666666));
             }
+        } else {
+            ((TextView) helper.getView(R.id.tv_nickname)).setTextColor(mContext.getResources().getColor(R.color.app_text_color_333333));
         }
 
         ImageLoader.getInstance().displayImage(helper.getView(R.id.iv_headimgurl), item.getHeadimgurl());
@@ -147,6 +149,7 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListEntity.Lis
         if (userId == null || !userId.equals(userIdOfSelf)) {
             operation.setVisibility(View.GONE);
         } else {
+            operation.setVisibility(View.VISIBLE);
             // 已追加评论时显示删除，否则点击显示操作弹窗
             if (evaluationGone == 0b0100) {
                 operation.setText("删除");
