@@ -15,7 +15,12 @@ class IncreaseNumberDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int num = Integer.parseInt(dialogHolder.adapter.changeNumBinding.countEdit.getText().toString()) + 1;
+        int num;
+        try {
+            num = Integer.parseInt(dialogHolder.adapter.changeNumBinding.countEdit.getText().toString()) + 1;
+        } catch (NumberFormatException e) {
+            return;
+        }
         dialogHolder.adapter.changeNumBinding.countEdit.setText(num + "");
     }
 }
