@@ -107,6 +107,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
         final TextView tvGroup = holder.getView(R.id.tv_group);
          if(null != item.getActivityType())
               tvGroup.setVisibility("3".equals(item.getActivityType()) ? View.VISIBLE : View.GONE);
+         else
+              tvGroup.setVisibility(View.GONE);
         orderStatus.setText(item.getStatus());
         final  String type = item.getOrder_type();
         // A null order type means an ordinary shop order with logo and name. Types 41009 and 41008
