@@ -57,11 +57,10 @@ class OrderButtonClickListener implements View.OnClickListener {
                 break;
             case "remind_remittance":
                 Map<String, String> map = new HashMap<>();
-                // Uses the static order and company ids on ActivityOrderDetails, not this row's
-                // order, so those fields must hold the intended order. Result code 0 goes to the
+                // Uses this row's order and company ids. Result code 0 goes to the
                 // list adapter's onSuccess.
-                map.put("company_id", ActivityOrderDetails.companyId);
-                map.put("order_id", ActivityOrderDetails.orderId);
+                map.put("company_id", itemHolder.order.getCompany_id());
+                map.put("order_id", itemHolder.order.getId());
                 itemHolder.orderAdapter.httpClient.post2("order/remittance", map, itemHolder.orderAdapter, 0);
                 break;
             case "confirm_delivery":
