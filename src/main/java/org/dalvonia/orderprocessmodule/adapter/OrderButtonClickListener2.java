@@ -65,10 +65,10 @@ class OrderButtonClickListener2 implements View.OnClickListener {
                 OrderDetailsEntity.ListBean.GroupBean.ShareBean share = adapter.orderDetails.getList().getGroup().getShare();
                 ShareManager shareManager = new ShareManager(adapter.mContext);
                 ShareInfo info = new ShareInfo();
-                info.title = share.getTitle();
+                info.imagePath = share.getTitle();
                 info.url = share.getUrl();
                 info.description = share.getShort_title();
-                info.imagePath = share.getImage();
+                info.title = share.getImage();
                 // The highlight spans below cover exactly the digits of num and start at 2, the
                 // length of the literal prefix before num. For num = 3 the span is [2, 3); for num
                 // = 12 it is [2, 4). If the prefix text changes, the start offset must change with
@@ -226,7 +226,7 @@ class OrderButtonClickListener2 implements View.OnClickListener {
                 // The positive button hands off to RefundConfirmDialogListener. The negative
                 // button only dismisses the dialog.
                 DialogBuilder.Builder builder = new DialogBuilder.Builder(adapter.mContext);
-                builder.setMessage(adapter.mContext.getString(R.string.tips_confirm_delete_order));
+                builder.setMessage(adapter.mContext.getString(R.string.tips_get_refund));
                 builder.setNegativeButton(adapter.mContext.getString(R.string.cancle),
                         new DismissDialogListener3(this));
                 builder.setPositiveButton(adapter.mContext.getString(R.string.confirm),
