@@ -61,7 +61,12 @@ public class OrderDetails1Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
 
 
             RelativeLayout relativeLayout = (RelativeLayout) tvPrice.getParent();
+            View oldOprice = relativeLayout.findViewWithTag("tv_opice");
+            if (oldOprice != null) {
+                relativeLayout.removeView(oldOprice);
+            }
             TextView tv_opice = new TextView(mContext);
+            tv_opice.setTag("tv_opice");
             tv_opice.setTextColor(mContext.getResources().getColor(R.color.app_text_color_999999));
             tv_opice.setText("¥ " + item.getGoods_oprice());
             tv_opice.getPaint().setFlags(tv_opice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
