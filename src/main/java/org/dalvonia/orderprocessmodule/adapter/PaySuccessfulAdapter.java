@@ -36,6 +36,7 @@ public class PaySuccessfulAdapter extends BaseQuickAdapter<PaySuccessEntity.List
             tvOldPrice.setText("\u00a5" + item.getOprice());
             tvOldPrice.setTextColor(mContext.getResources().getColor(R.color.app_text_color_999999));
         } else {
+            tvOldPrice.getPaint().setFlags(tvOldPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             tvOldPrice.setText(item.getDistribution_price());
             tvOldPrice.setTextColor(mContext.getResources().getColor(R.color.app_home_color));
         }
