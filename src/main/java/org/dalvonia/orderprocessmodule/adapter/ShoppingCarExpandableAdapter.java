@@ -122,11 +122,15 @@ public class ShoppingCarExpandableAdapter extends BaseExpandableListAdapter {
         holder.nameText.setText(entity.getTitle());
         holder.checkBox.setChecked(entity.getCheck());
         holder.activityInfo.setVisibility("seckill_preview_presell".equals(entity.getActivity_flag())&&!"".equals(entity.getPreview_msg()) ? View.VISIBLE:View.GONE);
-        holder.activityInfo.setVisibility("seckill_preview".equals(entity.getActivity_flag())? View.VISIBLE:View.GONE);
+        if ("seckill_preview".equals(entity.getActivity_flag())) {
+            holder.activityInfo.setVisibility(View.VISIBLE);
+        }
         holder.activityInfo.setText(entity.getPreview_msg());
         holder.presellImage.setVisibility("presell".equals(entity.getActivity_flag())? View.VISIBLE:View.GONE);
         if (!TextUtils.isEmpty(entity.getInvalid_reason())) {
             holder.invalidReason.setText(entity.getInvalid_reason());
+        } else {
+            holder.invalidReason.setText("");
         }
         // sku_info must not be null. INVISIBLE keeps the row height stable, while the type picker
         // is removed entirely.
@@ -236,6 +240,8 @@ public class ShoppingCarExpandableAdapter extends BaseExpandableListAdapter {
         // company_logo must not be null. An empty logo skips loading.
         if(!entity.getCompany_logo().equals("")){
             loadImage(holder.logoImage, entity.getCompany_logo());
+        } else {
+            holder.logoImage.setImageDrawable(null);
         }
         holder.checkBox.setChecked(entity.getCheck());
         holder.nameText.setText(entity.getCompany_name());
