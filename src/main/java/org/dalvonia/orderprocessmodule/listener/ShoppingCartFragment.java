@@ -126,6 +126,10 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
      */
     private String checkedIds = "";
 
+    private List<ShoppingCarParentEntity> delParentGroups = new ArrayList<>();
+    private List<ShoppingCarChildEntity> delChildGoods = new ArrayList<>();
+    ShoppingCarChildEntity delChild;
+
     /**
      * 记录check状态
      */
@@ -186,7 +190,7 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
 
     /**
      * All setup below runs only when a network is connected at creation. Otherwise presenter, the
-     * dialog and the foot view stay null.
+     * dialog and the foot view are created when the fragment is next shown.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -221,6 +225,12 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
+            if (footView == null) {
+                presenter = new SpecSelector(hostActivity, this);
+                initChangeTypeDialog();
+                initFootView();
+                bindBottomClicks();
+            }
             refreshCart();
             // The status bar is recoloured only when the host is the main home activity resolved
             // by route, compared by canonical name.
@@ -348,7 +358,10 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
                             }
                             //顺序:创建适配器(传入正常宝贝的数组),添加失效列表的footview,然后为expandlistview设置adapter
                             adapter = new ShoppingCarExpandableAdapter(parentList, childMap, hostActivity, binding);
-                            binding.expandableList.addFooterView(footView);
+                            binding.expandableList.removeFooterView(footView);
+                            if (!cartEntity.getList().getInvalid_list().isEmpty()) {
+                                binding.expandableList.addFooterView(footView);
+                            }
                             binding.expandableList.setAdapter(adapter);
                             bindInvalidButton();
                         }
@@ -410,8 +423,12 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
                 JSONObject object = new JSONObject(string);
                 if (object.getString("code").equals("40000")) {
                     toast(object.getString("hint"));
-                    // The local lists were already pruned in deleteCheckedGoods, so this branch
-                    // only redraws and picks the layout.
+                    // The goods collected in deleteCheckedGoods are removed from the local lists
+                    // only now, then the view redraws and picks the layout.
+                    for (int i = 0; i < parentList.size(); i++) {
+                        childMap.get(parentList.get(i).getCompany_id()).removeAll(delChildGoods);
+                    }
+                    parentList.removeAll(delParentGroups);
                     if (binding.selectAllCheckBox.isChecked()) {
                         //删除后取消全选
                         binding.selectAllCheckBox.setChecked(false);
@@ -447,6 +464,14 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
                 JSONObject object = new JSONObject(string);
                 if (object.getString("code").equals("40000")) {
                     toast(object.getString("hint"));
+                    // The goods kept by ConfirmRemoveListener leave the local lists only now, with
+                    // its company once that is empty.
+                    for (int i = parentList.size() - 1; i >= 0; i--) {
+                        List<ShoppingCarChildEntity> products = childMap.get(parentList.get(i).getCompany_id());
+                        if (products.remove(delChild) && products.isEmpty()) {
+                            parentList.remove(i);
+                        }
+                    }
                     adapter.notifyDataSetChanged();
                     if (parentList.size() == 0) {
                         if (cartEntity.getList().getInvalid_list().size() > 0) {
@@ -769,15 +794,14 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
     }
 
     /**
-     * Removes checked rows and checked companies from the local lists before the request is sent.
-     * The type 2 response and onFailure only redraw, so the local removal stays whatever the
-     * server answers. Example: company A checked with ids 4 and 5, plus id 9 checked in B, gives
+     * Collects checked rows and checked companies and sends their ids. Only a successful type 2
+     * response removes them from the local lists. Example: company A checked with ids 4 and 5, plus id 9 checked in B, gives
      * "4,5,9".
      */
     protected void deleteCheckedGoods() {
         checkedIds = "";
-        List<ShoppingCarParentEntity> delParentGroups = new ArrayList<>();
-        List<ShoppingCarChildEntity> delChildGoods = new ArrayList<>();
+        delParentGroups = new ArrayList<>();
+        delChildGoods = new ArrayList<>();
         for (int i = 0; i < parentList.size(); i++) {  //父类
             ShoppingCarParentEntity company = parentList.get(i);
             if (company.getCheck()) {
@@ -798,11 +822,9 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
                     }
                 }
             }
-            products.removeAll(delChildGoods);
         }
         // childMap entries of removed companies are kept, so the logged childMap size still counts
         // them.
-        parentList.removeAll(delParentGroups);
         log(parentList.size() + "公司数量");
         log(childMap.size() + "产品数量");
         LogUtils.debug("aaa FragmentShoppingCart doDelete line:538  " + checkedIds);
