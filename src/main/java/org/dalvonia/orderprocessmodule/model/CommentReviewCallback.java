@@ -27,7 +27,7 @@ class CommentReviewCallback implements HttpCallback {
     @Override
     public void onSuccess(String responseString, int resultCode) {
 
-        // A missing field or unparsable body is only logged, so observers get no value at all.
+        // A missing field or unparsable body is logged and reported to observers as a server error.
         try {
             JSONObject json = new JSONObject(responseString);
             String hint = json.getString("hint");
@@ -40,6 +40,7 @@ class CommentReviewCallback implements HttpCallback {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            result.setValue(new SimpleModelLiveDataMsg(3, "服务器错误"));
         }
     }
 
