@@ -128,7 +128,7 @@ public class SpecSelector {
                 typeText.setText(context.getString(R.string.tips_has_select) + "'" + spec1Value + "' '" + spec2Value + "'");
                 // The titles are always read from row 0, so every row is expected to carry the
                 // same titles. spec_list must be non-empty here.
-                specText = skuData.getList().getSpec_list().get(0).getTitle1() + " : " + spec1Value + skuData.getList().getSpec_list().get(0).getTitle2() + " : " + spec2Value;
+                specText = skuData.getList().getSpec_list().get(0).getTitle1() + " : " + spec1Value + "  " + skuData.getList().getSpec_list().get(0).getTitle2() + " : " + spec2Value;
 
                 //找到价格显示
                 for (int i = 0; i < sizeListSize; i++) {
