@@ -46,6 +46,8 @@ class CouponAdapter extends BaseQuickAdapter<DetermineOrderEntity.ListBean.Order
         angle.setImageResource(owner.source.equals(item.getId()) ? R.mipmap.ic_checkboxtrue1 : R.mipmap.ic_checkboxshoppingfalse);
         LogUtils.log(selectedPositions);
         if (selectedPositions.size() > 0) {
+            angle.setVisibility(View.GONE);
+            bg.setBackgroundResource(R.mipmap.ic_buyprocess_select_cuopon_n);
             Iterator iterator = selectedPositions.iterator();
             while (iterator.hasNext()) {
                 int position = (int) iterator.next();
