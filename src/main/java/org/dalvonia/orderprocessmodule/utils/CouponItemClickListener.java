@@ -61,6 +61,7 @@ class CouponItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     // The dialog is dismissed only after both ItemInfo objects have been handed to
                     // EventBus.
                     owner.dialog.dismiss();
+                    return;
                 }
 
                 // Double.valueOf throws on a null or non-numeric threshold, and a null usable type
@@ -80,6 +81,7 @@ class CouponItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             "2", "满" + ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getUsable_threshold_money() + "减" + ((DetermineOrderEntity.ListBean.OrderListBean.UsableCouponListBean) coupons.get(position)).getMoney()));
 
                     owner.dialog.dismiss();
+                    return;
                 }
             }
         } else {
