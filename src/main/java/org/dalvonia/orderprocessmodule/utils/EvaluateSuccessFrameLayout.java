@@ -79,8 +79,8 @@ public class EvaluateSuccessFrameLayout extends FrameLayout {
         // Runs after the default pass, so this position wins. Example: t 0, fr_image bottom 600
         // and banner height 99 give top 501, bottom 600.
         if (commissionLayout != null) {
-            commissionLayout.layout(0, t + imageFrame.getBottom() - commissionLayout.getMeasuredHeight(), qrCodeImage.getLeft(), t
-                    + imageFrame.getBottom());
+            commissionLayout.layout(0, imageFrame.getBottom() - commissionLayout.getMeasuredHeight(), qrCodeImage.getLeft(),
+                    imageFrame.getBottom());
         }
     }
 
