@@ -341,6 +341,7 @@ public class GoodsDetailBuilder extends BaseSpecDialog {
         items.clear();
         if (presellShown) {
             ((ViewGroup) callback.llDynamicContainer.getParent()).removeViewAt(1);
+            presellShown = false;
         }
     }
 
