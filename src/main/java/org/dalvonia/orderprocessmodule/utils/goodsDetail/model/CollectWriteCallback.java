@@ -24,6 +24,10 @@ class CollectWriteCallback implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException ioException, int i) {
+        SimpleModelLiveDataMsg msg = new SimpleModelLiveDataMsg();
+        msg.setHint("failed");
+        msg.setMsg(1);
+        result.postValue(msg);
     }
 
     @Override
