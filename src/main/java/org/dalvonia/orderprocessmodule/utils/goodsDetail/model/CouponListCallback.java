@@ -28,6 +28,9 @@ class CouponListCallback implements HttpCallback {
     public void onSuccess(String str, int i) {
         try {
             JSONObject list = new JSONObject(str).optJSONObject("list");
+            if (list == null) {
+                return;
+            }
             String status = list.optString("coupon_status");
             // values[0] is always the raw status; values[1] holds a drawable id as a string or
             // server text.
