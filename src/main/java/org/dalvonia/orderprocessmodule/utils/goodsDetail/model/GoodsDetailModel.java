@@ -23,7 +23,7 @@ public class GoodsDetailModel extends BaseDataModel {
         Map<String, String> params = new HashMap<>();
         params.put("id", mIds[0]);
         // groupRecordId is sent only when the intent carried a non-empty group_id.
-        if (mIds[1].length() != 0) {
+        if (mIds[1] != null && mIds[1].length() != 0) {
             params.put("groupRecordId", mIds[1]);
         }
         // page is sent as a decimal string, for example 2 becomes "2".
