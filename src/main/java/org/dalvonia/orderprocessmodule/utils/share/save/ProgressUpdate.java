@@ -22,7 +22,7 @@ class ProgressUpdate implements Runnable {
         // generated share image.
         saver.progressView.updateProgress(String.format(
                 "正在保存第%d张,共%d张"
-                , saver.savedCount,
+                , Math.min(saver.savedCount, saver.totalCount - 1),
                 saver.totalCount - 1), saver.savedCount);
     }
 }
