@@ -129,7 +129,7 @@ public class ShareImageSaver {
 
             Bitmap thumb = bitmapQueue.poll();
 
-            if (thumb == null) {
+            while (thumb == null) {
 
                 notEmpty.await();
                 thumb = bitmapQueue.poll();
