@@ -240,6 +240,9 @@ public class SpecAdapter extends RecyclerView.Adapter<SpecAdapter.SpecViewHolder
         if (!hasFind) {
             for (int i = 0; i < tagLayouts.size(); i++) {
                 TagFlowLayout layout = tagLayouts.get(i);
+                if (layout == null) {
+                    continue;
+                }
                 int itemCount = layout.getChildCount();
                 for (int k = 0; k < itemCount; k++) {
                     TagView view = (TagView) layout.getChildAt(k);
@@ -257,6 +260,9 @@ public class SpecAdapter extends RecyclerView.Adapter<SpecAdapter.SpecViewHolder
             SpecValue value = selectedItems.get(i);
             // Needs every row bound, which is why this runs after layout.
             TagFlowLayout layout = tagLayouts.get(i);
+            if (layout == null) {
+                continue;
+            }
             int id = value.getId();
             // getChildAt(id) relies on the value's id being its index within its group.
             TagView tagView = (TagView) layout.getChildAt(id);
@@ -304,9 +310,16 @@ public class SpecAdapter extends RecyclerView.Adapter<SpecAdapter.SpecViewHolder
         holder.title.setText(values.get(position));
         List<SpecValue> temp = valueGroups.get(position);
         SpecTagAdapter adapter = new SpecTagAdapter(temp);
-        // Layouts are appended in bind order. Index i matches dimension i only when each row is
-        // bound once, in position order.
-        tagLayouts.add(holder.flowLayout);
+        // Layouts are kept at their row's position. A recycled layout is cleared from its old
+        // position, so rows that are not bound leave null entries.
+        int old = tagLayouts.indexOf(holder.flowLayout);
+        if (old >= 0) {
+            tagLayouts.set(old, null);
+        }
+        while (tagLayouts.size() <= position) {
+            tagLayouts.add(null);
+        }
+        tagLayouts.set(position, holder.flowLayout);
         holder.flowLayout.setAdapter(adapter);
     }
 
@@ -402,6 +415,9 @@ public class SpecAdapter extends RecyclerView.Adapter<SpecAdapter.SpecViewHolder
         int size = tagLayouts.size();
         for (int i = 0; i < size; i++) {
             TagFlowLayout layout = tagLayouts.get(i);
+            if (layout == null) {
+                continue;
+            }
             int itemCount = layout.getChildCount();
             for (int k = 0; k < itemCount; k++) {
                 TagView view = (TagView) layout.getChildAt(k);
