@@ -86,13 +86,13 @@ public class ActivityWeb extends BaseActivity {
         }
         if (url.contains("productDetail?id=")) {
             Bundle bundle = new Bundle();
-            bundle.putString("id", url.split("id=")[1]);
+            bundle.putString("id", url.split("id=")[1].split("&")[0]);
             openActivityWithBundle(RouteManager.getInstance(activity).getRouteClass("ACTIVITY_PRODUCT_DETAIL"), bundle);
             return true;
         }
         if (url.contains("productDetail?goodsId=")) {
             Bundle bundle = new Bundle();
-            bundle.putString("id", url.split("goodsId=")[1]);
+            bundle.putString("id", url.split("goodsId=")[1].split("&")[0]);
             openActivityWithBundle(RouteManager.getInstance(activity).getRouteClass("ACTIVITY_PRODUCT_DETAIL"), bundle);
             return true;
         }
