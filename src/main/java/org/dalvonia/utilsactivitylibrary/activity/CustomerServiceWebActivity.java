@@ -96,6 +96,7 @@ public class CustomerServiceWebActivity extends BaseActivity {
                 bundle.putInt("index", 2);
                 CommonUtils.startActivity(activity, RouteManager.getInstance(activity).getRouteClass("ACTIVITY_ORDER"), bundle);
             }
+            closeLocal = true;
         }
         if (url.contains("productAppdetail") || url.contains("productDetail")) {
             Bundle bundle = new Bundle();
