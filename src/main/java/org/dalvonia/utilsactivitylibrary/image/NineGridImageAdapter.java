@@ -42,7 +42,7 @@ public class NineGridImageAdapter extends BaseQuickAdapter<String, BaseViewHolde
         int margin= CommonUtils.dp2px(mContext,5);
         RecyclerView.LayoutParams param= (RecyclerView.LayoutParams) helper.convertView.getLayoutParams();
         // Only items after the third get the 5dp top margin.
-        if (helper.getAdapterPosition()>2) param.topMargin=margin;
+        param.topMargin=helper.getAdapterPosition()>2 ? margin : 0;
         helper.convertView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
 
