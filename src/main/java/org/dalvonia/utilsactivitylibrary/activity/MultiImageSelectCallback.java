@@ -13,7 +13,12 @@ class MultiImageSelectCallback implements ImageUploadHelper.UploadCallback {
 
     @Override
     public void onUploaded(List<ImageUploadHelper.UploadedImage> uploadedImages) {
-        activity.callback.onImagesReady(activity.requestCode, uploadedImages);
+        // Every upload failed: the screens read the first image, so they are not called.
+        if (uploadedImages.isEmpty()) {
+            activity.toast("上传失败");
+        } else {
+            activity.callback.onImagesReady(activity.requestCode, uploadedImages);
+        }
         activity.dismissLoading();
     }
 }

@@ -15,17 +15,24 @@ class UpyunUploadListener implements com.upyun.library.c.a_2 {
     public void a(boolean isSuccess, String result) {
         LogUtils.log(isSuccess + "---" + result);
         try {
+            if (!isSuccess) {
+                throw new JSONException(result);
+            }
             JSONObject object = new JSONObject(result);
             String url = object.optString("url");
             handler.helper.uploadedImages.add(new ImageUploadHelper.UploadedImage(url,handler.file.getAbsolutePath()));
             LogUtils.log("上传成功--"+ url);
-            // onUploaded fires once, when the count reaches pendingCount; a result that fails to
-            // parse is never counted.
+            // onUploaded fires once, when the count reaches pendingCount; a failed upload or a result
+            // that fails to parse is taken off pendingCount instead.
             if (handler.helper.pendingCount == handler.helper.uploadedImages.size()) {
                 handler.helper.callback.onUploaded(handler.helper.uploadedImages);
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            handler.helper.pendingCount--;
+            if (handler.helper.pendingCount == handler.helper.uploadedImages.size()) {
+                handler.helper.callback.onUploaded(handler.helper.uploadedImages);
+            }
         }
     }
 }
