@@ -106,6 +106,7 @@ public class CaptureActivity extends MultiImageSelectActivity implements Surface
                 mediaPlayer.setVolume(0.10f, 0.10f);
                 mediaPlayer.prepare();
             } catch (IOException e) {
+                mediaPlayer.release();
                 mediaPlayer = null;
             }
         }
@@ -149,6 +150,10 @@ public class CaptureActivity extends MultiImageSelectActivity implements Surface
             scanBitmap = null;
         }
         timer.cancel();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -166,6 +171,9 @@ public class CaptureActivity extends MultiImageSelectActivity implements Surface
     @Override
     protected void onResume() {
         // A new Timer on every resume, because a cancelled java.util.Timer cannot schedule again.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         super.onResume();
 
@@ -322,6 +330,7 @@ public class CaptureActivity extends MultiImageSelectActivity implements Surface
         options.inSampleSize = (int) Math.pow(2.0, scale);
         options.inJustDecodeBounds = false;
         final Bitmap decoded = BitmapFactory.decodeStream(decodeStream, null, options);
+        decodeStream.close();
         return decoded;
     }
 
