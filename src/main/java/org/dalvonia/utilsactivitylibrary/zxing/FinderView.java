@@ -68,11 +68,11 @@ public final class FinderView extends View {
         int top = (height - size) / 2;
         frame = new Rect(left, top, left + size, size + top);
 
-        // 非预览视图的部分遮盖为灰色。其中间部分区域通过 XOR 遮罩。
+        // 非预览视图的部分遮盖为灰色。其中间部分区域通过 DIFFERENCE 遮罩。
         canvas.save();
-        // XOR against the full canvas leaves only the area outside the frame, so the mask color
+        // DIFFERENCE against the full canvas leaves only the area outside the frame, so the mask color
         // never covers the frame.
-        canvas.clipRect(frame, Region.Op.XOR);
+        canvas.clipRect(frame, Region.Op.DIFFERENCE);
         canvas.drawColor(maskColor);
         canvas.restore();
 
