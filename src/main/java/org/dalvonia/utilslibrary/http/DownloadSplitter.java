@@ -28,7 +28,7 @@ class DownloadSplitter implements Runnable {
             downloader.totalBytes = conn.getContentLength();
             // 将总结果数分配给在线程数, 每个线程理论上的均分数
             int numW = 3;
-            downloader.pendingTasks = numW;
+            downloader.pendingTasks = downloader.totalBytes % numW != 0 ? numW + 1 : numW;
             long w = downloader.totalBytes / numW;
 
             for (int i = 0; i < numW; i++) {
@@ -42,7 +42,6 @@ class DownloadSplitter implements Runnable {
             if (v != 0) {
                 long start = numW * w;
                 long end = downloader.totalBytes - 1;
-                downloader.pendingTasks++;
                 RangeDownloadTask task = downloader.new RangeDownloadTask(filePath, url, start, end);
                 executor.execute(task);
             }
