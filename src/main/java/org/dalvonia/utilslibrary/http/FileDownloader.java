@@ -82,9 +82,11 @@ public class FileDownloader {
                 conn.setRequestProperty("Range", range);
                 LogUtils.log("线程开始下载 " + rangeStart + "  ---  " + rangeEnd);
                 InputStream is = conn.getInputStream();
+                try {
                 if (is != null) {
                     File file = new File(filePath);
                     RandomAccessFile raf = new RandomAccessFile(file, "rwd");
+                    try {
                     if (file.exists()) {
                         raf.seek(rangeStart);
                     }
@@ -99,9 +101,17 @@ public class FileDownloader {
                         addProgress(len);
 
                     }
-                    raf.close();
+                    } finally {
+                        raf.close();
+                    }
                     onTaskFinished();
                     LogUtils.log("线程结束下载 " + rangeStart + "  ---  " + rangeEnd);
+                }
+                } finally {
+                    if (is != null) {
+                        is.close();
+                    }
+                    conn.disconnect();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
