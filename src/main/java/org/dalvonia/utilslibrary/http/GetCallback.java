@@ -37,7 +37,13 @@ class GetCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        String body = response.body() == null ? null : response.body().string();
+        String body;
+        try {
+            body = response.body() == null ? null : response.body().string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
         LogUtils.log("| " + request.toString());
         LogUtils.log("| Response:" + body + " (" + (System.currentTimeMillis() - startTime) + "毫秒)");
         client.deliverSuccess(callback, body, requestCode);
