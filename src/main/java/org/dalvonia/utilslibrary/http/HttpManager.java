@@ -1,6 +1,7 @@
 package org.dalvonia.utilslibrary.http;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,7 +28,7 @@ public class HttpManager implements HttpClient {
      * Created lazily by getInstance; every request shares this one instance, its client, its
      * main-thread handler and the baseUrl read at creation.
      */
-    private static HttpManager instance;
+    private static volatile HttpManager instance;
     // context
     Context context = AppContextHolder.getContext();
     // 主线程handler 负责将回调信息post到主线程中执行UI操作
@@ -77,7 +78,7 @@ public class HttpManager implements HttpClient {
                 // and then "?a=1". The map always holds at least the four keys above, so the cut
                 // never leaves a bare "?". A null value is left out, as the encrypted path's Gson does.
                 if (map.getValue() == null) continue;
-                tempParams.append(map.getKey() + "=" + map.getValue() + "&");
+                tempParams.append(map.getKey() + "=" + Uri.encode(map.getValue()) + "&");
             }
             //        去除最后的&并且将url与参数连接
             url += tempParams.toString().substring(0, tempParams.length() - 1);
@@ -152,7 +153,7 @@ public class HttpManager implements HttpClient {
         // The lock is taken only while instance is still null, and the second check stops a second
         // thread from creating another instance.
         if (instance == null) {
-            synchronized (OkHttpClientImpl.class) {
+            synchronized (HttpManager.class) {
                 if (instance == null) {
                     instance = new HttpManager();
                 }
