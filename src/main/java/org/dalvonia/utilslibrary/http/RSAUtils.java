@@ -40,7 +40,8 @@ static { loadKey(); }
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.DECRYPT_MODE, publicKey);
             byte[] decryptData= doCipher(cipher,Cipher.DECRYPT_MODE,Base64.decode(input,Base64.DEFAULT), publicKey.getModulus().bitLength());
-            plaintext = new String(decryptData,"UTF-8");
+            if (decryptData != null)
+                plaintext = new String(decryptData,"UTF-8");
         } catch (InvalidKeyException e) {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e) {
@@ -62,7 +63,8 @@ static { loadKey(); }
             cipher.init(Cipher.ENCRYPT_MODE, publicKey);
             byte [] data=doCipher(cipher,Cipher.ENCRYPT_MODE,input.getBytes("UTF-8"), publicKey.getModulus().bitLength());
 
-            cipherText = Base64.encodeToString(data,Base64.DEFAULT);
+            if (data != null)
+                cipherText = Base64.encodeToString(data,Base64.DEFAULT);
         } catch (InvalidKeyException e) {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e) {
@@ -97,8 +99,10 @@ static { loadKey(); }
             }
         } catch (IllegalBlockSizeException e) {
             e.printStackTrace();
+            return null;
         } catch (BadPaddingException e) {
             e.printStackTrace();
+            return null;
         }
 
         return bout.toByteArray();
