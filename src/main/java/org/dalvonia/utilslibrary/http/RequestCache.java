@@ -29,9 +29,11 @@ public class RequestCache<T> implements DataSource<T> {
     }
 
     public void addEntry(CacheEntry<ApiResponse<T>> entry) {
-        if (cacheEntries.size() > 15)
-            cacheEntries.remove(14);
-        cacheEntries.add(0, entry);
+        synchronized (cacheEntries) {
+            if (cacheEntries.size() > 15)
+                cacheEntries.remove(cacheEntries.size() - 1);
+            cacheEntries.add(0, entry);
+        }
     }
 
     static class CacheLookupTask<T> implements Runnable {
@@ -48,11 +50,13 @@ public class RequestCache<T> implements DataSource<T> {
 
         @Override
         public void run() {
-            for (CacheEntry entry : cacheEntries) {
-                if (entry.matches(url, params)) {
-                    //找到了缓存entry
-                    mainHandler.post(new CacheHitRunnable(this, entry));
-                    break;
+            synchronized (cacheEntries) {
+                for (CacheEntry entry : cacheEntries) {
+                    if (entry.matches(url, params)) {
+                        //找到了缓存entry
+                        mainHandler.post(new CacheHitRunnable(this, entry));
+                        break;
+                    }
                 }
             }
         }
