@@ -33,6 +33,8 @@ public class TextViewPrice extends LinearLayout {
         // tvprice is not made visible.
         if (price.equals("0") || price.equals("0.00") || price.equals("0.0") || price.equals(" ")) {
             tvprice1.setText("面议");
+            tvprice2.setVisibility(View.GONE);
+            llPrice.setVisibility(View.GONE);
             return;
         }
         tvprice.setVisibility(View.VISIBLE);
@@ -47,6 +49,7 @@ public class TextViewPrice extends LinearLayout {
             if (prev.contains(".")) {
                 String[] split1 = prev.split("\\.");
                 tvprice1.setText(split1[0]);
+                tvprice2.setVisibility(View.VISIBLE);
                 tvprice2.setText("." + split1[1]);
             } else {
                 tvprice2.setVisibility(View.GONE);
@@ -55,6 +58,7 @@ public class TextViewPrice extends LinearLayout {
             if (next.contains(".")) {
                 String[] split1 = next.split("\\.");
                 tvprice3.setText(split1[0]);
+                tvprice4.setVisibility(View.VISIBLE);
                 tvprice4.setText("." + split1[1]);
             } else {
                 tvprice4.setVisibility(View.GONE);
@@ -65,6 +69,7 @@ public class TextViewPrice extends LinearLayout {
             // For example, "12.50" shows "12" in tvprice1 and ".50" in tvprice2.
             String[] split = price.split("\\.");
             tvprice1.setText(split[0]);
+            tvprice2.setVisibility(View.VISIBLE);
             tvprice2.setText("." + split[1]);
         } else {
             tvprice2.setVisibility(View.GONE);
