@@ -24,7 +24,8 @@ public class ThirdLoginActivity extends Activity implements HttpCallback {
     private UMAuthListener authListener = new ThirdLoginAuthListener(this);
     @Override
     public void onFailure(Request request, IOException e, int action) {
-
+        this.setResult(RESULT_CANCELED);
+        finish();
     }
 
     @Override
