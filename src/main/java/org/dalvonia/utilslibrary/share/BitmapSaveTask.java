@@ -9,6 +9,7 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Writes the bitmap as a PNG on whichever thread runs it, then reports through the optional
@@ -62,7 +63,12 @@ public class BitmapSaveTask implements Runnable{
             }
 
             FileOutputStream out = new FileOutputStream(f);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
 
             // Only files in the public folder are announced to the media scanner so they appear in
             // the gallery; target-folder files are not.
@@ -73,7 +79,7 @@ public class BitmapSaveTask implements Runnable{
             }
 
             return f;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
