@@ -33,6 +33,9 @@ class SaveResultCallback implements BitmapSaveTask.SaveCallback {
     @Override
     public void onSaved(File file) {
         activity.dismissLoading();
+        if (file == null) {
+            return;
+        }
         shareHelper.shareFile(context, file.getAbsolutePath(), platform);
     }
 }
