@@ -30,10 +30,9 @@ public class ShareHelper {
      * @param context must be an activity
      */
     public void shareBitmap(Context context, Bitmap bitmap,WxPlatform platform){
-        // This check accepts any Activity, but the cast below needs a BaseActivity for the loading
-        // indicator.
-        if(!(context instanceof Activity)){
-            throw new IllegalArgumentException("context reference must be an activity");
+        // The cast below needs a BaseActivity for the loading indicator.
+        if(!(context instanceof BaseActivity)){
+            throw new IllegalArgumentException("context reference must be a BaseActivity");
         }
         final BaseActivity activity=(BaseActivity)context;
         // Loading stays visible until SaveResultCallback.onSaved dismisses it.
