@@ -51,8 +51,8 @@ public class ActivityGoodsCard extends GoodsShareCard {
 
     //设置标签
     private void setLabel(ShareDetailInfo goods, TextView typeView, TextView timeView) {
-        GradientDrawable ltDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.bg_goods_card_label_left);
-        GradientDrawable rtDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.bg_goods_card_label_right);
+        GradientDrawable ltDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.bg_goods_card_label_left).mutate();
+        GradientDrawable rtDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.bg_goods_card_label_right).mutate();
         int orangeColor = Color.parseColor("#FFA11B");
         int appColor = context.getResources().getColor(R.color.app_home_color);
         // position 1 to 5 selects the label text and colour. Any other value leaves the text empty
