@@ -179,7 +179,7 @@ public class ShareDialog {
         // sends indices 0 to 7 and 11. With 9 files the result is the same 9 files.
         if (files.size() >= 9) {
             File lastFile = files.get(files.size() - 1);
-            subFiles = files.subList(0, 8);
+            subFiles = new ArrayList<>(files.subList(0, 8));
             subFiles.add(lastFile);
         } else {
             subFiles = files;
