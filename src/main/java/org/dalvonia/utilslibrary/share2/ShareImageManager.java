@@ -51,7 +51,7 @@ public class ShareImageManager {
             if (file != null) {
                 files.add(file);
                 notifyListener();
-                return;
+                continue;
             }
             ActivityGoodsCard card = new ActivityGoodsCard(context, shareInfo);
             ShareImageTask task = new ShareImageTask(shareInfo.url);
