@@ -39,7 +39,7 @@ public class DrawableCenterEditText extends EditText {
                 if (centered)
                     canvas.translate(0, 0);
                 else
-                    canvas.translate((getWidth() - bodyWidth) / 4, 0);
+                    canvas.translate((getWidth() - bodyWidth) / 2, 0);
             }
         }
         super.onDraw(canvas);
