@@ -119,8 +119,8 @@ public class SimpleSwitchButton extends CompoundButton {
         // The 1dp inset keeps the track inside the view bounds.
         trackRect.set(inset, inset, w - inset, h - inset);
 
-        // Each measure puts the thumb back at the off position, e.g. 160px wide gives 40.
-        thumbX = w / 4;
+        // Each measure puts the thumb at the rest position for the current state, e.g. 160px wide gives 40 off, 120 on.
+        thumbX = checked ? w * 3 / 4 : w / 4;
     }
 
     @Override
