@@ -42,9 +42,9 @@ public class SingleLineInput extends AppCompatEditText implements View.OnTouchLi
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // A finger lifted in the rightmost strip, as wide as the icon bounds, empties the field
-        // and consumes the event.
-        if (event.getAction() == MotionEvent.ACTION_UP && event.getX() > getWidth() - clearDrawable.getBounds().width()) {
+        // While showClear is set, a finger lifted in the rightmost strip, as wide as the icon bounds,
+        // empties the field and consumes the event.
+        if (showClear && event.getAction() == MotionEvent.ACTION_UP && event.getX() > getWidth() - clearDrawable.getBounds().width()) {
             setText("");
 
             if (onClearClickListener != null)
