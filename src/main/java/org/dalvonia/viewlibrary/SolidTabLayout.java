@@ -46,6 +46,7 @@ public class SolidTabLayout extends LinearLayout {
         if (tabs == null || tabs.length == 0) return;
 
         paint.setStyle(Paint.Style.STROKE);
+        paint.setColor(borderColor);
         canvas.drawRoundRect(indicatorRect, radius, radius, paint);
 
         Path path = new Path();
@@ -82,7 +83,7 @@ public class SolidTabLayout extends LinearLayout {
                 rects[2] = rects[3] = radius;
                 rects[4] = rects[5] = radius;
 
-                indicatorBgRect.offset(strokeWidth, 0);
+                indicatorBgRect.offset(-strokeWidth, 0);
             }
 
             indicatorBgPath.addRoundRect(indicatorBgRect, rects, Path.Direction.CCW);
@@ -128,8 +129,8 @@ public class SolidTabLayout extends LinearLayout {
 
         TextView tab;
         for (int i = 0; i < adapter.getCount(); i++) {
-            // Page titles are cast to String.
-            String title = ((String) adapter.getPageTitle(i));
+            // Page titles are used as given, styling included.
+            CharSequence title = adapter.getPageTitle(i);
 
             tab = new TextView(getContext());
             tab.setText(title);
