@@ -26,6 +26,13 @@ public class TagInputEdit extends SingleLineInput {
 
     public TagInputEdit(Context context) {
         super(context);
+
+        textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setColor(Color.parseColor("#333333"));
+
+        textBounds = new Rect();
+        tagRect = new RectF();
+        backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     private int dpToPx(float dp) {
@@ -38,6 +45,7 @@ public class TagInputEdit extends SingleLineInput {
 
         if (tagText == null) return;
 
+        textPaint.setTextSize(getTextSize());
         textPaint.getTextBounds(tagText, 0, tagText.length(), textBounds);
 
         int padding = dpToPx(4);
@@ -45,7 +53,7 @@ public class TagInputEdit extends SingleLineInput {
         Drawable startDrawable = getCompoundDrawables()[0];
 
         // Without a start drawable, left is 4dp past the view's own left edge.
-        int left = padding + getLeft();
+        int left = padding;
 
         if (startDrawable != null)
             left = startDrawable.getBounds().right + getCompoundDrawablePadding() + padding;
