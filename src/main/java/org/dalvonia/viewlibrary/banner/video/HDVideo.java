@@ -64,10 +64,8 @@ public class HDVideo extends FrameLayout implements View.OnClickListener {
     }
 
     public void pause() {
-        if (videoView.isPlaying()) {
-            videoView.pause();
-            playMark.setVisibility(VISIBLE);
-        }
+        videoView.pause();
+        playMark.setVisibility(VISIBLE);
     }
 
     @Override
