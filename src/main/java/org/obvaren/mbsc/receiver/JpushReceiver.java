@@ -97,8 +97,8 @@ public class JpushReceiver extends BroadcastReceiver {
                        break;
                    case "order_list": //订单列表
                        // data_id must be a decimal integer here, e.g. "2" gives index 2. Any other
-                       // value throws NumberFormatException, which the JSONException catch below
-                       // does not handle.
+                       // value throws NumberFormatException, which the catch below handles, so no
+                       // activity is started.
                        launchExtras.putInt("index",Integer.parseInt(id));
                        clazz=ActivityOrder.class;
                        break;
@@ -174,7 +174,7 @@ public class JpushReceiver extends BroadcastReceiver {
                 // needs NEW_TASK or Android throws.
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(mainIntent);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
 
