@@ -75,6 +75,9 @@ public class ActivityOrderDetails extends BaseActivity implements HttpCallback, 
     private void loadDetails() {
         showLoading(1);
         Map<String, String> params = new HashMap<>();
+        // Another details screen may have overwritten the static id, so this screen's own id is
+        // restored before each load.
+        orderId = getIntent().getStringExtra("id");
         params.put("order_id", orderId);
         // Bit 0 of orderType selects the agent endpoint: 1 or 3 use "agent/order/item", 0 or 2 use
         // "order/item".
@@ -135,6 +138,7 @@ public class ActivityOrderDetails extends BaseActivity implements HttpCallback, 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
         dismissLoading();
+        toast("网络请求失败");
     }
 
     @Override
@@ -199,7 +203,7 @@ public class ActivityOrderDetails extends BaseActivity implements HttpCallback, 
                 //发票
                 if (detailsEntity.getList().getInvoice() != null) {
                     binding.tvName.setText("明细；" + detailsEntity.getList().getInvoice().getName());
-                    binding.rlInvoice.setVisibility("1".equals(detailsEntity.getList().getInvoice().getIs_invoice_show()) ? View.VISIBLE : View.GONE);
+                    binding.rlInvoice.setVisibility((orderType & 1) != 1 && "1".equals(detailsEntity.getList().getInvoice().getIs_invoice_show()) ? View.VISIBLE : View.GONE);
                 }
                 // Only activity type "3" shows the group header.
                 if ("3".equals(detailsEntity.getList().getActivityType()))
