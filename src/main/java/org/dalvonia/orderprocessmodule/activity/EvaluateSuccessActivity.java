@@ -109,6 +109,9 @@ public class EvaluateSuccessActivity extends BaseActivity implements HttpCallbac
     }
 
     final void showShareDialog() {
+        if (evaluateEntity == null) {
+            return;
+        }
         ShareInfo shareInfo = new ShareInfo();
         // Several ShareInfo fields carry values unrelated to their names: avatar URL, nickname,
         // invite code and commission. Changing this pairing changes what the card receives.
@@ -154,6 +157,7 @@ public class EvaluateSuccessActivity extends BaseActivity implements HttpCallbac
             // A non-empty commission shows "赚" plus the amount in the highlight color. A null or
             // empty one shows the original price, struck through in grey.
             if (commission != null && commission.length() != 0) {
+                tvOPrice.getPaint().setFlags(tvOPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 tvOPrice.setText("赚" + commission);
                 tvOPrice.setTextColor(mContext.getResources().getColor(R.color.app_home_color));
             } else {
