@@ -67,15 +67,15 @@ public class OpenInvoiceActivity extends BaseActivity implements HttpCallback {
                 loadOrderItems(orderId);
                 setReadOnly();
             } else {
+                parseInvoiceTypes(bundle.getString("invoice_type"));
                 String data = bundle.getString("data", "");
                 if (data.length() != 0) {
-                    // Saved data is parsed before the merchant flags. So if any flag is 1, the
-                    // default type chosen there replaces the saved type_id.
+                    // Saved data is parsed after the merchant flags, so the saved type_id replaces
+                    // the default type chosen there.
                     parseInvoiceData(data);
                 }
 
                 addressId = bundle.getString("address_id");
-                parseInvoiceTypes(bundle.getString("invoice_type"));
                 binding.tvReceivePersonAddress.setText(bundle.getString("address"));
                 binding.tvReceivePersonName.setText(bundle.getString("name"));
                 binding.tvReceivePersonPhone.setText(bundle.getString("phone"));
@@ -274,6 +274,7 @@ public class OpenInvoiceActivity extends BaseActivity implements HttpCallback {
     @Override
     public void onFailure(Request request, IOException e, int id) {
         dismissLoading();
+        toast("网络请求失败");
     }
 
     @Override
