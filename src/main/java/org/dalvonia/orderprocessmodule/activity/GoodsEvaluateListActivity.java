@@ -167,5 +167,9 @@ public class GoodsEvaluateListActivity extends BaseActivity
     public void onFailure(Request request, IOException e, int id) {
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.setRefreshing(false);
+        // A failed later page steps page back so the same page is requested again.
+        if (page > 1) {
+            page--;
+        }
     }
 }
