@@ -35,6 +35,10 @@ class DetailObserver implements Observer<ApiResponse<GoodsDetailEntity>> {
         } else {
             this.fragment.toast(detailApiResponse.getMessage());
             LogUtils.logError("request failed");
+            // A failed later page steps page back so the same page is requested again.
+            if (this.fragment.page > 1) {
+                this.fragment.page--;
+            }
         }
     }
 }
