@@ -2,13 +2,9 @@ package org.dalvonia.orderprocessmodule.listener;
 
 import android.content.DialogInterface;
 
-import java.util.List;
-
-import org.dalvonia.orderprocessmodule.entity.ShoppingCarParentEntity;
-
 /**
- * Confirms removing one cart item. Asks the fragment to remove it, then drops the child locally,
- * and drops the group once it is empty.
+ * Confirms removing one cart item. Keeps the child and asks the fragment to remove it; a
+ * successful reply drops it locally, and the group once it is empty.
  */
 class ConfirmRemoveListener implements DialogInterface.OnClickListener {
     final ShoppingCartFragment fragment;
@@ -29,10 +25,7 @@ class ConfirmRemoveListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         this.fragment.selectAll = selected;
+        this.fragment.delChild = this.fragment.childMap.get(this.fragment.parentList.get(groupPosition).getCompany_id()).get(this.childPosition);
         ShoppingCartFragment.requestDelete(this.fragment, this.cartId);
-        ((List) this.fragment.childMap.get(((ShoppingCarParentEntity) this.fragment.parentList.get(groupPosition)).getCompany_id())).remove(this.childPosition);
-        if (((List) this.fragment.childMap.get(((ShoppingCarParentEntity) this.fragment.parentList.get(groupPosition)).getCompany_id())).size() <= 0) {
-            this.fragment.parentList.remove(groupPosition);
-        }
     }
 }
