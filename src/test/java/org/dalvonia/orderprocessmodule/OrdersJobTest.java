@@ -77,6 +77,11 @@ public class OrdersJobTest {
         app.waitFor(ActivityOrderDetails.class);
         app.waitFor("the details", () -> app.texts().contains("已到达上海转运中心"));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("卖家已发货", "北京 朝阳 1号", "运费", "订单编号：o1", "确认收货")));
+        // another order's details on top (as from a notification); back here, this order reloads
+        app.open(new Intent(app.start(), ActivityOrderDetails.class).putExtra("id", "o2"));
+        assertEquals("o2", app.waitForRequest("order/item", 2).param("order_id"));
+        app.back();
+        assertEquals("o1", app.waitForRequest("order/item", 3).param("order_id"));
         app.data("order/logistics.json", "{\"list\":{\"express_info\":{\"express_name\":\"顺丰速运\",\"express_no\":\"SF100\","
                 + "\"express_status\":\"运输中\"},\"express_list\":[{\"context\":\"已到达上海转运中心\",\"time\":\"2024-01-03\"}]}}");
         app.click("已到达上海转运中心");
