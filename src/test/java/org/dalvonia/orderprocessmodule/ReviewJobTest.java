@@ -134,5 +134,12 @@ public class ReviewJobTest {
         app.idle();
         app.waitFor(PhotosDisplayActivity.class);
         assertTrue(app.texts().contains("1/1"));
+
+        // the success page with the server gone: its share button is tapped without a crash
+        app.backend().stop();
+        app.open(new Intent(app.start(), EvaluateSuccessActivity.class).putExtra("goods_id", "5").putExtra("isShowShare", true));
+        app.waitFor("the failed load", () -> app.dialogs().isEmpty());
+        app.clickId(R.id.tv_share);
+        assertTrue(app.activity() instanceof EvaluateSuccessActivity);
     }
 }
