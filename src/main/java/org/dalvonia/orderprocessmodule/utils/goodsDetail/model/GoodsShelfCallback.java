@@ -24,6 +24,10 @@ class GoodsShelfCallback implements HttpCallback {
 
     @Override
     public void onFailure(Request request, IOException ioException, int i) {
+        SimpleModelLiveDataMsg msg = new SimpleModelLiveDataMsg();
+        msg.setMsg(-1);
+        msg.setHint("网络请求失败");
+        result.postValue(msg);
     }
 
     @Override
