@@ -77,6 +77,11 @@ public class ProductJobTest {
         app.click("满100减10");
         app.waitForRequest("store/goods/coupon", 1);
         app.waitFor("the coupons", () -> app.texts().contains("店铺券"));
+        // a refused claim (no list) leaves the dialog as it is
+        app.data("store/goods/receive.json", "{\"code\":\"40001\",\"hint\":\"已领完\"}");
+        app.click("店铺券");
+        app.waitForRequest("store/goods/receive", 1);
+        app.settle(java.time.Duration.ofMillis(300), java.time.Duration.ofSeconds(5));
         app.click("完成");
 
         // the services, from the service row
@@ -117,5 +122,14 @@ public class ProductJobTest {
         app.click("确定");
         app.waitForRequest("new/order/confirm", 2);
         assertEquals("g7", app.last("new/order/confirm").param("group_id"));
+
+        // with the server gone, collecting ends its loading
+        app.waitFor(DetermineOrderActivity.class);
+        app.back();
+        app.click("确定");
+        app.waitFor(ActivityProductDetail.class);
+        app.backend().stop();
+        app.click("收藏");
+        app.waitFor("the failed collect", () -> app.dialogs().isEmpty());
     }
 }
