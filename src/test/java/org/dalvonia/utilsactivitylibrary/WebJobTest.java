@@ -54,6 +54,9 @@ public class WebJobTest {
         tap(web, origin + "/h5/#/productDetail?id=9");
         app.idle();
         assertEquals("9", app.waitFor(ActivityProductDetail.class).getIntent().getStringExtra("id"));
+        tap(web, origin + "/h5/#/productDetail?id=7&from=app");
+        app.idle();
+        assertEquals("7", app.waitFor(ActivityProductDetail.class).getIntent().getStringExtra("id"));
 
         Activity chat = app.open(new Intent(app.start(), CustomerServiceWebActivity.class).putExtra("url", origin + "/files/kf.html"));
         assertEquals(origin + "/files/kf.html", loaded(chat));
