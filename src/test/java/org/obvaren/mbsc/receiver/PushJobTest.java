@@ -91,5 +91,10 @@ public class PushJobTest {
         assertEquals(1, app.activities().size());
         app.waitFor("the 汇店 summary", () -> app.find("茶香小铺") != null);
         assertEquals(1, app.requests("start").size());
+
+        // a list push without a usable data_id opens nothing, and the app keeps running
+        tapNotification("{\"href_model\":\"order_list\"}");
+        tapNotification("{\"href_model\":\"refund_detail\",\"data_id\":\"12\"}");
+        assertEquals(1, app.activities().size());
     }
 }
