@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
+import com.upyun.library.a.k;
 
 import org.dalvonia.orderprocessmodule.activity.MaterialPublishActivity;
 import org.dalvonia.utilsactivitylibrary.activity.PreviewImageActivity;
@@ -53,5 +54,20 @@ public class ImagesJobTest {
         app.waitFor("the saved toast", () -> "保存成功".equals(app.toast()));
         File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), AppHarness.PACKAGE);
         assertEquals(1, album.list().length);
+    }
+
+    /** An upload that fails ends the loading with a message and adds no thumbnail. */
+    @Test
+    public void aFailedUploadEndsTheLoading() throws Exception {
+        File picture = Uploads.qrPicture(dir.getRoot(), "photo");
+        Uploads.serve(app, "${origin}/files/up/1.png");
+        MaterialPublishActivity publish = (MaterialPublishActivity) app.open(
+                new Intent(app.start(), MaterialPublishActivity.class).putExtra("id", "15"));
+        k.setFormHost(null);
+        PictureSelector.pick(picture.getPath());
+        app.clickId(R.id.img);
+        app.waitFor("the failure message", () -> "上传失败".equals(app.toast()));
+        assertTrue(app.dialogs().isEmpty());
+        assertEquals(1, ((RecyclerView) publish.findViewById(org.dalvonia.orderprocessmodule.R.id.image_list)).getAdapter().getItemCount());
     }
 }
