@@ -38,6 +38,11 @@ class DecryptCallback implements Callback {
         String body = null;
         try {
             body = response.body().string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
+        try {
             if (requestCode < 10086) {
                 JSONObject jsonObject = new JSONObject(body);
                 String param = jsonObject.getString("param");
