@@ -39,6 +39,11 @@ class LoggingDecryptCallback implements Callback {
         String body = null;
         try {
             body = response.body().string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
+        try {
 
             LogUtils.log("原 response :" + body);
             if (requestCode < 10086) {
