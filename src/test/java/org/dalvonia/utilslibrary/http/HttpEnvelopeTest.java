@@ -81,4 +81,19 @@ public class HttpEnvelopeTest {
         assertEquals("android", sent.param("platform"));
         assertTrue(events.isEmpty());
     }
+
+    @Test
+    public void aBodyCutShortReachesTheFailurePath() throws Exception {
+        try (java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (java.net.Socket s = server.accept()) {
+                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"code\"".getBytes());
+                } catch (IOException ignored) {
+                }
+            }).start();
+            HttpClientFactory.create().get("http://127.0.0.1:" + server.getLocalPort() + "/x", null, callback, 10087);
+            app.waitFor("the callback", () -> !bodies.isEmpty());
+        }
+        assertTrue(bodies.get(0), bodies.get(0).startsWith("failure "));
+    }
 }
