@@ -50,6 +50,15 @@ public class SearchJobTest {
         assertEquals("T恤", app.last("goods/index").param("title"));
         app.back();
 
+        // a keyword with '&' reaches the server whole
+        app.waitFor(InputSearchTitleActivity.class);
+        int sent = app.requests("goods/index").size();
+        ((EditText) input.findViewById(R.id.et_search)).setText("T恤&衬衫");
+        app.click("搜索");
+        assertEquals("T恤&衬衫", app.waitForRequest("goods/index", sent + 1).param("title"));
+        app.waitFor(CommProductSearchActivity.class);
+        app.back();
+
         app.waitFor(InputSearchTitleActivity.class);
         app.click("店铺搜索");
         app.waitFor("the shop history", () -> "2".equals(app.last("index/search_history").param("type")));
