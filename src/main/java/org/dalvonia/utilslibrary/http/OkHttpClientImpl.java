@@ -25,7 +25,7 @@ public class OkHttpClientImpl implements HttpClient {
     Context context;
     private OkHttpClient client;
     private String baseUrl;
-    private static OkHttpClientImpl instance;
+    private static volatile OkHttpClientImpl instance;
     private Handler handler;
 
     private OkHttpClientImpl() {
