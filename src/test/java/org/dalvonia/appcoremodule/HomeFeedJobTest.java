@@ -7,6 +7,8 @@ import org.dalvonia.appcoremodule.activity.ChampionsListActivity;
 import org.dalvonia.appcoremodule.activity.SelectionActivitiesActivity;
 import org.dalvonia.activityentrancemodule.activity.SeckillProductListActivity;
 import org.dalvonia.orderprocessmodule.activity.ActivityProductDetail;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.media.UMWeb;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +54,8 @@ public class HomeFeedJobTest {
                 + section("page", "{\"title\":\"精选好物\",\"img\":\"\",\"price\":\"29.9\",\"oprice\":\"5\",\"time\":\"0\","
                         + "\"is_presell\":\"0\",\"activity_code\":\"\",\"href_model\":\"goods_detail\",\"data_id\":\"g9\"}")
                 + "]}}");
-        app.data("label/index.json", "{\"list\":{\"item\":{\"title\":\"美妆专区\",\"item_style\":\"label_one\",\"newPerson\":\"0\"},"
+        app.data("label/index.json", "{\"list\":{\"item\":{\"title\":\"美妆专区\",\"item_style\":\"label_one\",\"newPerson\":\"0\","
+                + "\"share_title\":\"美妆精选\",\"share_image\":\"\",\"shre_url\":\"${origin}/h5/l\"},"
                 + "\"carousel\":[],\"list\":[{\"id\":\"g1\",\"title\":\"口红\",\"price\":\"99\",\"img\":\"\",\"is_presell\":\"0\"}]}}");
         app.data("label/ceo_list.json", "{\"list\":{\"item\":{\"title\":\"CEO推荐\"},\"goods\":[{\"nickname\":\"老王\","
                 + "\"title\":\"春季好物\",\"content\":\"\",\"avatar\":\"\",\"created_at\":\"\",\"goods\":[{\"id\":\"g5\","
@@ -104,6 +107,10 @@ public class HomeFeedJobTest {
         app.waitFor(SelectionActivitiesActivity.class);
         app.waitFor("the label list", () -> app.find("口红") != null);
         assertEquals("L1", app.last("label/index").param("label_id"));
+        // the WeChat link carries the label's share title
+        app.clickId(R.id.iv_share);
+        app.click("微信");
+        assertEquals("美妆精选", ((UMWeb) ShareAction.getLastShare().getMedia()).getTitle());
         app.back();
 
         CoreApp.pauseBetweenTaps();
