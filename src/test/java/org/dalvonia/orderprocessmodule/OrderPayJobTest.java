@@ -155,6 +155,30 @@ public class OrderPayJobTest {
         assertEquals(lists + 1, app.activities().stream().filter(ActivityOrder.class::isInstance).count());
     }
 
+    @Test
+    public void twoShopsFirstFreightAndACouponAboveTheGoods() {
+        // shop A: no coupons, one piece under the template's first 2 pieces (first price 10);
+        // shop B: a 20 coupon on 12.00 goods, with 6 flat freight still owed
+        app.data("new/order/confirm.json", CONFIRM.substring(0, CONFIRM.indexOf("\"order_list\"")) + """
+                "order_list":[{"company_id":"1","company_name":"甲店","company_logo":"","company_customer_url":"","coupon_id":"0",
+                  "coupon_amount":"0","freight_free":"0","freight_price_sum":"0","pay_amount":"0","usable_coupon_list":[],
+                  "goods_list":[{"id":"6","sku_id":"62","title":"茶杯","sku_info":"","price":"21.00","buy_num":"1","buymin":"1","buymax":"5",
+                    "img":"","freight_price":"0","weight":"0","goods_coupon_id":[],
+                    "freight_templates":[{"type":"1","first_num":"2","first_price":"10","other_num":"1","other_price":"3"}]}]},
+                 {"company_id":"2","company_name":"乙店","company_logo":"","company_customer_url":"","coupon_id":"0",
+                  "coupon_amount":"0","freight_free":"0","freight_price_sum":"0","pay_amount":"0",
+                  "usable_coupon_list":[{"id":"k2","title":"店铺券","money":"20","usable_threshold_money":"10","usable_type":"3","usable_threshold":"满10可用"}],
+                  "goods_list":[{"id":"5","sku_id":"52","title":"真丝围巾","sku_info":"蓝色","price":"12.00","buy_num":"1","buymin":"1","buymax":"5",
+                    "img":"","freight_price":"6","freight_templates":[],"weight":"0","goods_coupon_id":["k2"]}]}]}}
+                """);
+        Start.home(app);
+        app.open(new Intent(app.start(), DetermineOrderActivity.class)
+                .putExtra("goods_id", "5").putExtra("sku_id", "52").putExtra("buy_num", "1").putExtra("operate", "2"));
+        // 21.00 + 10 first freight, and 0.00 + 6 freight: 37.00 to pay
+        app.waitFor("the order", () -> app.texts().contains("¥37.00"));
+        assertTrue(app.texts().contains("满10减20"));
+    }
+
     /** What WeChat sends back to the shop's WXPayEntryActivity after a payment (the request's extData echoed), as its SDK reads it. */
     private Intent weChatAnswer(int errCode) {
         PayResp resp = new PayResp();
