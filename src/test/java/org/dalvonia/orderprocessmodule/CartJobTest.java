@@ -2,6 +2,7 @@ package org.dalvonia.orderprocessmodule;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import org.dalvonia.activityentrancemodule.Start;
@@ -60,6 +61,20 @@ public class CartJobTest {
         assertEquals("3", app.last("cart/write").param("buy_num"));
         assertEquals("update", app.last("cart/write").param("action"));
         app.waitFor("the new total", () -> app.texts().contains("¥35.50"));
+
+        // the count typed in its box: an emptied or zero box stays as it is on − and +
+        child(0).findViewById(R.id.tv_count_edit).performClick();
+        app.idle();
+        EditText typed = app.dialogs().get(0).findViewById(R.id.tv_count_edit);
+        typed.setText("");
+        app.clickId(R.id.lin_sub);
+        app.clickId(R.id.lin_add);
+        assertEquals("", typed.getText().toString());
+        typed.setText("0");
+        app.clickId(R.id.lin_sub);
+        assertEquals("0", typed.getText().toString());
+        assertEquals("数量不能少于最小购买量", app.toast());
+        app.click("取消");
 
         // another colour for the shirt: the cart writes "new,old" and the row shows it
         app.data("cart/specInfo.json", "{\"list\":{\"spec1\":[\"红色\",\"蓝色\"],\"spec2\":[],\"spec3\":[],\"spec_list\":["
