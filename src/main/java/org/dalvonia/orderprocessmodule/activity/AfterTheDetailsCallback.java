@@ -46,5 +46,6 @@ class AfterTheDetailsCallback implements HttpCallback {
     @Override
     public void onFailure(Request request, IOException e, int id) {
         activity.dismissLoading();
+        activity.toast("网络请求失败");
     }
 }
