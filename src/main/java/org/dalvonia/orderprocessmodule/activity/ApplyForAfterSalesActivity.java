@@ -188,6 +188,7 @@ public class ApplyForAfterSalesActivity extends MultiImageSelectActivity impleme
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
         dismissLoading();
+        toast("网络请求失败");
     }
 
     @Override
