@@ -77,6 +77,7 @@ public class CourierNumberActivity extends BaseActivity implements HttpCallback 
     @Override
     public void onFailure(Request request, IOException e, int requestCode) {
         dismissLoading();
+        toast("网络请求失败");
     }
 
 
