@@ -143,6 +143,7 @@ public class HPaySuccessfulActivity extends BaseActivity
         if (page > 1) {
             page--;
         }
+        toast("加载失败");
     }
 
     private void initView() {
