@@ -1,8 +1,6 @@
 package org.dalvonia.orderprocessmodule.adapter;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,13 +53,9 @@ public class GroupDataAdapter extends BaseQuickAdapter<GoodsDetailEntity.ListBea
         // it off again.
         helper.itemView.setClickable(true);
         TextView joinView = helper.getView(R.id.tv_join);
-        if (joinView.getTag() == null) {
-            joinView.setTag(new Object[]{joinView.getText(), joinView.getBackground(), joinView.getTextColors()});
-        }
-        Object[] joinDefaults = (Object[]) joinView.getTag();
-        joinView.setText((CharSequence) joinDefaults[0]);
-        joinView.setBackground((Drawable) joinDefaults[1]);
-        joinView.setTextColor((ColorStateList) joinDefaults[2]);
+        joinView.setText(R.string.order_join_group);
+        joinView.setBackground(null);
+        joinView.setTextColor(mContext.getResources().getColor(R.color.app_text_color_333333));
         if (timeInterval <= 0) {//结束
             TextView joinTv = helper.getView(R.id.tv_join);
             joinTv.setText("已结束");

@@ -22,17 +22,14 @@ class UpyunUploadListener implements com.upyun.library.c.a_2 {
             String url = object.optString("url");
             handler.helper.uploadedImages.add(new ImageUploadHelper.UploadedImage(url,handler.file.getAbsolutePath()));
             LogUtils.log("上传成功--"+ url);
-            // onUploaded fires once, when the count reaches pendingCount; a failed upload or a result
-            // that fails to parse is taken off pendingCount instead.
-            if (handler.helper.pendingCount == handler.helper.uploadedImages.size()) {
-                handler.helper.callback.onUploaded(handler.helper.uploadedImages);
-            }
         } catch (JSONException e) {
             e.printStackTrace();
             handler.helper.pendingCount--;
-            if (handler.helper.pendingCount == handler.helper.uploadedImages.size()) {
-                handler.helper.callback.onUploaded(handler.helper.uploadedImages);
-            }
+        }
+        // onUploaded fires once, when the count reaches pendingCount; a failed upload or a result
+        // that fails to parse is taken off pendingCount instead.
+        if (handler.helper.pendingCount == handler.helper.uploadedImages.size()) {
+            handler.helper.callback.onUploaded(handler.helper.uploadedImages);
         }
     }
 }
