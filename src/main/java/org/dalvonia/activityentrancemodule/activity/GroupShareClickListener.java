@@ -27,10 +27,10 @@ class GroupShareClickListener implements View.OnClickListener {
         ShareInfo shareInfo = new ShareInfo();
         // Title, url, description and image all come from the group's share info; remaining must
         // not be null, since its length sets the span.
-        shareInfo.imagePath = activity.detail.getList().getGroupItem().getShareInfo().getTitle();
+        shareInfo.title = activity.detail.getList().getGroupItem().getShareInfo().getTitle();
         shareInfo.url = activity.detail.getList().getGroupItem().getShareInfo().getUrl();
         shareInfo.description = activity.detail.getList().getGroupItem().getShareInfo().getDescription();
-        shareInfo.title = activity.detail.getList().getGroupItem().getShareInfo().getImg();
+        shareInfo.imagePath = activity.detail.getList().getGroupItem().getShareInfo().getImg();
         // The hint has two characters before remaining, so the span covers 2 to 2 +
         // remaining.length(); for remaining "3" that is 2 to 3.
         String hint = "还差" + remaining + "人，赶快邀请好友来拼团吧";

@@ -95,10 +95,10 @@ public class SeckillProductListFragment extends BaseLazyFragment implements Http
     public void share() {
         ShareManager shareManager = new ShareManager(hostActivity);
         ShareInfo shareInfo = new ShareInfo();
-        shareInfo.imagePath = seckillEntity.getList().getActivity_item().getShare_title();
+        shareInfo.title = seckillEntity.getList().getActivity_item().getShare_title();
         shareInfo.description = seckillEntity.getList().getActivity_item().getShare_content();
         shareInfo.url = seckillEntity.getList().getActivity_item().getShare_url();
-        shareInfo.title = seckillEntity.getList().getActivity_item().getShare_img();
+        shareInfo.imagePath = seckillEntity.getList().getActivity_item().getShare_img();
         shareManager.show(shareInfo, new UrlShare(hostActivity, shareInfo), ShareManager.ShareType.wx,
                 ShareManager.ShareType.copy);
     }

@@ -25,8 +25,8 @@ public class SpellGroupListModel extends BaseDataModel {
      */
     public void shareGroup(Context context) {
         ShareInfo shareInfo = new ShareInfo();
-        shareInfo.title = entity.getList().getShareInfo().getShareImg();
-        shareInfo.imagePath = entity.getList().getShareInfo().getShareTitle();
+        shareInfo.imagePath = entity.getList().getShareInfo().getShareImg();
+        shareInfo.title = entity.getList().getShareInfo().getShareTitle();
         shareInfo.description = entity.getList().getShareInfo().getShareDesc();
         shareInfo.url = entity.getList().getShareInfo().getShareUrl();
         ShareManager shareManager = new ShareManager(context);
@@ -40,11 +40,11 @@ public class SpellGroupListModel extends BaseDataModel {
         SpellGroupListEntity.ListBean.GoodsListBean goodsListBean = entity.getList().getGoods_list().get(position);
         ShareManager shareManager = new ShareManager(context);
         ShareDetailInfo shareDetailInfo = new ShareDetailInfo();
-        shareDetailInfo.title = goodsListBean.getShare_img();//图片地址
+        shareDetailInfo.imagePath = goodsListBean.getShare_img();//图片地址
         shareDetailInfo.packageName = goodsListBean.getShare_price();
         shareDetailInfo.activityName = goodsListBean.getPrice();
         shareDetailInfo.url = goodsListBean.getShare_url();//分享链接
-        shareDetailInfo.imagePath = goodsListBean.getShare_title();
+        shareDetailInfo.title = goodsListBean.getShare_title();
         shareDetailInfo.description = goodsListBean.getShare_content();
         // The hint stays empty when commission_up is zero or not a number. For example, "0" gives
         // no hint, and "1.5" shows 赚1.5元 in #ff3742.

@@ -20,10 +20,10 @@ class CeoRecommendedShareClickListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         ShareManager shareManager = new ShareManager(activity.activity);
         ShareInfo shareInfo = new ShareInfo();
-        shareInfo.imagePath = activity.entity.getList().getItem().getShare_title();
+        shareInfo.title = activity.entity.getList().getItem().getShare_title();
         shareInfo.description = activity.entity.getList().getItem().getShare_content();
         shareInfo.url = activity.entity.getList().getItem().getShre_url();
-        shareInfo.title = activity.entity.getList().getItem().getShare_image();
+        shareInfo.imagePath = activity.entity.getList().getItem().getShare_image();
         shareManager.show(shareInfo, new UrlShare(activity.activity, shareInfo), ShareManager.ShareType.just_wx);
     }
 }

@@ -18,10 +18,10 @@ class ShareClickListener implements View.OnClickListener {
         }
         ShareManager shareManager = new ShareManager(activity.activity);
         ShareInfo share_info = new ShareInfo();
-        share_info.imagePath = activity.entity.getList().getItem().getShare_title();
+        share_info.title = activity.entity.getList().getItem().getShare_title();
         share_info.description = activity.entity.getList().getItem().getShare_content();
         share_info.url = activity.entity.getList().getItem().getShre_url();
-        share_info.title = activity.entity.getList().getItem().getShare_image();
+        share_info.imagePath = activity.entity.getList().getItem().getShare_image();
         shareManager.show( share_info,  new UrlShare(this.activity.activity, share_info), ShareManager.ShareType.just_wx );
     }
 }

@@ -18,10 +18,10 @@ final class ShareClickListener2 implements View.OnClickListener {
         if (activity.entity == null) return;
         ShareManager shareManager = new ShareManager(activity.activity);
         ShareInfo shareInfo = new ShareInfo();
-        shareInfo.imagePath = activity.entity.getList().getItem().getShare_title();
+        shareInfo.title = activity.entity.getList().getItem().getShare_title();
         shareInfo.description = activity.entity.getList().getItem().getShare_content();
         shareInfo.url = activity.entity.getList().getItem().getShareUrl();
-        shareInfo.title = activity.entity.getList().getItem().getShare_img();
+        shareInfo.imagePath = activity.entity.getList().getItem().getShare_img();
         shareManager.show(shareInfo, new UrlShare(activity.activity, shareInfo), ShareManager.ShareType.just_wx);
     }
 }

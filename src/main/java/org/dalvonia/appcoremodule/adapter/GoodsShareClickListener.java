@@ -23,11 +23,11 @@ class GoodsShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ShareManager shareManager = new ShareManager(this.adapter.mContext);
         ShareDetailInfo shareInfo = new ShareDetailInfo();
-        shareInfo.title = this.bean.getImg();
+        shareInfo.imagePath = this.bean.getImg();
         shareInfo.packageName = this.bean.getSharePrice();
         shareInfo.activityName = "";
         shareInfo.url = this.bean.getShareUrl();
-        shareInfo.imagePath = this.bean.getTitle();
+        shareInfo.title = this.bean.getTitle();
         shareInfo.description = this.bean.getShareContent();
         String str;
         // The earnings line is left empty when oprice is "" or "0.00". Otherwise "5.00" produces

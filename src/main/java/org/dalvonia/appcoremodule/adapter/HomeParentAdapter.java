@@ -412,11 +412,11 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         ShareManager menuDialog = new ShareManager(mContext);
         ShareDetailInfo shareDetailInfo = new ShareDetailInfo();
 
-        shareDetailInfo.title = item.getHref();
+        shareDetailInfo.imagePath = item.getHref();
         shareDetailInfo.packageName = item.getPicture_price();
         shareDetailInfo.activityName = "";
         shareDetailInfo.url = item.getRadius();
-        shareDetailInfo.imagePath = item.getTitle();
+        shareDetailInfo.title = item.getTitle();
         shareDetailInfo.description = item.getSub_title();
         // The earnings hint is empty when oprice is "" or "0.00". Unlike the tvPink check, "0"
         // still produces a hint.

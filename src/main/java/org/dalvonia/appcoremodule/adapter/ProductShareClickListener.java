@@ -23,11 +23,11 @@ class ProductShareClickListener implements View.OnClickListener {
       ShareManager shareManager = new ShareManager(adapter.mContext);
       ShareDetailInfo shareDetailInfo = new ShareDetailInfo();
       //分享图片
-      shareDetailInfo.title = bean.getImg();
+      shareDetailInfo.imagePath = bean.getImg();
       shareDetailInfo.packageName = bean.getPicture_price();
       shareDetailInfo.activityName = bean.getOprice();
       shareDetailInfo.url = bean.getUrl();
-      shareDetailInfo.imagePath = bean.getTitle();
+      shareDetailInfo.title = bean.getTitle();
       //分销价格
       shareDetailInfo.hint = (bean.getDistribution_price().equals("") || bean.getDistribution_price().equals("0.00")) ? "" : "分享好友下单   <font color='#ff3742'>" + bean.getDistribution_price() + "</font>";
       //图标显示

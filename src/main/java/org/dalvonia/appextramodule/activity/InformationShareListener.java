@@ -22,10 +22,10 @@ class InformationShareListener implements View.OnClickListener {
         // wxCircle and copy targets are offered.
         ShareManager shareManager = new ShareManager(activity.activity);
         ShareInfo info = new ShareInfo();
-        info.imagePath = activity.entity.getList().getShareInfo().getShareTitle();
+        info.title = activity.entity.getList().getShareInfo().getShareTitle();
         info.description = activity.entity.getList().getShareInfo().getShareDesc();
         info.url = activity.entity.getList().getShareInfo().getShareUrl();
-        info.title = activity.entity.getList().getShareInfo().getShareImg();
+        info.imagePath = activity.entity.getList().getShareInfo().getShareImg();
         info.hint = "分享好友";
         shareManager.show(info, new UrlShare(activity.activity, info), ShareManager.ShareType.wx, ShareManager.ShareType.wxCircle, ShareManager.ShareType.copy);
     }

@@ -26,10 +26,10 @@ class DistributeGoodsShareClickListener implements View.OnClickListener {
         ShareManager shareManager = new ShareManager(activity.activity);
         ShareInfo shareInfo = new ShareInfo();
         shareInfo.hint = "邀请好友参观你的店铺";
-        shareInfo.title = activity.entity.getList().getMemberInfo().getStoreLogo();
+        shareInfo.imagePath = activity.entity.getList().getMemberInfo().getStoreLogo();
         shareInfo.url = activity.entity.getList().getMemberInfo().getShareInfo().getShareUrl();
         shareInfo.description = "我的邀请码:   " + activity.entity.getList().getMemberInfo().getInviteCode();
-        shareInfo.imagePath = activity.entity.getList().getMemberInfo().getStoreName();
+        shareInfo.title = activity.entity.getList().getMemberInfo().getStoreName();
         // The same ShareInfo goes to both the share call and the card dialog, so all its fields
         // are set first.
         shareManager.show(shareInfo,new ShareCardDialog(activity.activity,shareInfo), ShareManager.ShareType.all);

@@ -127,10 +127,10 @@ public class InviteShopWebActivity extends BaseActivity implements HttpCallback 
     ShareManager shareManager = new ShareManager(activity);
 
     ShareInfo shareInfo = new ShareInfo();
-    shareInfo.title = storeEntity.getList().getShareInfo().getShareTitle();
+    shareInfo.imagePath = storeEntity.getList().getShareInfo().getShareTitle();
     shareInfo.description = storeEntity.getList().getShareInfo().getShareDesc();
     shareInfo.url = storeEntity.getList().getShareInfo().getShareUrl();
-    shareInfo.imagePath = storeEntity.getList().getShareInfo().getShareImg();
+    shareInfo.title = storeEntity.getList().getShareInfo().getShareImg();
 
     // The poster bitmap is drawn at share time, so it contains whatever images have loaded by
     // then.

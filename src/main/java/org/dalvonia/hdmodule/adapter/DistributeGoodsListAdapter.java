@@ -90,11 +90,11 @@ public class DistributeGoodsListAdapter extends BaseQuickAdapter<DistributeGoods
             ShareManager shareManager = new ShareManager(mContext);
             ShareDetailInfo shareInfo = new ShareDetailInfo();
 
-            shareInfo.title = item.getShareInfo().getShareImg();
+            shareInfo.imagePath = item.getShareInfo().getShareImg();
             shareInfo.packageName = item.getPicture_price();
             shareInfo.activityName = item.getOprice();
             shareInfo.url = item.getShareInfo().getShareUrl();
-            shareInfo.imagePath = item.getShareInfo().getShareTitle();
+            shareInfo.title = item.getShareInfo().getShareTitle();
             shareInfo.description = item.getShareInfo().getShareDesc();
             // The hint is empty only for exactly "" or "0.00", so "0" still shows one. For
             // example, "12.50" becomes "分享好友下单   <font color='#ff3742'>12.50元</font>".

@@ -24,8 +24,8 @@ class ShareClickListener implements View.OnClickListener {
         ShareInfo info = new ShareInfo();
         info.hint = "邀请好友参观你的店铺";
         // Values are read on every click, so a reload changes what later shares send.
-        info.title = fragment.homeData.getList().getShreInfo().getShareImg();
-        info.imagePath = fragment.homeData.getList().getShreInfo().getShareTitle();
+        info.imagePath = fragment.homeData.getList().getShreInfo().getShareImg();
+        info.title = fragment.homeData.getList().getShreInfo().getShareTitle();
         info.url = fragment.homeData.getList().getShreInfo().getShareUrl();
         info.description = fragment.homeData.getList().getShreInfo().getShareDesc();
         shareManager.show(info, new ShareCardDialog(fragment.hostActivity, info), ShareManager.ShareType.all);

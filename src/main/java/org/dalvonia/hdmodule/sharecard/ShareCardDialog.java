@@ -19,8 +19,8 @@ import org.dalvonia.utilslibrary.share.card.CallbackCard;
 import org.dalvonia.utilslibrary.share.card.CardView2;
 
 /**
- * Store card shared to moments or saved: the store's picture (info.title), its name
- * (info.imagePath), the invite line (info.description) and a QR code of info.url. The card is
+ * Store card shared to moments or saved: the store's picture (info.imagePath), its name
+ * (info.title), the invite line (info.description) and a QR code of info.url. The card is
  * done once the picture has loaded or failed.
  */
 public class ShareCardDialog extends CallbackCard implements CardView2 {
@@ -46,14 +46,14 @@ public class ShareCardDialog extends CallbackCard implements CardView2 {
     @Override
     public View createView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_store_card_share, null, false);
-        binding.tvSubtitle.setText(info.imagePath);
+        binding.tvSubtitle.setText(info.title);
         binding.tvTitle.setText(info.description);
         try {
             binding.shareImage.setImageBitmap(QrCodeUtils.createQrCode(info.url, 1000));
         } catch (WriterException e) {
             e.printStackTrace();
         }
-        ImageLoader.getInstance().loadBitmap(context, info.title, new ImageLoadCallback() {
+        ImageLoader.getInstance().loadBitmap(context, info.imagePath, new ImageLoadCallback() {
             @Override
             public void onLoaded(Bitmap bitmap, Drawable drawable) {
                 binding.avatarView.setImageDrawable(drawable);

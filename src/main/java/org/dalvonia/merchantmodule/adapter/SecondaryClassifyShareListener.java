@@ -21,11 +21,11 @@ class SecondaryClassifyShareListener implements View.OnClickListener {
         ShareDetailInfo shareDetailInfo;
         ShareManager shareManager = new ShareManager(this.adapter.mContext);
         ShareDetailInfo shareDetailInfo2 = new ShareDetailInfo();
-        shareDetailInfo2.title = this.product.getImg();
+        shareDetailInfo2.imagePath = this.product.getImg();
         shareDetailInfo2.packageName = this.product.getPicture_price();
         shareDetailInfo2.activityName = this.product.getOprice();
         shareDetailInfo2.url = this.product.getUrl();
-        shareDetailInfo2.imagePath = this.product.getTitle();
+        shareDetailInfo2.title = this.product.getTitle();
         // The hint stays empty only for exactly "" or "0.00". Any other price, including "0", gets
         // an HTML line with the price in colour.
         shareDetailInfo2.hint = (this.product.getDistribution_price().equals("") || this.product.getDistribution_price().equals("0.00")) ? "" : "分享好友下单   <font color='#ff3742'>" + this.product.getDistribution_price() + "</font>";

@@ -86,9 +86,9 @@ public class CompanyHomeModel extends BaseDataModel {
     public void share(Context context,CompanyHomeEntity data){
         ShareManager shareManager=new ShareManager(context);
         ShareInfo shareInfo = new ShareInfo();
-        shareInfo.imagePath = data.getList().getShareInfo().getShareTitle();
+        shareInfo.title = data.getList().getShareInfo().getShareTitle();
         shareInfo.description = data.getList().getShareInfo().getShareDesc();
-        shareInfo.title=data.getList().getShareInfo().getShareImg();
+        shareInfo.imagePath=data.getList().getShareInfo().getShareImg();
         shareInfo.url=data.getList().getShareInfo().getShareUrl();
 
         // With fewer than two top items only a plain link share is offered

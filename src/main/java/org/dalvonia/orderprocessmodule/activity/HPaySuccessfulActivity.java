@@ -180,13 +180,13 @@ public class HPaySuccessfulActivity extends BaseActivity
 
     private void showShareDialog(String share_price, String share_img, String share_url, String short_title, String shareType) {
         ShareDetailInfo shareInfo = new ShareDetailInfo();
-        shareInfo.title = share_img;
+        shareInfo.imagePath = share_img;
         // The price travels in the packageName field, while activityName and description are sent
         // empty.
         shareInfo.packageName = share_price;
         shareInfo.activityName = "";
         shareInfo.url = share_url;
-        shareInfo.imagePath = short_title;
+        shareInfo.title = short_title;
         shareInfo.description = "";
         shareInfo.shared = true;
         shareInfo.images = new ShareDialog.ShareOption[]{ShareDialog.ShareOption.wx,

@@ -96,13 +96,13 @@ public class GoodsMaterialAdapter extends BaseQuickAdapter<GoodsMaterialEntity.L
         ShareDetailInfo shareDetailInfo = new ShareDetailInfo();
         // shareInfo from the constructor must be non-null. These ShareDetailInfo fields are
         // reused: packageName carries the picture price and activityName the oprice value.
-        shareDetailInfo.imagePath = shareInfo.getImg();
+        shareDetailInfo.title = shareInfo.getImg();
         shareDetailInfo.packageName = shareInfo.getPicture_price();
 
         shareDetailInfo.activityName = shareInfo.getOprice();
         //网页分享url
         shareDetailInfo.url = shareInfo.getShareUrl();
-        shareDetailInfo.title = shareInfo.getTitle();
+        shareDetailInfo.imagePath = shareInfo.getTitle();
         ShareImageSaver helper = new ShareImageSaver(mContext, saveOrShare);
         helper.start(images, shareDetailInfo);
     }

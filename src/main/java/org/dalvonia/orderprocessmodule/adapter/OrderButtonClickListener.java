@@ -116,10 +116,10 @@ class OrderButtonClickListener implements View.OnClickListener {
             case "group_share":
                 ShareManager shareManager = new ShareManager(itemHolder.mContext);
                 ShareInfo shareInfo = new ShareInfo();
-                shareInfo.imagePath = itemHolder.order.getShare().getTitle();
+                shareInfo.title = itemHolder.order.getShare().getTitle();
                 shareInfo.url = itemHolder.order.getShare().getUrl();//地址
                 shareInfo.description = itemHolder.order.getShare().getShort_title();
-                shareInfo.title = itemHolder.order.getShare().getImage();
+                shareInfo.imagePath = itemHolder.order.getShare().getImage();
 
                 int num = itemHolder.order.getShare().getNum();
                 // "还差" is two characters long, so the count starts at index 2. For num = 12 the

@@ -65,10 +65,10 @@ class OrderButtonClickListener2 implements View.OnClickListener {
                 OrderDetailsEntity.ListBean.GroupBean.ShareBean share = adapter.orderDetails.getList().getGroup().getShare();
                 ShareManager shareManager = new ShareManager(adapter.mContext);
                 ShareInfo info = new ShareInfo();
-                info.imagePath = share.getTitle();
+                info.title = share.getTitle();
                 info.url = share.getUrl();
                 info.description = share.getShort_title();
-                info.title = share.getImage();
+                info.imagePath = share.getImage();
                 // The highlight spans below cover exactly the digits of num and start at 2, the
                 // length of the literal prefix before num. For num = 3 the span is [2, 3); for num
                 // = 12 it is [2, 4). If the prefix text changes, the start offset must change with

@@ -77,7 +77,7 @@ public class ActivityWeb extends BaseActivity {
             ShareManager shareManager = new ShareManager(activity);
             ShareInfo shareInfo = new ShareInfo();
             shareInfo.description = "更多操作请下载APP";
-            shareInfo.imagePath = getString(R.string.app_name);
+            shareInfo.title = getString(R.string.app_name);
             shareInfo.hint = "分享好友";
             shareInfo.url = PreferenceHelper.getInstance(activity).getString("appDownPage");
             UrlShare urlShare = new UrlShare(activity, shareInfo);

@@ -25,10 +25,10 @@ class ShareClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ShareManager shareManager = new ShareManager(activity.activity);
         ShareInfo shareInfo = new ShareInfo();
-        shareInfo.imagePath = title;
+        shareInfo.title = title;
         shareInfo.url = url;
         shareInfo.description = content;
-        shareInfo.title = imageUrl;
+        shareInfo.imagePath = imageUrl;
         shareInfo.hint = "分享好友";
         UrlShare urlShare = new UrlShare(activity.activity, shareInfo);
         shareManager.show(shareInfo, urlShare, ShareManager.ShareType.wx, ShareManager.ShareType.wxCircle, ShareManager.ShareType.copy);

@@ -5,11 +5,11 @@ package org.dalvonia.utilslibrary.model;
  * overwrites it.
  */
 public class ShareInfo {
-    public String title;
+    public String imagePath;
     public String description;
     public String url;
     public String filePath;
-    public String imagePath;
+    public String title;
     /**
      * Defaults to "" so a hint can be displayed without a null check.
      */

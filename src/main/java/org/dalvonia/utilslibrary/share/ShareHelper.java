@@ -44,19 +44,18 @@ public class ShareHelper {
 
     public void shareWeb(Context context, ShareInfo content,WxPlatform platform){
         UMWeb web = new UMWeb(content.url);
-        web.setTitle(content.imagePath);//标题
+        web.setTitle(content.title);//标题
         String desc=content.description;
         // An empty description falls back to the app name.
         if(desc==null||desc.length()==0){
             desc=context.getString(R.string.app_name);
         }
         web.setDescription(desc);//描述
-        // content.title is passed as the thumbnail's image address; without it the bundled logo is
-        // used.
-        if(content.title==null||content.title.length()==0){
+        // Without an image address the bundled logo is the thumbnail.
+        if(content.imagePath==null||content.imagePath.length()==0){
             web.setThumb(new UMImage(context, BitmapFactory.decodeResource(context.getResources(), R.mipmap.logo)));
         }else {
-            web.setThumb(new UMImage(context, content.title));
+            web.setThumb(new UMImage(context, content.imagePath));
         }
         // context must be an Activity for ShareAction.
         ShareAction action = new ShareAction((Activity)context);

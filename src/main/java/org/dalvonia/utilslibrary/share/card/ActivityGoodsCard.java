@@ -33,7 +33,7 @@ public class ActivityGoodsCard extends GoodsShareCard {
         // An empty activityName hides the struck-through price. A null value would already throw
         // at contains above.
         t2.setVisibility(goods.activityName.equals("") ? View.GONE : View.VISIBLE);
-        t3.setText(goods.imagePath);
+        t3.setText(goods.title);
 
         // The label row is hidden when there is no time text or position is -1. setLabel still
         // runs on its hidden views.

@@ -91,9 +91,9 @@ public abstract class GoodsShareCard extends CallbackCard
     }
 
     protected void loadImage(DoneCallback callback) {
-        // The image is loaded from goods.title. Success and failure both trigger callback, which
+        // The image is loaded from goods.imagePath. Success and failure both trigger callback, which
         // may be null.
-        ImageLoader.getInstance().load(context, goods.title, new ImageLoadCallback(this, callback));
+        ImageLoader.getInstance().load(context, goods.imagePath, new ImageLoadCallback(this, callback));
     }
 
     /**

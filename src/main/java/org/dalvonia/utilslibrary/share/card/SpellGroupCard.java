@@ -27,7 +27,7 @@ public class SpellGroupCard extends GoodsShareCard {
         t2.getPaint().setFlags(t2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // An empty activityName hides the struck-through original price.
         t2.setVisibility(goods.activityName.equals("") ? View.GONE : View.VISIBLE);
-        t3.setText(goods.imagePath);
+        t3.setText(goods.title);
 
         return v;
     }

@@ -164,12 +164,12 @@ public class OrderActions {
             }
         }
 
-        shareDetailInfo.title = infoBean.getList().getShareInfo().getShareImg();
+        shareDetailInfo.imagePath = infoBean.getList().getShareInfo().getShareImg();
         shareDetailInfo.packageName = infoBean.getList().getDetail().getPicture_price();
 
         shareDetailInfo.activityName = infoBean.getList().getDetail().getOprice();
         shareDetailInfo.url = infoBean.getList().getShareInfo().getShareUrl();
-        shareDetailInfo.imagePath = infoBean.getList().getShareInfo().getShareTitle();
+        shareDetailInfo.title = infoBean.getList().getShareInfo().getShareTitle();
         shareDetailInfo.description = infoBean.getList().getShareInfo().getShareDesc();
 
         String activityCode = infoBean.getList().getDetail().getActivity_code();
