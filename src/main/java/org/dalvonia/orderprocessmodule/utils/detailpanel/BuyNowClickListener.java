@@ -8,7 +8,8 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.utilslibrary.other.NetworkUtils;
 
 /**
- * Adds the chosen spec and quantity to the cart, despite the class name.
+ * Starts an order. It uses buyGroup with tipInfo's activity type and group id when
+ * tipInfo is set, otherwise buyNow with the goods' activity type.
  */
 class BuyNowClickListener implements View.OnClickListener {
     final GoodsSpecDialog owner;
@@ -20,8 +21,7 @@ class BuyNowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (NetworkUtils.isNetworkAvailable(owner.context)) {
-            // Same early returns as the order listener: a missing spec or zero stock keeps the
-            // dialog open.
+            // A missing spec or zero stock returns early and leaves the dialog open.
             if (owner.specId == null) {
                 CommonUtils.showToast(owner.context, owner.context.getString(R.string.tips_choose_product_subid));
                 return;
@@ -30,12 +30,22 @@ class BuyNowClickListener implements View.OnClickListener {
                 CommonUtils.showToast(owner.context, "库存不足");
                 return;
             }
-            OrderActions.addToCart(owner.context,
-                    owner.entity.getList().getDetail().getId(),
-                    owner.specId,
-                    owner.binding.tvNum.getText().toString());
+            if (owner.tipInfo != null) {
+                OrderActions.buyGroup(owner.context,
+                        owner.entity.getList().getDetail().getId(),
+                        owner.binding.tvNum.getText().toString(),
+                        owner.specId,
+                        owner.tipInfo.title, owner.tipInfo.message);
+            } else {
+                OrderActions.buyNow(owner.context,
+                        owner.entity.getList().getDetail().getId(),
+                        owner.binding.tvNum.getText().toString(),
+                        owner.specId,
+                        owner.entity.getList().getDetail().getActivity_type());
+            }
         }
-        // When offline, this closes the dialog without adding to the cart.
+        // Reached after an order starts or when offline. Offline it closes without any order or
+        // toast.
         owner.dismiss();
     }
 }

@@ -227,10 +227,10 @@ public class GoodsSpecDialog extends BaseSpecDialog implements SpecAdapter.Selec
         binding.addButton.setOnClickListener(new IncreaseClickListener(this));
         binding.reduceButton.setOnClickListener(new DecreaseClickListener(this));
         binding.retryButton.setOnClickListener(new RetryClickListener(this));
-        binding.addCartButton.setOnClickListener(new BuyNowClickListener(this));
-        binding.buyNowButton.setOnClickListener(new AddToCartClickListener(this));
+        binding.addCartButton.setOnClickListener(new AddToCartClickListener(this));
+        binding.buyNowButton.setOnClickListener(new BuyNowClickListener(this));
         binding.confirmButton.setOnClickListener(new PresellBuyClickListener(this));
-        binding.tvNum.setOnClickListener(new CloseClickListener(this));
+        binding.tvNum.setOnClickListener(new ShowQuantityDialogClickListener(this));
     }
 
     /**

@@ -3,12 +3,12 @@ package org.dalvonia.orderprocessmodule.utils.detailpanel;
 import android.view.View;
 
 /**
- * Opens the quantity dialog; it does not close anything.
+ * Opens the quantity dialog.
  */
-class CloseClickListener implements View.OnClickListener {
+class ShowQuantityDialogClickListener implements View.OnClickListener {
     final GoodsSpecDialog owner;
 
-    CloseClickListener(GoodsSpecDialog owner) {
+    ShowQuantityDialogClickListener(GoodsSpecDialog owner) {
         this.owner = owner;
     }
 
