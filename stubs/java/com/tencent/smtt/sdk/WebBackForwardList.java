@@ -8,8 +8,8 @@ public class WebBackForwardList {
         this.list = list;
     }
 
-    /** getSize: the pages in the history. */
-    public int a() {
+    /** The pages in the history. */
+    public int getSize() {
         return list == null ? 0 : list.getSize();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Tencent X5 WebSettings (not served), under the names its callers use, over the
-// platform WebView's settings. The kernel switches b..i(boolean) and the cache folders are the X5
-// kernel's own; their obfuscated names do not tell which switch is which, and the platform
+// Stand-in for Tencent X5 WebSettings (not served), over the platform WebView's settings. The
+// kernel switches b..i(boolean) keep the obfuscated names their callers use: those do not tell
+// which switch is which. They and the cache folders are the X5 kernel's own, and the platform
 // WebView keeps its defaults for them.
 package com.tencent.smtt.sdk;
 
@@ -19,8 +19,7 @@ public class WebSettings {
         this.settings = settings;
     }
 
-    /** setJavaScriptEnabled */
-    public void a(boolean enabled) {
+    public void setJavaScriptEnabled(boolean enabled) {
         settings.setJavaScriptEnabled(enabled);
     }
 
@@ -48,16 +47,13 @@ public class WebSettings {
     public void i(boolean on) {
     }
 
-    /** setAppCachePath */
-    public void a(String path) {
+    public void setAppCachePath(String path) {
     }
 
-    /** setDatabasePath */
-    public void b(String path) {
+    public void setDatabasePath(String path) {
     }
 
-    /** setGeolocationDatabasePath */
-    public void c(String path) {
+    public void setGeolocationDatabasePath(String path) {
     }
 
     public void setAppCacheMaxSize(long size) {
@@ -71,8 +67,7 @@ public class WebSettings {
         settings.setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm.valueOf(algorithm.name()));
     }
 
-    /** setCacheMode */
-    public void a(int mode) {
+    public void setCacheMode(int mode) {
         settings.setCacheMode(mode);
     }
 }

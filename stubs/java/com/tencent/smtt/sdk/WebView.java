@@ -1,18 +1,16 @@
 // Stand-in for the Tencent X5 WebView (not served): no X5 kernel is rebuilt; a frame around the
 // platform android.webkit.WebView that loads, navigates and forwards the platform's client
-// callbacks to the X5-style clients, under the names its callers use.
+// callbacks to the X5-style clients.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.widget.FrameLayout;
 
-import com.tencent.smtt.export.external.b.o;
-import com.tencent.smtt.export.external.b.p;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 
 public class WebView extends FrameLayout {
     private final android.webkit.WebView web;
@@ -46,29 +44,24 @@ public class WebView extends FrameLayout {
         return web.getUrl();
     }
 
-    /** loadUrl */
-    public void a(String url) {
+    public void loadUrl(String url) {
         web.loadUrl(url);
     }
 
-    /** canGoBack */
-    public boolean d() {
+    public boolean canGoBack() {
         return web.canGoBack();
     }
 
-    /** goBack */
-    public void l() {
+    public void goBack() {
         web.goBack();
     }
 
-    /** destroy */
-    public void h() {
+    public void destroy() {
         removeView(web);
         web.destroy();
     }
 
-    /** copyBackForwardList */
-    public WebBackForwardList f() {
+    public WebBackForwardList copyBackForwardList() {
         return new WebBackForwardList(web.copyBackForwardList());
     }
 
@@ -81,7 +74,7 @@ public class WebView extends FrameLayout {
 
             @Override
             public void onPageFinished(android.webkit.WebView view, String url) {
-                client.b(WebView.this, url);
+                client.onPageFinished(WebView.this, url);
             }
 
             @Override
@@ -91,13 +84,13 @@ public class WebView extends FrameLayout {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(android.webkit.WebView view, WebResourceRequest request) {
+            public boolean shouldOverrideUrlLoading(android.webkit.WebView view, android.webkit.WebResourceRequest request) {
                 return client.shouldOverrideUrlLoading(WebView.this, request.getUrl().toString());
             }
 
             @Override
-            public void onReceivedError(android.webkit.WebView view, WebResourceRequest request, WebResourceError error) {
-                client.a(WebView.this, new p(), new o(error));
+            public void onReceivedError(android.webkit.WebView view, android.webkit.WebResourceRequest request, android.webkit.WebResourceError error) {
+                client.onReceivedError(WebView.this, new WebResourceRequest(), new WebResourceError(error));
             }
         });
     }

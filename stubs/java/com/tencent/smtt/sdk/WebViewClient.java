@@ -1,18 +1,17 @@
-// Stand-in for Tencent X5 WebViewClient (not served), under the names its callers use; the
-// WebView stand-in forwards the platform WebView's page events to it.
+// Stand-in for Tencent X5 WebViewClient (not served); the WebView stand-in forwards the platform
+// WebView's page events to it.
 package com.tencent.smtt.sdk;
 
 import android.graphics.Bitmap;
 
-import com.tencent.smtt.export.external.b.o;
-import com.tencent.smtt.export.external.b.p;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 
 public class WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
     }
 
-    /** onPageFinished */
-    public void b(WebView view, String url) {
+    public void onPageFinished(WebView view, String url) {
     }
 
     /** true: the app handles the address and the view does not load it. */
@@ -20,7 +19,6 @@ public class WebViewClient {
         return false;
     }
 
-    /** onReceivedError */
-    public void a(WebView view, p request, o error) {
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
     }
 }

@@ -87,7 +87,7 @@ public class NavigationGoodsListActivity extends BaseActivity implements HttpCal
             banner.a(new BannerClickListener(this, images));
         } else {
             webView.setVisibility(View.VISIBLE);
-            webView.a(entity.getList().getItem().getContentUrl());
+            webView.loadUrl(entity.getList().getItem().getContentUrl());
         }
         // The toolbar is set up only while it has no title, so later pages do not set it again.
         if (binding.toolbar.getTitle() == null) initToolbarWithTitle(binding.toolbar, entity.getList().getItem().getTitle());

@@ -104,7 +104,7 @@ public class InviteShopWebActivity extends BaseActivity implements HttpCallback 
 
     X5WebView webView = binding.webView;
     webView.setOnLoadListener(new InviteShopWebClient(this));
-    webView.a(getIntent().getExtras().getString("url",""));
+    webView.loadUrl(getIntent().getExtras().getString("url",""));
     // Inflated with no parent and never attached to a window, so it must be measured and laid out
     // by hand.
     shareBinding = DataBindingUtil.bind(View.inflate(activity,R.layout.invite_open_shop_share_layout,null));

@@ -52,14 +52,14 @@ public class ActivityWeb extends BaseActivity {
     private void setupWebView() {
         X5WebView webView = binding.webView;
         webView.setOnLoadListener(new ActivityWebClient(this));
-        webView.a(url);
+        webView.loadUrl(url);
         LogUtils.log(url);
     }
 
     @Override
     public void onBackPressed() {
-        if (binding.webView.d()) {
-            binding.webView.l();
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
         } else {
             super.onBackPressed();
         }
@@ -68,7 +68,7 @@ public class ActivityWeb extends BaseActivity {
     boolean handleUrl(WebView view, String url) {
         if (url.contains("login")) {
             if (NetworkUtils.isLogin(activity) && isSameHostAsStartPage(url)) {
-                view.a(url + "&token=" + NetworkUtils.getToken(activity));
+                view.loadUrl(url + "&token=" + NetworkUtils.getToken(activity));
                 return true;
             }
             return true;

@@ -3,8 +3,8 @@ package org.dalvonia.utilsactivitylibrary.activity;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.tencent.smtt.export.external.b.o;
-import com.tencent.smtt.export.external.b.p;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.sdk.WebView;
 
 import org.dalvonia.utilsactivitylibrary.R;
@@ -41,10 +41,10 @@ class ActivityWebClient extends X5WebView.EmptyLoadListener {
     }
 
     @Override
-    public void onReceivedError(WebView webView, p webResourceRequest, o webResourceError) {
+    public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        activity.log("错误网页" + webResourceError.b());
-        activity.log("错误网页" + webResourceError.a());
+        activity.log("错误网页" + webResourceError.getErrorCode());
+        activity.log("错误网页" + webResourceError.getDescription());
         if (webView.getUrl().contains("androidamap")) {
             activity.log("没有地图app");
             new AlertDialog.Builder(activity.activity)

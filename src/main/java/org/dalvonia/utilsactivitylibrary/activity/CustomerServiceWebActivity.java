@@ -24,8 +24,8 @@ public class CustomerServiceWebActivity extends BaseActivity {
 
     @Override
     protected boolean shouldInterceptBack() {
-        if (binding.webView.d()) {
-            binding.webView.l();
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
             return true;
         }
         return super.shouldInterceptBack();
@@ -54,7 +54,7 @@ public class CustomerServiceWebActivity extends BaseActivity {
         if (!notTransfer) {
             binding.toolbar.setVisibility(View.GONE);
         }
-        binding.webView.a(url);
+        binding.webView.loadUrl(url);
         binding.webView.setOnLoadListener(new CustomerServiceWebClient(this));
     }
 
@@ -136,10 +136,10 @@ public class CustomerServiceWebActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!notTransfer && binding.webView.f().a() == 2) {
+        if (!notTransfer && binding.webView.copyBackForwardList().getSize() == 2) {
             finish();
-        } else if (binding.webView.d()) {
-            binding.webView.l();
+        } else if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
         } else {
             super.onBackPressed();
         }
@@ -147,7 +147,7 @@ public class CustomerServiceWebActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        binding.webView.h();
+        binding.webView.destroy();
         super.onDestroy();
     }
 }

@@ -7,8 +7,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
 
-import com.tencent.smtt.export.external.b.o;
-import com.tencent.smtt.export.external.b.p;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.sdk.CookieSyncManager;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
@@ -38,7 +39,7 @@ public class X5WebView extends WebView {
      */
     private void initSettings() {
         WebSettings settings = getSettings();
-        settings.a(true);
+        settings.setJavaScriptEnabled(true);
         setWebViewClient(new WebClient());
         setWebChromeClient(new ChromeClient());
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS); // 使页面自适应手机屏幕
@@ -54,13 +55,13 @@ public class X5WebView extends WebView {
         settings.setAppCacheMaxSize(Long.MAX_VALUE);
 
         // getDir creates each directory if needed; mode 0 keeps it private to the app.
-        settings.a(getContext().getDir("appcache", 0).getPath());
-        settings.b(getContext().getDir("databases", 0).getPath());//设置数据库缓存路径
-        settings.c(getContext().getDir("geolocation", 0).getPath());
+        settings.setAppCachePath(getContext().getDir("appcache", 0).getPath());
+        settings.setDatabasePath(getContext().getDir("databases", 0).getPath());//设置数据库缓存路径
+        settings.setGeolocationDatabasePath(getContext().getDir("geolocation", 0).getPath());
         settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
-        com.tencent.smtt.sdk.b_2.a(getContext());
-        com.tencent.smtt.sdk.b_2.a().c();
-        settings.a(0);
+        CookieSyncManager.createInstance(getContext());
+        CookieSyncManager.getInstance().sync();
+        settings.setCacheMode(0);
     }
 
     public X5WebView(Context context, AttributeSet attrs, int defStyle) {
@@ -118,8 +119,8 @@ public class X5WebView extends WebView {
          * Forwards to onPageFinished after the base call.
          */
         @Override
-        public void b(WebView webView, String s) {
-            super.b(webView, s);
+        public void onPageFinished(WebView webView, String s) {
+            super.onPageFinished(webView, s);
             if (loadListener != null) {
                 loadListener.onPageFinished(webView, s);
             }
@@ -127,14 +128,14 @@ public class X5WebView extends WebView {
 
         /**
          * Always returns true, so the view's own handling is bypassed. When no listener claims the
-         * URL, it is passed to webView.a instead.
+         * URL, it is passed to webView.loadUrl instead.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String s) {
             LogUtils.log("shouldOverrideUrlLoading  " + s);
             boolean result = loadListener != null && loadListener.shouldOverrideUrlLoading(webView, s);
             if (!result) {
-                webView.a(s);
+                webView.loadUrl(s);
             }
             return true;
         }
@@ -143,8 +144,8 @@ public class X5WebView extends WebView {
          * Forwards to onReceivedError after the base call.
          */
         @Override
-        public void a(WebView webView, p webResourceRequest, o webResourceError) {
-            super.a(webView, webResourceRequest, webResourceError);
+        public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+            super.onReceivedError(webView, webResourceRequest, webResourceError);
             if (loadListener != null) {
                 loadListener.onReceivedError(webView, webResourceRequest, webResourceError);
             }
@@ -180,7 +181,7 @@ public class X5WebView extends WebView {
 
         void onPageFinished(WebView webView, String s1);
 
-        void onReceivedError(WebView webView, p webResourceRequest, o webResourceError);
+        void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError);
 
         void onShowFileChooser(ValueCallback<Uri[]> valueCallback);
 
@@ -215,7 +216,7 @@ public class X5WebView extends WebView {
         }
 
         @Override
-        public void onReceivedError(WebView webView, p webResourceRequest, o webResourceError) {
+        public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
 
         }
 
@@ -236,17 +237,17 @@ public class X5WebView extends WebView {
     }
 
     public void loadWebUrl(String url) {
-        a(url);
+        loadUrl(url);
     }
 
     /** Stops the page before the view goes: with clear, it is replaced by a blank page. */
     public void release(boolean clear) {
         if (clear) {
-            a("about:blank");
+            loadUrl("about:blank");
         }
     }
 
     public void destroyWebView() {
-        h();
+        destroy();
     }
 }
