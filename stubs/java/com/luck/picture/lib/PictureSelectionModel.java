@@ -1,6 +1,7 @@
 // Stand-in for PictureSelector 2.x (not served): the gallery's options, set in the chain the
-// callers write (obfuscated names). Only the count, the preselection and the request code change
-// what the stand-in picker answers; the other options have nothing to act on and are not kept.
+// callers write; the setters whose meaning the call site does not show keep their obfuscated names.
+// Only the count, the preselection and the request code change what the stand-in picker answers;
+// the other options have nothing to act on and are not kept.
 package com.luck.picture.lib;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -17,8 +18,7 @@ public class PictureSelectionModel {
         this.selector = selector;
     }
 
-    /** maxSelectNum */
-    public PictureSelectionModel c(int maxSelectNum) {
+    public PictureSelectionModel maxSelectNum(int maxSelectNum) {
         this.maxSelectNum = maxSelectNum;
         return this;
     }
@@ -38,23 +38,21 @@ public class PictureSelectionModel {
         return this;
     }
 
-    /** cameraFileName suffix */
-    public PictureSelectionModel a(String suffix) {
+    /** The suffix of the files the camera saves. */
+    public PictureSelectionModel imageFormat(String suffix) {
         return this;
     }
 
-    /** sizeMultiplier */
-    public PictureSelectionModel a(float sizeMultiplier) {
+    public PictureSelectionModel sizeMultiplier(float sizeMultiplier) {
         return this;
     }
 
-    /** withAspectRatio */
-    public PictureSelectionModel a(int aspectX, int aspectY) {
+    public PictureSelectionModel withAspectRatio(int aspectX, int aspectY) {
         return this;
     }
 
-    /** selectionMedia: files shown as already selected. */
-    public PictureSelectionModel a(List<LocalMedia> selection) {
+    /** Files shown as already selected. */
+    public PictureSelectionModel selectionMedia(List<LocalMedia> selection) {
         selectionMedia.clear();
         if (selection != null) selectionMedia.addAll(selection);
         return this;
@@ -81,8 +79,8 @@ public class PictureSelectionModel {
     public PictureSelectionModel r(boolean v) { return this; }
     public PictureSelectionModel s(boolean v) { return this; }
 
-    /** forResult: opens the gallery; its answer arrives in onActivityResult(requestCode, ...). */
-    public void a(int requestCode) {
+    /** Opens the gallery; its answer arrives in onActivityResult(requestCode, ...). */
+    public void forResult(int requestCode) {
         selector.open(this, requestCode);
     }
 }

@@ -42,8 +42,7 @@ public final class PictureSelector {
         nextPick = new ArrayList<>(Arrays.asList(paths));
     }
 
-    /** openGallery */
-    public PictureSelectionModel a(int mimeType) {
+    public PictureSelectionModel openGallery(int mimeType) {
         return new PictureSelectionModel(this);
     }
 

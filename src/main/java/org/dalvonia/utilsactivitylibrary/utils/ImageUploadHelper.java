@@ -5,6 +5,8 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.compress.Luban;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -42,7 +44,7 @@ public class ImageUploadHelper {
         if (!(images == null || images.size() == 0)) {
             for (String path : images) {
                 LocalMedia media = new LocalMedia();
-                media.c(path);
+                media.setPath(path);
                 localMedias.add(media);
             }
         }
@@ -60,20 +62,20 @@ public class ImageUploadHelper {
         if (pictureSelectionModel == null) {
             throw new IllegalArgumentException("you must pass a activity or fragment");
         }
-        pictureSelectionModel.a(com.luck.picture.lib.config.a_2.c())
-                .c(maxCount)
+        pictureSelectionModel.openGallery(PictureMimeType.ofImage())
+                .maxSelectNum(maxCount)
                 .b(4)
                 .e(2)
                 .m(true)
                 .n(false)
                 .d(false)
                 .g(true)
-                .a(".png")
+                .imageFormat(".png")
                 .j(true)
-                .a(0.5f)
+                .sizeMultiplier(0.5f)
                 .c(configIsNotNull)
                 .b(true)
-                .a(configIsNotNull ? config.cropAspectX : 1,
+                .withAspectRatio(configIsNotNull ? config.cropAspectX : 1,
                         configIsNotNull ? config.cropAspectY : 1)
                 .f(configIsNotNull)
                 .i(false)
@@ -82,14 +84,14 @@ public class ImageUploadHelper {
                 .q(true)
                 .r(true)
                 .k(false)
-                .a(localMedias)
+                .selectionMedia(localMedias)
                 .l(false)
                 .d(100)
                 .s(true)
                 .o(false)
                 .p(true)
                 .h(false)
-                .a(188);
+                .forResult(188);
     }
 
     public void uploadImages(List<LocalMedia> images, UploadCallback callback) {
@@ -111,13 +113,13 @@ public class ImageUploadHelper {
 
 
     private void compressImages(List<LocalMedia> images) {
-        com.luck.picture.lib.c.d_2.a_2 builder = com.luck.picture.lib.c.d_2.a(context);
-        builder.a(images);
-        builder.a(100);
+        Luban.Builder builder = Luban.with(context);
+        builder.loadMediaData(images);
+        builder.ignoreBy(100);
         // Compressed output goes to the app's private files directory.
-        builder.a(context.getFilesDir().toString());
-        builder.a(new PictureSelectCallback(this));
-        builder.b();
+        builder.setTargetDir(context.getFilesDir().toString());
+        builder.setCompressListener(new PictureSelectCallback(this));
+        builder.launch();
     }
 
 

@@ -1,5 +1,6 @@
 package org.dalvonia.utilsactivitylibrary.utils;
 
+import com.luck.picture.lib.compress.OnCompressListener;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -7,25 +8,25 @@ import java.util.List;
 
 import org.dalvonia.utilslibrary.other.LogUtils;
 
-class PictureSelectCallback implements com.luck.picture.lib.c.e_2 {
+class PictureSelectCallback implements OnCompressListener {
     final ImageUploadHelper helper;
 
     PictureSelectCallback(ImageUploadHelper helper) {
         this.helper = helper;
     }
     @Override
-    public void a(List<LocalMedia> result) {
+    public void onSuccess(List<LocalMedia> result) {
         LogUtils.log("onSuccess");
         for (LocalMedia media : result) {
-            String path = media.j()?media.a():media.f();
+            String path = media.isCompressed()?media.getCompressPath():media.getPath();
             helper.uploadFile(new File(path));
         }
     }
     @Override
-    public void b() {
+    public void onStart() {
     }
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         e.printStackTrace();
     }
 

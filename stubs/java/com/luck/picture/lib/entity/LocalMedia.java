@@ -1,5 +1,4 @@
-// Stand-in for PictureSelector 2.x LocalMedia (not served): one picked file, under the member
-// names its callers use.
+// Stand-in for PictureSelector 2.x LocalMedia (not served): one picked file.
 package com.luck.picture.lib.entity;
 
 import java.io.Serializable;
@@ -14,23 +13,21 @@ public class LocalMedia implements Serializable {
         this.path = path;
     }
 
-    /** setPath */
-    public void c(String path) {
+    public void setPath(String path) {
         this.path = path;
     }
 
-    /** getPath */
-    public String f() {
+    public String getPath() {
         return path;
     }
 
-    /** isCompressed: the compression stand-in hands files on uncompressed. */
-    public boolean j() {
+    /** The compression stand-in hands files on uncompressed. */
+    public boolean isCompressed() {
         return false;
     }
 
-    /** getCompressPath: none, as nothing is compressed. */
-    public String a() {
+    /** None, as nothing is compressed. */
+    public String getCompressPath() {
         return null;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for PictureSelector 2.x compress listener (not served).
+package com.luck.picture.lib.compress;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.List;
+
+public interface OnCompressListener {
+    void onStart();
+
+    void onSuccess(List<LocalMedia> list);
+
+    void onError(Throwable e);
+}
