@@ -190,15 +190,6 @@ public class RefreshLayout extends SwipeRefreshLayout {
         resetNoMoreData();
     }
 
-    /** Short names of setNoMoreData and resetNoMoreData, as the goods detail panel calls them. */
-    public void b() {
-        setNoMoreData();
-    }
-
-    public void d() {
-        resetNoMoreData();
-    }
-
     public interface OnRefreshListener extends SwipeRefreshLayout.OnRefreshListener {
     }
 

@@ -306,7 +306,7 @@ public class GoodsDetailBuilder extends BaseSpecDialog {
      */
     private void addRankingItem() {
         rankingWebItem = addWebItem(entity.getList().getDetail().getRanking_web_url());
-        callback.refreshLayout.b();
+        callback.refreshLayout.setNoMoreData();
         rankingWebItem.setWebClient(new WebPageClient(this));
     }
 

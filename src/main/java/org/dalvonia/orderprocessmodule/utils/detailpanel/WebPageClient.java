@@ -16,11 +16,11 @@ class WebPageClient extends WebViewClient {
         if (url.contains("/appDownPage")) {
             return true;
         } else if (url.contains("page=0") || url.contains("page=1")) {
-            host.binding.refreshLayout.b();
+            host.binding.refreshLayout.setNoMoreData();
             host.releaseItems();
         } else if (url.contains("page=2")) {
             host.addDetailItems();
-            host.binding.refreshLayout.d();
+            host.binding.refreshLayout.resetNoMoreData();
         }
         return true;
     }
