@@ -49,20 +49,19 @@ public class ImageUploadHelper {
             }
         }
         boolean configIsNotNull = config != null;
-        PictureSelector
-                pictureSelectionModel = null;
+        PictureSelector pictureSelector = null;
         if (activityRef != null) {
-            pictureSelectionModel = PictureSelector.create(activityRef.get());
+            pictureSelector = PictureSelector.create(activityRef.get());
         }
         // If both references are set, the fragment takes precedence.
         if (fragmentRef != null) {
-            pictureSelectionModel = PictureSelector.create(fragmentRef.get());
+            pictureSelector = PictureSelector.create(fragmentRef.get());
         }
         // Throws when neither reference is set.
-        if (pictureSelectionModel == null) {
+        if (pictureSelector == null) {
             throw new IllegalArgumentException("you must pass a activity or fragment");
         }
-        pictureSelectionModel.openGallery(PictureMimeType.ofImage())
+        pictureSelector.openGallery(PictureMimeType.ofImage())
                 .maxSelectNum(maxCount)
                 .b(4)
                 .e(2)
