@@ -3,7 +3,7 @@ package org.dalvonia.appcoremodule.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.utils.f_2;
+import com.blankj.utilcode.utils.ToastUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 class BatchSelectClickListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ class BatchSelectClickListener implements View.OnClickListener {
 			// At most 9 selections. Selecting when 9 are already checked is refused and the view
 			// is unselected. Unselecting skips the count.
 			if (count >= 9) {
-				f_2.a(adapter.mContext, "最多只能选择9张图片哦");
+				ToastUtils.showShortToast(adapter.mContext, "最多只能选择9张图片哦");
 				titleView.setSelected(false);
 				return;
 			}

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.utils.f_2;
+import com.blankj.utilcode.utils.ToastUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fyp.routeapi.RouteManager;
@@ -209,7 +209,7 @@ public class MyInfoParentAdapter extends BaseMultiItemQuickAdapter<MyNewEntity.L
             out.close();
             //通知图库扫描后方可在相册中查看到保存的图片
             mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(picFile)));//更新图库
-            f_2.a(mContext, "保存成功");
+            ToastUtils.showShortToast(mContext, "保存成功");
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.utils.b_2;
+import com.blankj.utilcode.utils.CleanUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fyp.routeapi.RouteManager;
@@ -197,10 +197,10 @@ public class MyInfoSubAdapter extends BaseQuickAdapter<MyNewEntity.ListBean.Sect
             mContext.startActivity(new Intent(mContext, RouteManager.getInstance(mContext).getRouteClass("ACTIVITY_ABOUT_APP")));
         }
         if (item.getHref().equals("clear_cache")) {
-            b_2.a(mContext);
+            CleanUtils.a(mContext);
 
-            b_2.b(mContext);
-            b_2.c(mContext);
+            CleanUtils.b(mContext);
+            CleanUtils.c(mContext);
             CommonUtils.showToast(mContext, mContext.getString(R.string.tips_clear_cache_success));
         }
         if (item.getHref().equals("opinion")||item.getHref().equals("feedback")) {

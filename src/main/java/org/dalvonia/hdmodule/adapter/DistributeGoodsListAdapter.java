@@ -117,10 +117,10 @@ public class DistributeGoodsListAdapter extends BaseQuickAdapter<DistributeGoods
         if (id == 0) {
             try {
                 JSONObject object = new JSONObject(result);
-                // "40000" is treated as success: the hint goes to f_2.a and the activity
+                // "40000" is treated as success: the hint goes to ToastUtils.showShortToast and the activity
                 // refreshes. mContext must be a DistributeGoodsActivity, or the cast throws.
                 if (object.getString("code").equals("40000")) {
-                    com.blankj.utilcode.utils.f_2.a(mContext, object.getString("hint"));
+                    com.blankj.utilcode.utils.ToastUtils.showShortToast(mContext, object.getString("hint"));
                     DistributeGoodsActivity activity = (DistributeGoodsActivity) mContext;
                     activity.refresh();
                 } else {

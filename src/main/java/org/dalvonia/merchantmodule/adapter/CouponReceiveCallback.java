@@ -38,9 +38,9 @@ class CouponReceiveCallback implements HttpCallback {
                 // moved since the tap.
                 holder.adapter.notifyItemChanged(holder.holder.getLayoutPosition());
 
-                com.blankj.utilcode.utils.f_2.a(holder.adapter.mContext, jsonObject.getString("content"));
+                com.blankj.utilcode.utils.ToastUtils.showShortToast(holder.adapter.mContext, jsonObject.getString("content"));
             } else {
-                com.blankj.utilcode.utils.f_2.a(holder.adapter.mContext, jsonObject1.getString("hint"));
+                com.blankj.utilcode.utils.ToastUtils.showShortToast(holder.adapter.mContext, jsonObject1.getString("hint"));
             }
 
         } catch (JSONException e) {

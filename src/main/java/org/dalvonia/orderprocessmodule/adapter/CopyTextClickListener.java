@@ -3,7 +3,7 @@ package org.dalvonia.orderprocessmodule.adapter;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.blankj.utilcode.utils.f_2;
+import com.blankj.utilcode.utils.ToastUtils;
 
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
@@ -21,9 +21,9 @@ class CopyTextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The popup is closed before copying and before the f_2 call.
+        // The popup is closed before copying and before the ToastUtils.showShortToast call.
         window.dismiss();
         CommonUtils.copyToClipboard(holder.copyTextView.getText().toString(), holder.adapter.mContext);
-        f_2.a(holder.adapter.mContext, "复制成功");
+        ToastUtils.showShortToast(holder.adapter.mContext, "复制成功");
     }
 }

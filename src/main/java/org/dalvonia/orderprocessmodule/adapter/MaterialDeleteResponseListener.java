@@ -1,6 +1,6 @@
 package org.dalvonia.orderprocessmodule.adapter;
 
-import com.blankj.utilcode.utils.f_2;
+import com.blankj.utilcode.utils.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.io.IOException;
@@ -31,11 +31,11 @@ class MaterialDeleteResponseListener implements HttpCallback {
             JSONObject object = new JSONObject(result);
             // The server hint is passed on first. The refresh then needs the adapter's context to
             // be a MyMaterialActivity.
-            f_2.a(((BaseQuickAdapter)owner.owner.adapter).mContext, object.getString("hint"));
+            ToastUtils.showShortToast(((BaseQuickAdapter)owner.owner.adapter).mContext, object.getString("hint"));
             ((MyMaterialActivity)((BaseQuickAdapter)owner.owner.adapter).mContext).refresh();
         } catch (JSONException e) {
             e.printStackTrace();
-            f_2.a(((BaseQuickAdapter)owner.owner.adapter).mContext, "网络错误");
+            ToastUtils.showShortToast(((BaseQuickAdapter)owner.owner.adapter).mContext, "网络错误");
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.blankj.utilcode.utils.f_2;
+import com.blankj.utilcode.utils.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ class ImageClickListener implements View.OnClickListener {
             // At the limit, the message is built from two string resources around maxCount, and
             // nothing is opened.
             if (adapter.images.size() >= adapter.maxCount) {
-                f_2.a(adapter.context, adapter.context.getString(R.string.tips_imgmorechoose) + adapter.maxCount + adapter.context.getString(R.string.tips_zhang));
+                ToastUtils.showShortToast(adapter.context, adapter.context.getString(R.string.tips_imgmorechoose) + adapter.maxCount + adapter.context.getString(R.string.tips_zhang));
                 return;
             }
             // This cast depends on the type check in UploadImageAdapter.onCreateViewHolder.

@@ -23,7 +23,7 @@ class SecondarySuccessRunnable implements Runnable {
     @Override
     public void run() {
         if (this.body == null) {
-            com.blankj.utilcode.utils.f_2.a(client.context, "服务器繁忙,请稍等再试");
+            com.blankj.utilcode.utils.ToastUtils.showShortToast(client.context, "服务器繁忙,请稍等再试");
             client.deliverFailure(callback, null, new IOException("服务器繁忙,请稍等再试"), requestCode);
         } else {
             try {

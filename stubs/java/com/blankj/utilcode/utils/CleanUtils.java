@@ -1,4 +1,4 @@
-// Stand-in for blankj utilcode 1.x CleanUtils (not served), under the name its callers use:
+// Stand-in for blankj utilcode 1.x CleanUtils (not served), with the method names its callers use:
 // empties the app's cache folders (the "clear cache" entry calls all three).
 package com.blankj.utilcode.utils;
 
@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public class b_2 {
+public class CleanUtils {
     /** The internal cache folder. */
     public static boolean a(Context context) {
         return empty(context.getCacheDir());
