@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
-import com.upyun.library.a.k;
+import com.upyun.library.common.UploadEngine;
 
 import org.dalvonia.orderprocessmodule.activity.MaterialPublishActivity;
 import org.dalvonia.utilsactivitylibrary.activity.PreviewImageActivity;
@@ -63,7 +63,7 @@ public class ImagesJobTest {
         Uploads.serve(app, "${origin}/files/up/1.png");
         MaterialPublishActivity publish = (MaterialPublishActivity) app.open(
                 new Intent(app.start(), MaterialPublishActivity.class).putExtra("id", "15"));
-        k.setFormHost(null);
+        UploadEngine.setFormHost(null);
         PictureSelector.pick(picture.getPath());
         app.clickId(R.id.img);
         app.waitFor("the failure message", () -> "上传失败".equals(app.toast()));

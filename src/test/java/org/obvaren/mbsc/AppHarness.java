@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import backend.BackendStandIn;
 
-import com.upyun.library.a.k;
+import com.upyun.library.common.UploadEngine;
 
 import org.junit.rules.TestRule;
 import org.junit.runner.Description;
@@ -193,7 +193,7 @@ public class AppHarness implements TestRule {
         all.put("http_need_encrypt", false);
         all.putAll(prefs);
         writePrefs(all);
-        k.setFormHost(backend.origin());
+        UploadEngine.setFormHost(backend.origin());
         app = RuntimeEnvironment.getApplication();
         idle();
         return app;

@@ -2,7 +2,7 @@ package org.dalvonia.utilsactivitylibrary.utils;
 
 import android.widget.Toast;
 
-import com.upyun.library.a.k;
+import com.upyun.library.common.UploadEngine;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,7 +41,7 @@ class SignatureCallback implements HttpCallback {
                 // resDomain is saved under "imageurl" before the upload starts.
                 PreferenceHelper.getInstance(helper.activityRef.get()).putString("imageurl", resDomain);
                 LogUtils.log("开始上传 " + file.getAbsolutePath());
-                k.a().a(file, policy, operatorName, signature, new UpyunUploadListener(this),new UpyunProgressListener(this));
+                UploadEngine.getInstance().formUpload(file, policy, operatorName, signature, new UpyunUploadListener(this),new UpyunProgressListener(this));
             }else
                 Toast.makeText(helper.activityRef.get(),obj.optString("hint"),Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {

@@ -1,6 +1,6 @@
 package org.dalvonia.utilsactivitylibrary.utils;
 
-class UpyunProgressListener implements com.upyun.library.c.b_2 {
+class UpyunProgressListener implements com.upyun.library.listener.UpProgressListener {
     final SignatureCallback handler;
 
     UpyunProgressListener(SignatureCallback SignatureCallback) {
@@ -11,7 +11,7 @@ class UpyunProgressListener implements com.upyun.library.c.b_2 {
      * Ignores both values, so no progress reaches ImageUploadHelper callers.
      */
     @Override
-    public void a(final long l, final long l1) {
+    public void onRequestProgress(final long l, final long l1) {
 
     }
 }

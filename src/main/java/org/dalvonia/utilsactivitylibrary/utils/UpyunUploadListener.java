@@ -4,7 +4,7 @@ import org.dalvonia.utilslibrary.other.LogUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UpyunUploadListener implements com.upyun.library.c.a_2 {
+class UpyunUploadListener implements com.upyun.library.listener.UpCompleteListener {
     final SignatureCallback handler;
 
     UpyunUploadListener(SignatureCallback SignatureCallback) {
@@ -12,7 +12,7 @@ class UpyunUploadListener implements com.upyun.library.c.a_2 {
     }
 
     @Override
-    public void a(boolean isSuccess, String result) {
+    public void onComplete(boolean isSuccess, String result) {
         LogUtils.log(isSuccess + "---" + result);
         try {
             if (!isSuccess) {

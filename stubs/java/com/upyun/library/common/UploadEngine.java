@@ -1,16 +1,16 @@
-// Stand-in for the Upyun Android SDK UploadEngine (not served), under the names its callers use.
+// Stand-in for the Upyun Android SDK UploadEngine (not served).
 // formUpload POSTs the file as a multipart form (policy, authorization "UPYUN operator:signature",
 // file) to <form host>/<bucket named in the policy>, and reports the host's reply. The form host
 // is a setting (setFormHost): runs and tests point it at this machine; while it is unset nothing
 // is sent and the upload fails.
-package com.upyun.library.a;
+package com.upyun.library.common;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
-import com.upyun.library.c.a_2;
-import com.upyun.library.c.b_2;
+import com.upyun.library.listener.UpCompleteListener;
+import com.upyun.library.listener.UpProgressListener;
 
 import org.json.JSONObject;
 
@@ -30,14 +30,13 @@ import okio.BufferedSink;
 import okio.ForwardingSink;
 import okio.Okio;
 
-public class k {
-    private static final k INSTANCE = new k();
+public class UploadEngine {
+    private static final UploadEngine INSTANCE = new UploadEngine();
     private static volatile String formHost;
     private final OkHttpClient client = new OkHttpClient();
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    /** getInstance */
-    public static k a() {
+    public static UploadEngine getInstance() {
         return INSTANCE;
     }
 
@@ -46,9 +45,8 @@ public class k {
         formHost = host;
     }
 
-    /** formUpload */
-    public void a(File file, String policy, String operator, String signature,
-                  final a_2 completeListener, final b_2 progressListener) {
+    public void formUpload(File file, String policy, String operator, String signature,
+                           final UpCompleteListener completeListener, final UpProgressListener progressListener) {
         String host = formHost;
         if (host == null) {
             complete(completeListener, false, "no Upyun form host is set");
@@ -89,12 +87,12 @@ public class k {
         }
     }
 
-    private void complete(final a_2 listener, final boolean ok, final String result) {
+    private void complete(final UpCompleteListener listener, final boolean ok, final String result) {
         if (listener == null) return;
         main.post(new Runnable() {
             @Override
             public void run() {
-                listener.a(ok, result);
+                listener.onComplete(ok, result);
             }
         });
     }
@@ -102,9 +100,9 @@ public class k {
     /** Reports the bytes of the file as they are written. */
     private class Counting extends RequestBody {
         private final RequestBody body;
-        private final b_2 listener;
+        private final UpProgressListener listener;
 
-        Counting(RequestBody body, b_2 listener) {
+        Counting(RequestBody body, UpProgressListener listener) {
             this.body = body;
             this.listener = listener;
         }
@@ -134,7 +132,7 @@ public class k {
                         main.post(new Runnable() {
                             @Override
                             public void run() {
-                                listener.a(now, total);
+                                listener.onRequestProgress(now, total);
                             }
                         });
                     }
