@@ -16,18 +16,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.youth.banner.a.a_2;
+import com.youth.banner.listener.OnBannerClickListener;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 public class Banner extends FrameLayout {
-    /** Banner styles as the callers pass them: dots (1), number (2), number and title (3), dots and title (4). */
-    public static final int CIRCLE_INDICATOR = 1;
-    public static final int NUM_INDICATOR = 2;
-    public static final int NUM_INDICATOR_TITLE = 3;
-    public static final int CIRCLE_INDICATOR_TITLE = 4;
     private static final long DELAY_MS = 2000;
 
     private final ViewPager pager;
@@ -37,8 +32,8 @@ public class Banner extends FrameLayout {
     private final List<Object> images = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
     private Object imageLoader;
-    private a_2 listener;
-    private int style = CIRCLE_INDICATOR;
+    private OnBannerClickListener listener;
+    private int style = BannerConfig.CIRCLE_INDICATOR;
     private boolean playing;
 
     private final Runnable next = new Runnable() {
@@ -78,55 +73,43 @@ public class Banner extends FrameLayout {
         });
     }
 
-    /** setImages: what the image loader is given for each page. */
-    public Banner b(List<?> imageUrls) {
+    /** What the image loader is given for each page. */
+    public Banner setImages(List<?> imageUrls) {
         images.clear();
         if (imageUrls != null) images.addAll(imageUrls);
         return this;
     }
 
     /**
-     * setImageLoader. The loader is the caller's own: it answers displayImage(Context, Object,
-     * ImageView), which each page calls with its image.
+     * The loader is the caller's own: it answers displayImage(Context, Object, ImageView), which
+     * each page calls with its image.
      */
-    public Banner a(Object loader) {
+    public Banner setImageLoader(Object loader) {
         imageLoader = loader;
         return this;
     }
 
-    public Banner setImages(List<?> imageUrls) {
-        return b(imageUrls);
-    }
-
-    public Banner setImageLoader(Object loader) {
-        return a(loader);
-    }
-
-    public Banner start() {
-        return a();
-    }
-
-    /** setBannerTitles: one title a page. */
-    public Banner a(List<String> bannerTitles) {
+    /** One title a page. */
+    public Banner setBannerTitles(List<String> bannerTitles) {
         titles.clear();
         if (bannerTitles != null) titles.addAll(bannerTitles);
         return this;
     }
 
-    /** setBannerStyle. */
-    public Banner a(int bannerStyle) {
+    /** One of the BannerConfig styles. */
+    public Banner setBannerStyle(int bannerStyle) {
         style = bannerStyle;
         return this;
     }
 
-    /** setOnBannerClickListener: gets the page's position counted from 1. */
-    public Banner a(a_2 clickListener) {
+    /** The listener gets the page's position counted from 1. */
+    public Banner setOnBannerClickListener(OnBannerClickListener clickListener) {
         listener = clickListener;
         return this;
     }
 
-    /** start: builds the pages and starts playing. */
-    public Banner a() {
+    /** Builds the pages and starts playing. */
+    public Banner start() {
         pager.setAdapter(new Pages());
         showPage(0);
         playing = true;
@@ -136,7 +119,7 @@ public class Banner extends FrameLayout {
     }
 
     private void showPage(int position) {
-        boolean withTitle = style == NUM_INDICATOR_TITLE || style == CIRCLE_INDICATOR_TITLE;
+        boolean withTitle = style == BannerConfig.NUM_INDICATOR_TITLE || style == BannerConfig.CIRCLE_INDICATOR_TITLE;
         titleView.setVisibility(withTitle && position < titles.size() ? VISIBLE : GONE);
         if (position < titles.size()) titleView.setText(titles.get(position));
         int count = images.size();
@@ -145,7 +128,7 @@ public class Banner extends FrameLayout {
             return;
         }
         indicatorView.setVisibility(VISIBLE);
-        if (style == NUM_INDICATOR || style == NUM_INDICATOR_TITLE) {
+        if (style == BannerConfig.NUM_INDICATOR || style == BannerConfig.NUM_INDICATOR_TITLE) {
             indicatorView.setText((position + 1) + "/" + count);
         } else {
             StringBuilder dots = new StringBuilder();
@@ -199,7 +182,7 @@ public class Banner extends FrameLayout {
             view.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listener != null) listener.a(position + 1);
+                    if (listener != null) listener.OnBannerClick(position + 1);
                 }
             });
             return view;

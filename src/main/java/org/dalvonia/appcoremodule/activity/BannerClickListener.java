@@ -1,13 +1,13 @@
 package org.dalvonia.appcoremodule.activity;
 
-import com.youth.banner.a.a_2;
+import com.youth.banner.listener.OnBannerClickListener;
 
 import java.util.List;
 
 import org.dalvonia.appcoremodule.util.JumpHelper;
 import org.dalvonia.appcoremodule.util.JumpParams;
 
-final class BannerClickListener implements a_2 {
+final class BannerClickListener implements OnBannerClickListener {
     final NavigationGoodsListActivity entity;
     final List items;
 
@@ -17,7 +17,7 @@ final class BannerClickListener implements a_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void OnBannerClick(int position) {
         position -= 1;
         JumpParams jumpParams =
                 new JumpParams(entity.entity.getList().getBanner().getSection_datas().get(position).getData_id(),

@@ -84,7 +84,7 @@ public class ChampionsListActivity extends BaseActivity implements HttpCallback,
                             entity.getList().getGrade().getIs_community_leader());
                     binding.rvList.setAdapter(adapter);
                     if (entity.getList().getBanners() != null) {
-                        binding.banner.b(entity.getList().getBanners()).a(new BannerImageLoader()).a();
+                        binding.banner.setImages(entity.getList().getBanners()).setImageLoader(new BannerImageLoader()).start();
                     }
                     initToolbarWithTitle(binding.toolbar, entity.getList().getActivity_item().getTitle_list());
                 } else {

@@ -82,9 +82,9 @@ public class NavigationGoodsListActivity extends BaseActivity implements HttpCal
             List<String> images = new ArrayList<>();
             for (int i = 0; i < entity.getList().getBanner().getSection_datas().size(); i++) {
                 images.add(entity.getList().getBanner().getSection_datas().get(i).getImg());
-                banner.b(images).a(new BannerImageLoader()).a();
+                banner.setImages(images).setImageLoader(new BannerImageLoader()).start();
             }
-            banner.a(new BannerClickListener(this, images));
+            banner.setOnBannerClickListener(new BannerClickListener(this, images));
         } else {
             webView.setVisibility(View.VISIBLE);
             webView.loadUrl(entity.getList().getItem().getContentUrl());

@@ -68,7 +68,7 @@ public class SelectionActivitiesActivity extends HBaseActivity<ShareTopRefreshBi
             banner = head.findViewById(R.id.banner);
             adapter.addHeaderView(head);
         }
-        banner.b(entity.getList().getCarousel()).a(new BannerImageLoader()).a();
+        banner.setImages(entity.getList().getCarousel()).setImageLoader(new BannerImageLoader()).start();
         if (binding.toolbar.getTitle() == null) initToolbarWithTitle(binding.toolbar, entity.getList().getItem().getTitle());
     }
 

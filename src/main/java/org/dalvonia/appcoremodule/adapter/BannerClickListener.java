@@ -6,7 +6,7 @@ import org.dalvonia.appcoremodule.util.JumpHelper;
 import org.dalvonia.appcoremodule.util.JumpParams;
 import org.dalvonia.appcoremodule.entity.HomeEntity;
 
-class BannerClickListener implements com.youth.banner.a.a_2 {
+class BannerClickListener implements com.youth.banner.listener.OnBannerClickListener {
    final HomeParentAdapter adapter;
    final HomeEntity.ListBean.SectionBean bean;
    final List dataList;
@@ -19,7 +19,7 @@ class BannerClickListener implements com.youth.banner.a.a_2 {
 
    // The banner reports positions starting at 1.
    @Override
-   public void a(int position) {
+   public void OnBannerClick(int position) {
       // This converts to a 0-based index into getSection_datas(), so banner position 1 reads item
       // 0.
       --position;

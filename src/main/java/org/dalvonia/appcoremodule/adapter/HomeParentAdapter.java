@@ -172,8 +172,8 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
             images.add(sectionBean.getSection_datas().get(i).getImg());
         }
 
-        banner.b(images).a(new BannerImageLoader()).a();
-        banner.a((position) -> {
+        banner.setImages(images).setImageLoader(new BannerImageLoader()).start();
+        banner.setOnBannerClickListener((position) -> {
             HomeEntity.ListBean.SectionBean.SectionDatasBean item = sectionBean.getSection_datas().get(position - 1);
             openSectionLink(item);
         });

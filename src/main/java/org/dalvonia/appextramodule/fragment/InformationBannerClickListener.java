@@ -2,7 +2,7 @@ package org.dalvonia.appextramodule.fragment;
 
 import java.util.ArrayList;
 
-class InformationBannerClickListener implements com.youth.banner.a.a_2 {
+class InformationBannerClickListener implements com.youth.banner.listener.OnBannerClickListener {
   final InformationFragment fragment;
   final ArrayList items;
 
@@ -11,7 +11,7 @@ class InformationBannerClickListener implements com.youth.banner.a.a_2 {
     this.items = items;
   }
 
-  @Override public void a(int position) {
+  @Override public void OnBannerClick(int position) {
     // Position is shifted down by one, so banner position 1 opens items entry 0.
     InformationFragment.onBannerClick(fragment.hostActivity, items, position - 1);
   }

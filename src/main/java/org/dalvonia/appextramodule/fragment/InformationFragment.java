@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 
 import com.fyp.routeapi.RouteManager;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -93,8 +94,8 @@ public class InformationFragment extends BaseLazyFragment implements HttpCallbac
         listModels.add(adds);
         list.add(entity.getList().getCarousel().get(i).getName());
       }
-      banner.a(list);
-      banner.a(3);
+      banner.setBannerTitles(list);
+      banner.setBannerStyle(BannerConfig.NUM_INDICATOR_TITLE);
       bindBanner(banner, listModels);
     }
   }
@@ -146,8 +147,8 @@ public class InformationFragment extends BaseLazyFragment implements HttpCallbac
     for (int i = 0; i < models.size(); i++) {
       list.add(models.get(i).get("img"));
     }
-    banner.b(list).a(new BannerImageLoader()).a();
-    banner.a(new InformationBannerClickListener(this, models));
+    banner.setImages(list).setImageLoader(new BannerImageLoader()).start();
+    banner.setOnBannerClickListener(new InformationBannerClickListener(this, models));
   }
 
   @Override public void onSuccess(String result, int requestTag) {
