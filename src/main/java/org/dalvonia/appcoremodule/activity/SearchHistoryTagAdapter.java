@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zhy.view.flowlayout.FlowLayout;
-import com.zhy.view.flowlayout.a_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
 import org.dalvonia.appcoremodule.R;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
-final class SearchHistoryTagAdapter extends a_2<String> {
+final class SearchHistoryTagAdapter extends TagAdapter<String> {
     final InputSearchTitleActivity activity;
     final List items;
 
@@ -25,7 +25,7 @@ final class SearchHistoryTagAdapter extends a_2<String> {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, String s) {
+    public View getView(FlowLayout parent, int position, String s) {
         TextView textView = new TextView(activity.activity);
         textView.setBackground(activity.activity.getResources().getDrawable(R.drawable.bg_search_history));
         textView.setGravity(Gravity.CENTER);
@@ -46,7 +46,7 @@ final class SearchHistoryTagAdapter extends a_2<String> {
     }
 
     @Override
-    public void a(int position, View view) {
+    public void onSelected(int position, View view) {
         activity.openSearchResult((String) items.get(position));
     }
 }
