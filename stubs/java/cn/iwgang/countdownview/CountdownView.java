@@ -44,11 +44,6 @@ public class CountdownView extends TextView {
         show(0);
     }
 
-    /** start */
-    public void a(long millis) {
-        start(millis);
-    }
-
     /** Counts down from millis; zero or less just shows 00:00:00. */
     public void start(long millis) {
         handler.removeCallbacks(tick);

@@ -25,8 +25,7 @@ public class DynamicConfig {
     public static class BackgroundInfo {
         Integer color;
 
-        /** setColor */
-        public BackgroundInfo b(int color) {
+        public BackgroundInfo setColor(Integer color) {
             this.color = color;
             return this;
         }

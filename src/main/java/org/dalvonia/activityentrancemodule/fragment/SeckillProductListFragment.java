@@ -167,7 +167,7 @@ public class SeckillProductListFragment extends BaseLazyFragment implements Http
                 // Status "1" passes end_at and any other status passes start_at, multiplied by
                 // 1000, e.g. "90" gives 90000. A non-numeric value throws NumberFormatException,
                 // which the JSONException catch does not handle.
-                binding.countdownView.a(Long.parseLong("1".equals(status)?
+                binding.countdownView.start(Long.parseLong("1".equals(status)?
                         seckillEntity.getList().getActivity_item().getEnd_at():
                         seckillEntity.getList().getActivity_item().getStart_at()) * 1000L);
             } else {

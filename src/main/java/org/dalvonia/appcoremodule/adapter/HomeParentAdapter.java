@@ -333,7 +333,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         // time is read as seconds, for example "3600" gives 3,600,000 ms. A non-numeric value
         // throws NumberFormatException.
         long timeMilli = (Long.parseLong(item.getTime()) * 1000);
-        countdownView.a(timeMilli);
+        countdownView.start(timeMilli);
         countdownView.setOnCountdownEndListener(new HomeRefreshOnEndListener(this));
 
         ImageLoader imageLoader = ImageLoader.getInstance();

@@ -47,7 +47,7 @@ public class GroupDataAdapter extends BaseQuickAdapter<GoodsDetailEntity.ListBea
         // Without that list, the item time is treated as seconds. For example, 90 becomes 90000
         // ms.
         long timeInterval = countdownTimes != null ? countdownTimes.get(helper.getLayoutPosition()) : item.getTime() * 1000L;
-        countdownView.a(timeInterval);
+        countdownView.start(timeInterval);
 
         // Rows are reset to clickable on every bind because holders are reused. Ended rows switch
         // it off again.

@@ -215,7 +215,7 @@ public class GroupBuyDetailView extends GoodsDetailSection {
 
         CountdownView time = dialog.findViewById(R.id.time);
         // Uses the same conversion as the group dialog: (time − elapsed seconds) × 1000 ms.
-        time.a(Math.max(0, dataListBean.getTime() - serverClock.getElapsedSeconds())*1000);
+        time.start(Math.max(0, dataListBean.getTime() - serverClock.getElapsedSeconds())*1000);
 
         TextView tvRestNum = dialog.findViewById(R.id.tv_rest_num);
         tvRestNum.setText("" + dataListBean.getNumDetail());

@@ -45,7 +45,7 @@ public class PreSellView extends GoodsDetailSection {
         // activity_info is read as whole seconds and turned into milliseconds, e.g. "3600" gives
         // 3600000; a non-numeric value throws NumberFormatException.
         Long time = Long.parseLong(entity.getList().getDetail().getActivity_info())*1000;
-        countdownView.a(time);
+        countdownView.start(time);
         img.setImageResource(imageResId);
 
         // A non-zero color argument applies fixed background colors to the detail text, root and
@@ -55,7 +55,7 @@ public class PreSellView extends GoodsDetailSection {
             rootView.setBackgroundColor(Color.parseColor("#FFFFA11B"));
             DynamicConfig defaultConfig = new DynamicConfig.Builder()
                     .setBackgroundInfo(new DynamicConfig.BackgroundInfo()
-                            .b(Color.parseColor("#FFE48600")))
+                            .setColor(Color.parseColor("#FFE48600")))
                     .build();
             countdownView.dynamicShow(defaultConfig);
         }

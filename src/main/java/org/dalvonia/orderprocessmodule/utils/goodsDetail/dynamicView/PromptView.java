@@ -38,7 +38,7 @@ public class PromptView extends GoodsDetailSection {
         if (subTitle != null)
             tvSubTitle.setText(subTitle);
         if (countdownMillis > 0)
-            countdownView.a(countdownMillis);
+            countdownView.start(countdownMillis);
         if (bgColor != 0)
             rootView.setBackgroundColor(bgColor);
         // The end listener is attached even when no countdown was started.
