@@ -40,8 +40,8 @@ public class GoodsImagePreviewActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // When Jzvd.b() returns true, the back press goes no further.
-        if (Jzvd.b()) {
+        // When Jzvd.backPress() returns true, the back press goes no further.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
