@@ -1,7 +1,9 @@
-// Stand-in for CustomActivityOnCrash (its member is obfuscated). install() puts in an
-// UncaughtExceptionHandler that opens the app's error screen (the activity whose intent filter has
-// the action cat.ereza.customactivityoncrash.ERROR) with the stack trace, then hands the exception
-// on to the handler that was there before. c(Intent) reads the stack trace back.
+// Stand-in for CustomActivityOnCrash 2.2.0. The served aar (Maven Central) ends the process once it
+// has opened the error screen: under Robolectric the test JVM exits (code 10).
+// install() puts in an UncaughtExceptionHandler that opens the app's error screen (the activity
+// whose intent filter has the action cat.ereza.customactivityoncrash.ERROR) with the stack trace,
+// then hands the exception on to the handler that was there before. getStackTraceFromIntent(Intent)
+// reads the stack trace back.
 package cat.ereza.customactivityoncrash;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import java.io.StringWriter;
 import java.util.List;
 
 public class CustomActivityOnCrash {
-    public static final String ACTION_ERROR = "cat.ereza.customactivityoncrash.ERROR";
+    private static final String ACTION_ERROR = "cat.ereza.customactivityoncrash.ERROR";
     static final String EXTRA_STACK_TRACE = "cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE";
     private static boolean installed;
 
@@ -48,8 +50,7 @@ public class CustomActivityOnCrash {
         return new Intent().setClassName(app.getPackageName(), found.get(0).activityInfo.name);
     }
 
-    /** getStackTraceFromIntent */
-    public static String c(Intent intent) {
+    public static String getStackTraceFromIntent(Intent intent) {
         return intent == null ? null : intent.getStringExtra(EXTRA_STACK_TRACE);
     }
 }

@@ -37,7 +37,7 @@ public class ErrorActivity extends BaseActivity implements HttpCallback {
 
     setContentView(R.layout.activity_error);
 
-    String journal = CustomActivityOnCrash.c(getIntent());
+    String journal = CustomActivityOnCrash.getStackTraceFromIntent(getIntent());
 
     Map<String, String> params = new HashMap<>();
     // Device model and app version are joined with no separator.
