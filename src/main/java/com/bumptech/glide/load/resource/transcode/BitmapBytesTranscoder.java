@@ -1,4 +1,4 @@
-package com.bumptech.glide.load.d.f;
+package com.bumptech.glide.load.resource.transcode;
 
 import android.graphics.Bitmap;
 import android.support.annotation.NonNull;
@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.resource.bytes.BytesResource;
-import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.io.ByteArrayOutputStream;
 
