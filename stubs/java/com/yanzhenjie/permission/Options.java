@@ -3,7 +3,8 @@ package com.yanzhenjie.permission;
 
 import android.content.Context;
 
-import com.yanzhenjie.permission.b.c_2;
+import com.yanzhenjie.permission.install.InstallRequest;
+import com.yanzhenjie.permission.runtime.PermissionRequest;
 
 public class Options {
     private final Context context;
@@ -16,13 +17,8 @@ public class Options {
         return new PermissionRequest(context);
     }
 
-    /** runtime */
-    public PermissionRequest b() {
-        return runtime();
-    }
-
-    /** install: a request to install an APK file. */
-    public c_2 a() {
-        return new c_2(context);
+    /** A request to install an APK file. */
+    public InstallRequest install() {
+        return new InstallRequest(context);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evneren.library.user_protocol.ProtocolDialog;
+import com.yanzhenjie.permission.AndPermission;
 
 import java.io.IOException;
 
@@ -126,8 +127,8 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     /** Granted or not, the start goes on with the update check. */
     void requestStoragePermission() {
         WelcomePermissionListener next = new WelcomePermissionListener(this);
-        com.yanzhenjie.permission.b_2.a(activity).b().a("android.permission.WRITE_EXTERNAL_STORAGE")
-                .a(next).b(next).start();
+        AndPermission.with(activity).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                .onGranted(next).onDenied(next).start();
     }
 
     void checkUpdate() {

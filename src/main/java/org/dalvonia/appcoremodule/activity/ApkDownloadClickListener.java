@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.yanzhenjie.permission.AndPermission;
+
 import org.dalvonia.appcoremodule.R;
 import org.dalvonia.utilslibrary.http.FileDownloader;
 
@@ -28,8 +30,8 @@ class ApkDownloadClickListener implements View.OnClickListener{
         progressBar.setVisibility(View.VISIBLE);
         progressText.setVisibility(View.VISIBLE);
         welcome.httpRequest = new FileDownloader();
-        com.yanzhenjie.permission.b_2.a(welcome.activity).b().a("android.permission.WRITE_EXTERNAL_STORAGE").a(
-                new ApkDownloadPermissionListener(this,progressText,progressBar)).b(new PermissionDismissListener(this)).start();
+        AndPermission.with(welcome.activity).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE").onGranted(
+                new ApkDownloadPermissionListener(this,progressText,progressBar)).onDenied(new PermissionDismissListener(this)).start();
 
     }
 }

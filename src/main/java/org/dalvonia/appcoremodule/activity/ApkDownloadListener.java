@@ -1,5 +1,8 @@
 package org.dalvonia.appcoremodule.activity;
 
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.install.InstallRequest;
+
 import java.io.File;
 
 import org.dalvonia.utilslibrary.http.FileDownloader;
@@ -16,9 +19,9 @@ class ApkDownloadListener implements FileDownloader.DownloadListener{
 
     @Override
     public void onComplete(File file) {
-        com.yanzhenjie.permission.b.c_2 senduserintents = com.yanzhenjie.permission.b_2.a(parent.parent.welcome.activity).a();
-        senduserintents.a(file);
-        senduserintents.start();
+        InstallRequest installRequest = AndPermission.with(parent.parent.welcome.activity).install();
+        installRequest.file(file);
+        installRequest.start();
         parent.parent.welcome.finish();
     }
 }

@@ -4,10 +4,12 @@ import android.os.Environment;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.yanzhenjie.permission.Action;
+
 import java.io.File;
 import java.util.List;
 
-class ApkDownloadPermissionListener implements com.yanzhenjie.permission.a_2<List<String>>{
+class ApkDownloadPermissionListener implements Action<List<String>>{
    final ApkDownloadClickListener parent;
    final TextView progressText;
     final ProgressBar progressBar;
@@ -18,7 +20,7 @@ ApkDownloadPermissionListener(ApkDownloadClickListener parent,TextView text,Prog
 }
 
     @Override
-    public void a(List<String> permissions) {
+    public void onAction(List<String> permissions) {
         parent.welcome.httpRequest.download(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + parent.welcome.getPackageName() + ".apk", parent.text);
         parent.welcome.httpRequest.setListener(new ApkDownloadListener(this));
     }

@@ -24,8 +24,8 @@ class BatchShareClickListener implements View.OnClickListener {
         // Storage write permission is requested first; the selected goods go on to
         // BatchSharePermissionListener.
         AndPermission.with(activity.activity)
-                .b().a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new BatchSharePermissionListener(this, selectedGoods))
+                .runtime().permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .onGranted(new BatchSharePermissionListener(this, selectedGoods))
                 .start();
     }
 }

@@ -1,8 +1,10 @@
 package org.dalvonia.appcoremodule.activity;
 
+import com.yanzhenjie.permission.Action;
+
 import java.util.List;
 
-class BatchSharePermissionListener implements com.yanzhenjie.permission.a_2<List<String>>{
+class BatchSharePermissionListener implements Action<List<String>>{
     final BatchShareClickListener parent;
     final  List list;
 
@@ -12,7 +14,7 @@ class BatchSharePermissionListener implements com.yanzhenjie.permission.a_2<List
     }
 
     @Override
-    public void a(List<String> permissions) {
+    public void onAction(List<String> permissions) {
         parent.activity.showSharePreview(list);
     }
 }

@@ -2,7 +2,7 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.view.View;
 
-import com.yanzhenjie.permission.b_2;
+import com.yanzhenjie.permission.AndPermission;
 
 class LocationPermissionClickListener implements View.OnClickListener {
     final InputInviteCodeActivity activity;
@@ -15,6 +15,6 @@ class LocationPermissionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Asks for both fine and coarse location. Only on grant does
         // LocationPermissionGrantedListener open the nearby invite code screen.
-        b_2.a(this.activity.activity).b().a("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").a(new LocationPermissionGrantedListener(this)).start();
+        AndPermission.with(this.activity.activity).runtime().permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").onGranted(new LocationPermissionGrantedListener(this)).start();
     }
 }

@@ -2,11 +2,11 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.os.Bundle;
 
-import com.yanzhenjie.permission.a_2;
+import com.yanzhenjie.permission.Action;
 
 import java.util.List;
 
-class LocationPermissionGrantedListener implements a_2<List<String>> {
+class LocationPermissionGrantedListener implements Action<List<String>> {
     final LocationPermissionClickListener clickListener;
 
     LocationPermissionGrantedListener(LocationPermissionClickListener locationPermissionClickListener) {
@@ -14,7 +14,7 @@ class LocationPermissionGrantedListener implements a_2<List<String>> {
     }
 
     @Override
-    public void a(List<String> list) {
+    public void onAction(List<String> list) {
         // Runs after location permission is granted. Opens FindNearInviteCodeActivity for a result
         // with request code 0 and extra "flag".
         Bundle bundle = new Bundle();

@@ -95,9 +95,9 @@ public class HomeFragment2 extends BaseFragment implements HttpCallback, AMapLoc
     private void requestLocationPermission()
     {
         AndPermission.with(hostActivity)
-            .b()
+            .runtime()
             .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-            .a(new PermissionGrantedListener(this))
+            .onGranted(new PermissionGrantedListener(this))
             .start();
     }
 

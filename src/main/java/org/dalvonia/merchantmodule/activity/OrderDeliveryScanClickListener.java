@@ -18,9 +18,9 @@ class OrderDeliveryScanClickListener implements View.OnClickListener {
         // Requests the camera before scanning. CourierScanPermissionListener receives this
         // listener so it can reach the activity and open the scanner.
         AndPermission.with(activity)
-                .b()
-                .a(Manifest.permission.CAMERA)
-                .a(new CourierScanPermissionListener(OrderDeliveryScanClickListener.this))
+                .runtime()
+                .permission(Manifest.permission.CAMERA)
+                .onGranted(new CourierScanPermissionListener(OrderDeliveryScanClickListener.this))
                 .start();
     }
 }

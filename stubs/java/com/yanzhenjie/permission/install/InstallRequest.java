@@ -1,6 +1,6 @@
-// Stand-in for AndPermission 2.x install request (not served), under the names its callers use:
-// hands an APK file to the system's package installer.
-package com.yanzhenjie.permission.b;
+// Stand-in for AndPermission 2.x install request (not served): hands an APK file to the system's
+// package installer.
+package com.yanzhenjie.permission.install;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,16 +8,15 @@ import android.net.Uri;
 
 import java.io.File;
 
-public class c_2 {
+public class InstallRequest {
     private final Context context;
     private File file;
 
-    public c_2(Context context) {
+    public InstallRequest(Context context) {
         this.context = context;
     }
 
-    /** file */
-    public c_2 a(File apk) {
+    public InstallRequest file(File apk) {
         file = apk;
         return this;
     }

@@ -2,13 +2,15 @@
 // permission dialog is the device's and is not rebuilt: the answer is what the system holds for
 // the app (a test grants with its own call), all granted -> onGranted, else onDenied with the
 // ones missing. It arrives on the main thread.
-package com.yanzhenjie.permission;
+package com.yanzhenjie.permission.runtime;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.ContextCompat;
+
+import com.yanzhenjie.permission.Action;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +22,7 @@ public class PermissionRequest {
     private Action<List<String>> granted;
     private Action<List<String>> denied;
 
-    PermissionRequest(Context context) {
+    public PermissionRequest(Context context) {
         this.context = context;
     }
 
@@ -29,23 +31,12 @@ public class PermissionRequest {
         return this;
     }
 
-    /** permission */
-    public PermissionRequest a(String... names) {
-        return permission(names);
-    }
-
     public PermissionRequest onGranted(Action<List<String>> action) {
         granted = action;
         return this;
     }
 
-    /** onGranted */
-    public PermissionRequest a(Action<List<String>> action) {
-        return onGranted(action);
-    }
-
-    /** onDenied */
-    public PermissionRequest b(Action<List<String>> action) {
+    public PermissionRequest onDenied(Action<List<String>> action) {
         denied = action;
         return this;
     }
