@@ -1,4 +1,4 @@
-// Stand-in for AndPermission 2.x (not served): what runs when permissions are granted or denied.
+// Stand-in for AndPermission 2.x: what runs when permissions are granted or denied.
 package com.yanzhenjie.permission;
 
 public interface Action<T> {

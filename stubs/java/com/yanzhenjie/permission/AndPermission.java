@@ -1,4 +1,4 @@
-// Stand-in for AndPermission 2.x (not served): the entry point.
+// Stand-in for AndPermission 2.x: the entry point.
 package com.yanzhenjie.permission;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AndPermission 2.x (not served): what can be asked for from one context.
+// Stand-in for AndPermission 2.x: what can be asked for from one context.
 package com.yanzhenjie.permission;
 
 import android.content.Context;

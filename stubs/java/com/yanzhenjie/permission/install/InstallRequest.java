@@ -1,5 +1,4 @@
-// Stand-in for AndPermission 2.x install request (not served): hands an APK file to the system's
-// package installer.
+// Stand-in for AndPermission 2.x install request: hands an APK file to the system's package installer.
 package com.yanzhenjie.permission.install;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AndPermission 2.x (not served): a runtime permission request. The system's
+// Stand-in for AndPermission 2.x: a runtime permission request. The system's
 // permission dialog is the device's and is not rebuilt: the answer is what the system holds for
 // the app (a test grants with its own call), all granted -> onGranted, else onDenied with the
 // ones missing. It arrives on the main thread.
