@@ -190,8 +190,8 @@ public class ActivityProductManageGroupSetting extends BaseActivity implements H
             if (jsonObject.getString("code").equals("40000")) {
 
                 if (flag ==1) {
-                    entity = ((ProductManageGroupSettingEntity) JsonParser
-                            .parseObject(result, ProductManageGroupSettingEntity.class));
+                    entity = JsonParser
+                            .parseObject(result, ProductManageGroupSettingEntity.class);
                     // Every parsed group starts unchecked, because getCheckedGroupIds builds its
                     // result from the check state.
                     for (int i=0; i<entity.getList().getGroup_list().size(); i++) {

@@ -206,8 +206,7 @@ public class ActivityProductManageNew extends BaseActivity implements HttpCallba
             // Only code "40000" fills the tags and tabs. Otherwise the hint is shown and the
             // drawer and pager stay empty.
             if (jsonObject.getString("code").equals("40000")) {
-                screenData = ((ProductManageNewGroupAndScreen)
-                        JsonParser.parseObject(result, ProductManageNewGroupAndScreen.class));
+                screenData = JsonParser.parseObject(result, ProductManageNewGroupAndScreen.class);
                 for (int i=0; i<screenData.getList().getGroup_list().size(); i++) {
                     // The lists are not cleared first. The request runs once per onCreate.
                     groupTitles.add(i, screenData.getList().getGroup_list().get(i).getTitle());

@@ -140,8 +140,8 @@ public class ActivityProductMessage extends BaseActivity implements HttpCallback
                 JSONObject jsonObject = new JSONObject(result);
                 // optString gives "" for a missing code, so such a response takes the hint branch.
                 if (jsonObject.optString("code").equals("40000")) {
-                    companyResult = ((CompanyPrductEntity) JsonParser
-                            .parseObject(result, CompanyPrductEntity.class));
+                    companyResult = JsonParser
+                            .parseObject(result, CompanyPrductEntity.class);
                     // The first page replaces products and posts 1. A later non-empty page appends
                     // and posts 2. A later empty page stops load-more and posts 3.
                     if (isFirstPage) {

@@ -2,7 +2,6 @@ package org.dalvonia.merchantmodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.merchantmodule.fragment.CommentManageFragment;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 class ApplyFilterClickListener implements View.OnClickListener {
@@ -21,9 +20,9 @@ class ApplyFilterClickListener implements View.OnClickListener {
         // not reloaded here.
         PreferenceHelper.getInstance(productManageComment.activity).putString("comment_group_id", productManageComment.groupId);
         PreferenceHelper.getInstance(productManageComment.activity).putString("comment_sort_id", productManageComment.sortId);
-        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).loadingMore = false;
-        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).page = 1;
-        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).showLoading(1);
-        ((CommentManageFragment) productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem())).loadComments();
+        productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem()).loadingMore = false;
+        productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem()).page = 1;
+        productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem()).showLoading(1);
+        productManageComment.fragments.get(productManageComment.binding.viewPager.getCurrentItem()).loadComments();
     }
 }

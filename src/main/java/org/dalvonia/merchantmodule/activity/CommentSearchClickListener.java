@@ -15,7 +15,7 @@ class CommentSearchClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // ids runs parallel to the pager pages, so the current page's id is the one searched. Type
         // "comment" selects comment search.
-        bundle.putString("id", (String) productManageComment.ids.get(productManageComment.binding.viewPager.getCurrentItem()));
+        bundle.putString("id", productManageComment.ids.get(productManageComment.binding.viewPager.getCurrentItem()));
         bundle.putString("type", "comment");
         productManageComment.openActivityWithBundle(ActivityProductManageSearch.class, bundle);
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import org.dalvonia.merchantmodule.adapter.ManageProductAdapter;
-import org.dalvonia.merchantmodule.entity.CompanyPrductEntity;
 
 class ProductItemClickListener implements ManageProductAdapter.OnItemClickListener {
     final ActivityProductManage productManage;
@@ -18,7 +17,7 @@ class ProductItemClickListener implements ManageProductAdapter.OnItemClickListen
         Bundle bundle = new Bundle();
         // position indexes the activity's product list, so that list must stay in the adapter's
         // order. The element is cast to the product-list bean to read its id.
-        bundle.putString("productid", ((CompanyPrductEntity.ListBean.ProductListBean) productManage.products.get(position)).getProduct_id());
+        bundle.putString("productid", productManage.products.get(position).getProduct_id());
         productManage.openActivityWithBundle(ActivityAddProductMessage.class, bundle);
     }
 }

@@ -55,9 +55,9 @@ class AddProductItemClickListener implements View.OnClickListener {
         } else if (this.section.getType().equals("rich_text")) {
             // Opens only if the value list exists and is non-empty and its first element is not
             // the literal text "null". Otherwise the click does nothing.
-            if (this.section.getValue() != null && this.section.getValue().size() > 0 && !((String) this.section.getValue().get(0)).toString().equals("null")) {
+            if (this.section.getValue() != null && this.section.getValue().size() > 0 && !this.section.getValue().get(0).toString().equals("null")) {
                 bundle = new Bundle();
-                bundle.putString("imgtv", ((String) this.section.getValue().get(0)).toString());
+                bundle.putString("imgtv", this.section.getValue().get(0).toString());
                 bundle.putInt("product_position0", this.adapter.groupPosition);
                 bundle.putInt("product_position", this.position);
                 CommonUtils.startActivity(this.adapter.mContext, ActivityProductImageViewText.class, bundle);

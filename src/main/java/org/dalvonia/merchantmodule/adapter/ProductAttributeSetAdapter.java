@@ -330,7 +330,7 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
         } else {
             // The entity list gets clones of child 3's sub-children.
             for (int i = 0; i < ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().get(3).getChild().size(); i++) {
-                ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().add(ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().size() - 1, ((AddProductEntity.ListBean.SectionBean.ChildBean) ((AddProductEntity.ListBean.SectionBean.ChildBean) (ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().get(3))).getChild().get(i)).clone());
+                ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().add(ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().size() - 1, ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().get(3).getChild().get(i).clone());
             }
             for (int i = 0; i < ActivityProductAttributeSet.attributeChildren.get(3).getChild().size(); i++) {
                 // attributeChildren receives the sub-children themselves, not clones, so edits
