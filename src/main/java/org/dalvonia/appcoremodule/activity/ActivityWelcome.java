@@ -83,7 +83,7 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     }
 
     void requestStartConfig() {
-        ((StatusViewBinding) binding).statusView.hideFailureView();
+        binding.statusView.hideFailureView();
         HttpClientFactory.create().request("start", null, this);
     }
 
@@ -121,7 +121,7 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     }
 
     private void showRetry() {
-        ((StatusViewBinding) binding).statusView.showFailureView(new WelcomeRetryListener(this));
+        binding.statusView.showFailureView(new WelcomeRetryListener(this));
     }
 
     /** Granted or not, the start goes on with the update check. */

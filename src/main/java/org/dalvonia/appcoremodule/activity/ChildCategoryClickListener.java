@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import org.dalvonia.appcoremodule.adapter.ClassifyAdapter2;
-import org.dalvonia.appcoremodule.entity.ClassifyEntity;
 
 class ChildCategoryClickListener implements ClassifyAdapter2.ClassifyItemClickListener {
     final ActivityClassifyProduct product;
@@ -18,7 +17,7 @@ class ChildCategoryClickListener implements ClassifyAdapter2.ClassifyItemClickLi
         Bundle bundle = new Bundle();
         // i indexes the children of the category at categoryIndex, so categoryIndex must already
         // match the selected parent category.
-        bundle.putString("category_id", ((ClassifyEntity.ListBean.CategoryBean.ChildBeanX) ((ClassifyEntity.ListBean.CategoryBean) this.product.classifyEntity.getList().getCategory().get(this.product.categoryIndex)).getChild().get(i)).getCid());
+        bundle.putString("category_id", this.product.classifyEntity.getList().getCategory().get(this.product.categoryIndex).getChild().get(i).getCid());
         this.product.openActivityWithBundle(CommProductSearchActivity.class, bundle);
     }
 }

@@ -2,7 +2,6 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.appcoremodule.binding.TestButtonsBinding;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 class LocalEnvClickListener63 implements View.OnClickListener {
@@ -18,7 +17,7 @@ class LocalEnvClickListener63 implements View.OnClickListener {
         // all three values are read fresh.
         PreferenceHelper.getInstance(this.activity.activity).put("app_base_url", "http://192.168.63.23/app/");
         PreferenceHelper.getInstance(this.activity.activity).put("http_need_encrypt", false);
-        PreferenceHelper.getInstance(this.activity.activity).put("project_id", ((TestButtonsBinding) this.activity.binding).projectIdInput.getText().toString().trim());
+        PreferenceHelper.getInstance(this.activity.activity).put("project_id", this.activity.binding.projectIdInput.getText().toString().trim());
         this.activity.restartApp();
     }
 }

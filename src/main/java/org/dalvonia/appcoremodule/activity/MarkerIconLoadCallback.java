@@ -9,7 +9,6 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 
-import org.dalvonia.appcoremodule.entity.FindNearInviteCodeEntity;
 import org.dalvonia.utilslibrary.http.image.ImageLoadCallback;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.viewlibrary.RoundImageView;
@@ -40,10 +39,10 @@ class MarkerIconLoadCallback implements ImageLoadCallback {
         this.imageView.setLayoutParams(ll);
         // Lat and lng are strings. Double.valueOf throws NumberFormatException on malformed text
         // and NullPointerException on null.
-        LatLng latLng = new LatLng(Double.valueOf(((FindNearInviteCodeEntity.ListBean) this.activity.entity.getList().get(this.index)).getLat()).doubleValue(), Double.valueOf(((FindNearInviteCodeEntity.ListBean) this.activity.entity.getList().get(this.index)).getLng()).doubleValue());
+        LatLng latLng = new LatLng(Double.valueOf(this.activity.entity.getList().get(this.index).getLat()).doubleValue(), Double.valueOf(this.activity.entity.getList().get(this.index).getLng()).doubleValue());
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(latLng);
-        markerOptions.title(((FindNearInviteCodeEntity.ListBean) this.activity.entity.getList().get(this.index)).getInvite_code());
+        markerOptions.title(this.activity.entity.getList().get(this.index).getInvite_code());
         markerOptions.draggable(true);
         // zIndex follows list position, so later entries draw on top of earlier ones.
         markerOptions.zIndex(this.index);

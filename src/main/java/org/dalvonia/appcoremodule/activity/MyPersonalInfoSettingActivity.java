@@ -62,7 +62,7 @@ public class MyPersonalInfoSettingActivity extends BaseActivity {
         try {
             JSONArray list = new JSONArray(getIntent().getExtras().getString("data"));
             for (int i = 0; i < list.length(); i++) {
-                MyNewEntity.ListBean.SectionBean temp = (MyNewEntity.ListBean.SectionBean) new Gson().fromJson(list.getJSONObject(i).toString(), MyNewEntity.ListBean.SectionBean.class);
+                MyNewEntity.ListBean.SectionBean temp = new Gson().fromJson(list.getJSONObject(i).toString(), MyNewEntity.ListBean.SectionBean.class);
                 this.sections.add(temp);
             }
             if (this.binding.toolbar.getTitle().equals("设置")) {

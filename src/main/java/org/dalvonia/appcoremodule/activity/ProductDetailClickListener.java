@@ -6,7 +6,6 @@ import android.view.View;
 import com.fyp.routeapi.RouteManager;
 
 import org.dalvonia.appcoremodule.adapter.ClassifyProductAdapter;
-import org.dalvonia.appcoremodule.entity.ClassifyProductEntity;
 
 class ProductDetailClickListener implements ClassifyProductAdapter.ProductItemClickListener {
     final ActivityClassifyProduct product;
@@ -20,7 +19,7 @@ class ProductDetailClickListener implements ClassifyProductAdapter.ProductItemCl
         Bundle bundle = new Bundle();
         // i indexes productList. The product id is passed as "id" to the screen found under key
         // ACTIVITY_PRODUCT_DETAIL.
-        bundle.putString("id", ((ClassifyProductEntity.ListBean.ProductListBean) this.product.productList.get(i)).getProduct_id());
+        bundle.putString("id", this.product.productList.get(i).getProduct_id());
         ActivityClassifyProduct activityClassifyProduct = this.product;
         activityClassifyProduct.openActivityWithBundle(RouteManager.getInstance(activityClassifyProduct.activity).getRouteClass("ACTIVITY_PRODUCT_DETAIL"), bundle);
     }

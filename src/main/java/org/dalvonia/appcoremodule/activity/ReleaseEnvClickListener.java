@@ -2,7 +2,6 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.appcoremodule.binding.TestButtonsBinding;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 class ReleaseEnvClickListener implements View.OnClickListener {
@@ -18,7 +17,7 @@ class ReleaseEnvClickListener implements View.OnClickListener {
         // stored before the restart ends the process.
         PreferenceHelper.getInstance(this.activity.activity).put("app_base_url", "https://release.api.example/app/");
         PreferenceHelper.getInstance(this.activity.activity).put("http_need_encrypt", true);
-        PreferenceHelper.getInstance(this.activity.activity).put("project_id", ((TestButtonsBinding) this.activity.binding).projectIdInput.getText().toString().trim());
+        PreferenceHelper.getInstance(this.activity.activity).put("project_id", this.activity.binding.projectIdInput.getText().toString().trim());
         this.activity.restartApp();
     }
 }

@@ -2,8 +2,6 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.appcoremodule.binding.ShareTopRefreshBinding;
-
 class SelectionBackToTopListener implements View.OnClickListener {
     final SelectionActivitiesActivity activity;
     SelectionBackToTopListener(SelectionActivitiesActivity activity){
@@ -11,8 +9,8 @@ class SelectionBackToTopListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        ((ShareTopRefreshBinding) activity.binding).list.scrollToPosition(0);
+        activity.binding.list.scrollToPosition(0);
         activity.scrollDistance = 0;
-        ((ShareTopRefreshBinding) activity.binding).toTopIcon.setVisibility(View.GONE);
+        activity.binding.toTopIcon.setVisibility(View.GONE);
     }
 }

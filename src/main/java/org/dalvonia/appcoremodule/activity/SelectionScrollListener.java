@@ -3,7 +3,6 @@ package org.dalvonia.appcoremodule.activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import org.dalvonia.appcoremodule.binding.ShareTopRefreshBinding;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
 class SelectionScrollListener extends RecyclerView.OnScrollListener {
@@ -20,9 +19,9 @@ class SelectionScrollListener extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         if (newState == 2) {
-            ((ShareTopRefreshBinding) this.activity.binding).toTopIcon.animate().translationX(CommonUtils.dp2px(this.activity.activity, 50.0f)).start();
+            this.activity.binding.toTopIcon.animate().translationX(CommonUtils.dp2px(this.activity.activity, 50.0f)).start();
         } else {
-            ((ShareTopRefreshBinding) this.activity.binding).toTopIcon.animate().translationX(0.0f).start();
+            this.activity.binding.toTopIcon.animate().translationX(0.0f).start();
         }
     }
 
@@ -30,7 +29,7 @@ class SelectionScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         SelectionActivitiesActivity selectionActivity = this.activity;
         selectionActivity.scrollDistance += dy;
-        ((ShareTopRefreshBinding) this.activity.binding).toTopIcon.setVisibility(Math.abs(this.activity.scrollDistance) > this.hideThreshold ? View.VISIBLE : View.GONE);
+        this.activity.binding.toTopIcon.setVisibility(Math.abs(this.activity.scrollDistance) > this.hideThreshold ? View.VISIBLE : View.GONE);
         super.onScrolled(recyclerView, dx, dy);
     }
 }

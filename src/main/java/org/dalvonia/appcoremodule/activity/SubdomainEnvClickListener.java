@@ -2,7 +2,6 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.appcoremodule.binding.TestButtonsBinding;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 class SubdomainEnvClickListener implements View.OnClickListener {
@@ -18,11 +17,11 @@ class SubdomainEnvClickListener implements View.OnClickListener {
         sb.append("https://");
         // nameInput is used untrimmed, unlike project_id. Its text becomes the leftmost host
         // label. The HTTPS base URL is stored with encryption off.
-        sb.append(((TestButtonsBinding) this.activity.binding).nameInput.getText().toString());
+        sb.append(this.activity.binding.nameInput.getText().toString());
         sb.append(".api.example/app/");
         PreferenceHelper.getInstance(this.activity.activity).put("app_base_url", sb.toString());
         PreferenceHelper.getInstance(this.activity.activity).put("http_need_encrypt", false);
-        PreferenceHelper.getInstance(this.activity.activity).put("project_id", ((TestButtonsBinding) this.activity.binding).projectIdInput.getText().toString().trim());
+        PreferenceHelper.getInstance(this.activity.activity).put("project_id", this.activity.binding.projectIdInput.getText().toString().trim());
         this.activity.restartApp();
     }
 }

@@ -17,18 +17,18 @@ public class Test3Activity extends HBaseActivity<TestButtonsBinding> {
      * time, so whatever the field holds then is saved.
      */
     private void bindListeners() {
-        ((TestButtonsBinding) this.binding).button1.setOnClickListener(new TestEnvProdClickListener(this));
-        ((TestButtonsBinding) this.binding).button2.setOnClickListener(new ProdEnvClickListener(this));
-        ((TestButtonsBinding) this.binding).button3.setOnClickListener(new DevEnvClickListener(this));
-        ((TestButtonsBinding) this.binding).button4.setOnClickListener(new ServerEnvClickListener(this));
-        ((TestButtonsBinding) this.binding).button5.setOnClickListener(new SubdomainEnvClickListener(this));
-        ((TestButtonsBinding) this.binding).buttonZyh.setOnClickListener(new LocalEnvClickListener63(this));
-        ((TestButtonsBinding) this.binding).buttonHdRelease.setOnClickListener(new ReleaseEnvClickListener(this));
-        ((TestButtonsBinding) this.binding).buttonInhdFix.setOnClickListener(new FixEnvClickListener(this));
-        ((TestButtonsBinding) this.binding).buttonTest.setOnClickListener(new LocalEnvClickListenerAlt(this));
-        ((TestButtonsBinding) this.binding).buttonJj.setOnClickListener(new TestEnvDevClickListener(this));
-        ((TestButtonsBinding) this.binding).buttonYtf.setOnClickListener(new TestEnvLocalClickListener(this));
-        ((TestButtonsBinding) this.binding).buttonTestActivity.setOnClickListener(new EmptyClickListener(this));
+        this.binding.button1.setOnClickListener(new TestEnvProdClickListener(this));
+        this.binding.button2.setOnClickListener(new ProdEnvClickListener(this));
+        this.binding.button3.setOnClickListener(new DevEnvClickListener(this));
+        this.binding.button4.setOnClickListener(new ServerEnvClickListener(this));
+        this.binding.button5.setOnClickListener(new SubdomainEnvClickListener(this));
+        this.binding.buttonZyh.setOnClickListener(new LocalEnvClickListener63(this));
+        this.binding.buttonHdRelease.setOnClickListener(new ReleaseEnvClickListener(this));
+        this.binding.buttonInhdFix.setOnClickListener(new FixEnvClickListener(this));
+        this.binding.buttonTest.setOnClickListener(new LocalEnvClickListenerAlt(this));
+        this.binding.buttonJj.setOnClickListener(new TestEnvDevClickListener(this));
+        this.binding.buttonYtf.setOnClickListener(new TestEnvLocalClickListener(this));
+        this.binding.buttonTestActivity.setOnClickListener(new EmptyClickListener(this));
     }
 
     // Closes all activities and kills the process so the new settings are used on next start

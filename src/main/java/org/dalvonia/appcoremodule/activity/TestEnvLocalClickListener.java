@@ -2,7 +2,6 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.appcoremodule.binding.TestButtonsBinding;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 class TestEnvLocalClickListener implements View.OnClickListener {
@@ -19,7 +18,7 @@ class TestEnvLocalClickListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         PreferenceHelper.getInstance(activity.activity).putString("app_base_url", "http://192.168.0.114/app/");
         PreferenceHelper.getInstance(activity.activity).putBoolean("http_need_encrypt", false);
-        PreferenceHelper.getInstance(activity.activity).putString("project_id", ((TestButtonsBinding) activity.binding).projectIdInput.getText().toString().trim());
+        PreferenceHelper.getInstance(activity.activity).putString("project_id", activity.binding.projectIdInput.getText().toString().trim());
         activity.restartApp();
     }
 }

@@ -2,7 +2,6 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.appcoremodule.binding.TestButtonsBinding;
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
 
 class TestEnvProdClickListener implements View.OnClickListener {
@@ -19,7 +18,7 @@ class TestEnvProdClickListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         PreferenceHelper.getInstance(activity.activity).putString("app_base_url", "https://api.shop.example/app/");
         PreferenceHelper.getInstance(activity.activity).putBoolean("http_need_encrypt", true);
-        PreferenceHelper.getInstance(activity.activity).putString("project_id", ((TestButtonsBinding) activity.binding).projectIdInput.getText().toString().trim());
+        PreferenceHelper.getInstance(activity.activity).putString("project_id", activity.binding.projectIdInput.getText().toString().trim());
         activity.restartApp();
     }
 }

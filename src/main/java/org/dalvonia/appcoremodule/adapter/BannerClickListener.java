@@ -25,7 +25,7 @@ class BannerClickListener implements com.youth.banner.listener.OnBannerClickList
       --position;
       // Data id, href model and href all come from that same item. dataList and the 0-based
       // position go to JumpHelper unchanged.
-      JumpParams params = new JumpParams(((HomeEntity.ListBean.SectionBean.SectionDatasBean)this.bean.getSection_datas().get(position)).getData_id(), ((HomeEntity.ListBean.SectionBean.SectionDatasBean)this.bean.getSection_datas().get(position)).getHref_model(), ((HomeEntity.ListBean.SectionBean.SectionDatasBean)this.bean.getSection_datas().get(position)).getHref(), this.dataList, position);
+      JumpParams params = new JumpParams(this.bean.getSection_datas().get(position).getData_id(), this.bean.getSection_datas().get(position).getHref_model(), this.bean.getSection_datas().get(position).getHref(), this.dataList, position);
       JumpHelper.jump(this.adapter.mContext, params);
    }
 }

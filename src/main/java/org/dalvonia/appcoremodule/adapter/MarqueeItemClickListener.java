@@ -21,7 +21,7 @@ class MarqueeItemClickListener implements MarqueeView.OnItemClickListener {
       Bundle extras = new Bundle();
       // The id comes from the clicked row of the parent section's list, not from the bound bean.
       // position must be a valid index into getSection_datas().
-      extras.putString("id", ((HomeEntity.ListBean.SectionBean.SectionDatasBean)this.bean.getParent().getSection_datas().get(position)).getData_id());
+      extras.putString("id", this.bean.getParent().getSection_datas().get(position).getData_id());
       // The bound bean's href_model picks the screen for every row. "news_detail" opens the detail
       // screen and anything else the information list, both with the same id.
       if(this.bean.getHref_model().equals("news_detail")) {

@@ -16,7 +16,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 import org.dalvonia.appcoremodule.R;
-import org.dalvonia.appcoremodule.entity.HomeNavigationEntity;
 import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
@@ -40,8 +39,8 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, final int i) {
         // Each navigationList entry is cast to NavigationBean; an entry of any other type throws
         // ClassCastException.
-        String homeImg = ((HomeNavigationEntity.ListBean.NavigationBean)fragment.navigationList.get(i)).getHome_img();
-        String title = ((HomeNavigationEntity.ListBean.NavigationBean)fragment.navigationList.get(i)).getTitle();
+        String homeImg = fragment.navigationList.get(i).getHome_img();
+        String title = fragment.navigationList.get(i).getTitle();
 
         // A non-empty home_img gives an image title 23dp tall, centered, with no color change on
         // selection. Otherwise a 15sp text title switches between the bar color and the home
