@@ -2,8 +2,6 @@ package org.dalvonia.activityentrancemodule.activity;
 
 import android.view.View;
 
-import org.dalvonia.activityentrancemodule.fragment.SeckillProductListFragment;
-
 class SeckillPublishClickListener implements View.OnClickListener {
 
     final SeckillProductListActivity activity;
@@ -13,11 +11,10 @@ class SeckillPublishClickListener implements View.OnClickListener {
     }
 
     /**
-     * Shares from the page currently shown; every entry of fragments must be a
-     * SeckillProductListFragment or the cast fails.
+     * Shares from the page currently shown.
      */
     @Override
     public void onClick(View v) {
-        ((SeckillProductListFragment) activity.fragments.get(activity.binding.viewPager.getCurrentItem())).share();
+        activity.fragments.get(activity.binding.viewPager.getCurrentItem()).share();
     }
 }

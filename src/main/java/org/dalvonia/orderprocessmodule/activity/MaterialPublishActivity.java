@@ -63,7 +63,7 @@ public class MaterialPublishActivity extends MultiImageSelectActivity implements
             imageBuilder.append("[");
             // Two urls a and b give ["a","b"]; no comma follows the last one.
             for (int i = 0; i < this.imagePaths.size(); i++) {
-                imageBuilder.append("\"" + ((String) this.imagePaths.get(i)) + "\"");
+                imageBuilder.append("\"" + this.imagePaths.get(i) + "\"");
                 if (i != this.imagePaths.size() - 1) {
                     imageBuilder.append(",");
                 }

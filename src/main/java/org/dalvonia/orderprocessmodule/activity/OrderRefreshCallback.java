@@ -1,6 +1,5 @@
 package org.dalvonia.orderprocessmodule.activity;
 
-import org.dalvonia.orderprocessmodule.listener.OrderListFragment;
 import org.dalvonia.utilslibrary.eventHandler.LifecycleEventSubscriber;
 
 class OrderRefreshCallback implements LifecycleEventSubscriber.RefreshCallback {
@@ -15,6 +14,6 @@ class OrderRefreshCallback implements LifecycleEventSubscriber.RefreshCallback {
      */
     @Override
     public void onRefresh() {
-        ((OrderListFragment) order.fragments.get(order.binding.viewPager.getCurrentItem())).onDataChanged();
+        order.fragments.get(order.binding.viewPager.getCurrentItem()).onDataChanged();
     }
 }
