@@ -1,12 +1,13 @@
 package org.dalvonia.appcoremodule.activity;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
 /**
  * Toggles the scroll-to-top button from the list's total vertical scroll. The threshold is screen
- * width times two, not height. 0 is VISIBLE and 8 is GONE.
+ * width times two, not height.
  */
 class CeoScrollVisibilityListener extends RecyclerView.OnScrollListener {
     final CeoRecommendedActivity activity;
@@ -27,7 +28,7 @@ class CeoScrollVisibilityListener extends RecyclerView.OnScrollListener {
         // it back toward zero.
         this.scrollOffset += i2;
         // Show the scroll-to-top button once the list has moved more than two screens
-        this.activity.binding.scrollTop.setVisibility(Math.abs(this.scrollOffset) > CommonUtils.getScreenWidth(this.activity.activity) * 2 ? 0 : 8);
+        this.activity.binding.scrollTop.setVisibility(Math.abs(this.scrollOffset) > CommonUtils.getScreenWidth(this.activity.activity) * 2 ? View.VISIBLE : View.GONE);
         super.onScrolled(recyclerView, i, i2);
     }
 }

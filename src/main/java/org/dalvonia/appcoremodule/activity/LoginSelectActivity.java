@@ -83,7 +83,7 @@ public class LoginSelectActivity extends BaseActivity implements HttpCallback {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 this.weixinData = data.getStringExtra("data");
                 loginWithWeixin();
             } else {

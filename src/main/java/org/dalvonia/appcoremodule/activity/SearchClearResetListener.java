@@ -12,7 +12,7 @@ class SearchClearResetListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides searchButton and re-enables the clear icon. The typed text is kept.
-        this.activity.binding.deleteText.setVisibility(8);
+        this.activity.binding.deleteText.setVisibility(View.GONE);
         this.activity.binding.searchInput.setShowClear(true);
     }
 }

@@ -15,7 +15,7 @@ class SearchTextClearListener implements View.OnClickListener {
         // is triggered.
         this.activity.binding.searchInput.setText("");
         this.activity.binding.deleteText.setText("");
-        this.activity.binding.deleteText.setVisibility(8);
+        this.activity.binding.deleteText.setVisibility(View.GONE);
         this.activity.binding.searchInput.setShowClear(true);
     }
 }

@@ -18,7 +18,7 @@ class SelectionScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
-        if (newState == 2) {
+        if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
             this.activity.binding.toTopIcon.animate().translationX(CommonUtils.dp2px(this.activity.activity, 50.0f)).start();
         } else {
             this.activity.binding.toTopIcon.animate().translationX(0.0f).start();

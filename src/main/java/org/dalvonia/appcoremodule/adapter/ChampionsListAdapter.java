@@ -1,6 +1,7 @@
 package org.dalvonia.appcoremodule.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
@@ -44,8 +45,7 @@ public class ChampionsListAdapter extends BaseQuickAdapter<ChampionsListEntity.L
             tvOPrice.setVisibility(View.VISIBLE);
             tvOPrice.setText("¥" + item.getOprice());
             tvPrice.setText("¥" + item.getPrice());
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG, added to the view's other paint flags.
-            tvOPrice.getPaint().setFlags(tvOPrice.getPaint().getFlags() | 16);
+            tvOPrice.getPaint().setFlags(tvOPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             buy.setText("立即申请");
         } else {
             LinearLayout linearLayout = helper.getView(R.id.ll_champions_price);
@@ -57,7 +57,7 @@ public class ChampionsListAdapter extends BaseQuickAdapter<ChampionsListEntity.L
             champions_oprice.setVisibility(View.VISIBLE);
             champions_price.setText("¥" + item.getPrice());
             champions_oprice.setText("¥" + item.getOprice());
-            champions_oprice.getPaint().setFlags(champions_oprice.getPaint().getFlags() | 16);
+            champions_oprice.getPaint().setFlags(champions_oprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             buy.setText("立即购买");
         }
         helper.itemView.setOnClickListener(new ChampionsGoodsClickListener(this, item));

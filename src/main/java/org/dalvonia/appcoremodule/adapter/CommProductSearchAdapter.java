@@ -1,6 +1,7 @@
 package org.dalvonia.appcoremodule.adapter;
 
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spannable;
@@ -34,8 +35,7 @@ public class CommProductSearchAdapter extends BaseMultiItemQuickAdapter<CommProd
     protected void convert(BaseViewHolder helper, CommProductSearchEntity.ListBean.ProductListBean item) {
 
         if (helper.getItemViewType() == -1) {
-            // -1 is opaque white (0xFFFFFFFF).
-            helper.itemView.setBackgroundColor(-1);
+            helper.itemView.setBackgroundColor(Color.WHITE);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
             // The 10dp top margin is set only when the list has no header. Otherwise the margin is
             // left as it is.

@@ -159,7 +159,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         List<HomeEntity.ListBean.SectionBean.SectionDatasBean> datasBeen = sectionBean.getSection_datas();
         //轮播高度处理
         if (datasBeen.get(0).getLine_height().equals("0")) {
-            banner.setLayoutParams(new LinearLayout.LayoutParams(-1, CommonUtils.getScreenWidth(mContext) / 2));
+            banner.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, CommonUtils.getScreenWidth(mContext) / 2));
         } else {
             banner.setLayoutParams(new LinearLayout.LayoutParams(
                     -1, CommonUtils.dp2px(mContext, Integer.valueOf(sectionBean.getSection_datas().get(0).getLine_height()))));

@@ -60,7 +60,7 @@ public class MyInfoFragment extends BaseFragment implements SwipeRefreshLayout.O
         Window window = hostActivity.getWindow();
 
         // setStatusBarColor exists only from API 21; older versions keep their current color.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(color);
         }
     }
