@@ -5,8 +5,10 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,9 +66,8 @@ public class MyCommentActivity extends MultiImageSelectActivity implements GetIm
         this.binding.tvContent.setText(info.getContent());
         // no follow-up review yet: show the input area for adding one
         if (info.getReview().getContent().length() == 0) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            this.binding.llAddExtraEvaluate.setVisibility(0);
-            this.binding.llExtraEvaluate.setVisibility(8);
+            this.binding.llAddExtraEvaluate.setVisibility(View.VISIBLE);
+            this.binding.llExtraEvaluate.setVisibility(View.GONE);
             this.imagePaths = new ArrayList();
             UploadImageAdapter adapter = new UploadImageAdapter(this.imagePaths, 4);
             this.binding.rvUpload.setLayoutManager(new GridLayoutManager(this, 4));
@@ -74,8 +75,8 @@ public class MyCommentActivity extends MultiImageSelectActivity implements GetIm
             this.binding.rvOriginImage.setLayoutManager(new GridLayoutManager(this, 4));
             this.binding.rvOriginImage.setAdapter(new SimpleImageAdapter(info.getImages(), 4));
         } else {
-            this.binding.llAddExtraEvaluate.setVisibility(8);
-            this.binding.llExtraEvaluate.setVisibility(0);
+            this.binding.llAddExtraEvaluate.setVisibility(View.GONE);
+            this.binding.llExtraEvaluate.setVisibility(View.VISIBLE);
             this.binding.extraEvaluationContent.setText(info.getReview().getContent());
             this.binding.rvExtraEvaluation.setLayoutManager(new GridLayoutManager(this, 4));
             this.binding.rvExtraEvaluation.setAdapter(new SimpleImageAdapter(info.getReview().getImages(), 4));
@@ -87,12 +88,11 @@ public class MyCommentActivity extends MultiImageSelectActivity implements GetIm
                 SpannableStringBuilder b = new SpannableStringBuilder("商家回复:" + reply);
                 AbsoluteSizeSpan ass = new AbsoluteSizeSpan(14, true);
                 ForegroundColorSpan fcs = new ForegroundColorSpan(getResources().getColor(R.color.app_text_color_999999));
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                b.setSpan(ass, 0, 5, 33);
-                b.setSpan(fcs, 5, reply.length() + 5, 33);
+                b.setSpan(ass, 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                b.setSpan(fcs, 5, reply.length() + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.binding.tvExtraEvaluationReply.setText(b);
             } else {
-                this.binding.tvExtraEvaluationReply.setVisibility(8);
+                this.binding.tvExtraEvaluationReply.setVisibility(View.GONE);
             }
         }
         // "追评: " is 4 characters and the sentence after it 30, so the text is 34 long. The span
@@ -100,8 +100,8 @@ public class MyCommentActivity extends MultiImageSelectActivity implements GetIm
         SpannableStringBuilder hint = new SpannableStringBuilder(new StringBuilder().append("追评").append(": ").append("已经用了一段时间了，有更多宝贝使用心得？分享给想买的他们吧~").toString());
         AbsoluteSizeSpan abs = new AbsoluteSizeSpan(14, true);
         ForegroundColorSpan fcs1 = new ForegroundColorSpan(getResources().getColor(R.color.app_text_color_999999));
-        hint.setSpan(abs, 0, 4, 33);
-        hint.setSpan(fcs1, 4, 34, 33);
+        hint.setSpan(abs, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        hint.setSpan(fcs1, 4, 34, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.binding.etExtraEvaluation.setHint(hint);
         // addTextChangedListener adds rather than replaces, so each bindComment call attaches one
         // more watcher.

@@ -89,7 +89,7 @@ public class MyMaterialActivity extends BaseActivity implements HttpCallback {
             this.adapter.setNewData(this.entity.getList().getDatas());
             this.adapter.removeAllHeaderView();
             addHeaderView();
-            this.binding.tvNoData.setVisibility(8);
+            this.binding.tvNoData.setVisibility(View.GONE);
             updateCounts();
         } else {
             this.adapter.addData(this.entity.getList().getDatas());
@@ -101,7 +101,7 @@ public class MyMaterialActivity extends BaseActivity implements HttpCallback {
             // first page with data adds the header back and hides tvNoData.
             if (this.pageIndex == 1) {
                 this.adapter.removeAllHeaderView();
-                this.binding.tvNoData.setVisibility(0);
+                this.binding.tvNoData.setVisibility(View.VISIBLE);
             }
         }
     }

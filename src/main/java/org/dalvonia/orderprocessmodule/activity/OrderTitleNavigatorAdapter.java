@@ -44,7 +44,7 @@ class OrderTitleNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         // The indicator line is 2 dp tall, converted to pixels for the screen density.
         indicator.setLineHeight(CommonUtils.dp2px(context, 2.0f));
         indicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));

@@ -50,7 +50,7 @@ class ProductDetailTabAdapter extends CommonNavigatorAdapter {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         // The indicator line is 2dp tall, converted to pixels for the current screen density.
         linePagerIndicator.setLineHeight(CommonUtils.dip2px(context, 2.0f));
-        linePagerIndicator.setMode(1);
+        linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));
         return linePagerIndicator;
     }

@@ -1,5 +1,6 @@
 package org.dalvonia.orderprocessmodule.adapter;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
@@ -29,8 +30,7 @@ class CountdownFinishListener implements CountdownView.OnCountdownEndListener{
         goodsJiesuan.setText("已结束");
         Drawable drawable = ((BaseQuickAdapter) this.adapter).mContext.getResources().getDrawable(R.drawable.bg_app_btn_solid_cccccc);
         goodsJiesuan.setBackground(drawable);
-        // -1 is 0xFFFFFFFF, opaque white.
-        goodsJiesuan.setTextColor(-1);
+        goodsJiesuan.setTextColor(Color.WHITE);
         // This stops taps on the whole item after the end.
         this.holder.itemView.setClickable(false);
     }

@@ -1062,8 +1062,8 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
         // example 0xFF gives 0xCC.
         int color = getResources().getColor(R.color.app_bar);
         Window window = hostActivity.getWindow();
-        if (Build.VERSION.SDK_INT >= 21) {
-            if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // This call replaces any other system UI flags set on the decor view.
                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
