@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -63,18 +64,17 @@ public class ActivityCompanyContactMy extends BaseActivity implements HttpCallba
     }
 
     /**
-     * Input type 0 is InputType.TYPE_NULL, so these views keep their text but no longer accept
-     * typing.
+     * These views keep their text but no longer accept typing.
      */
     private void disableInputs() {
-        binding.companyNameEdit.setInputType(0);
+        binding.companyNameEdit.setInputType(InputType.TYPE_NULL);
 
-        binding.titleText.setInputType(0);
+        binding.titleText.setInputType(InputType.TYPE_NULL);
 
-        binding.contactText.setInputType(0);
-        binding.wechatText.setInputType(0);
-        binding.addressText.setInputType(0);
-        binding.siteText.setInputType(0);
+        binding.contactText.setInputType(InputType.TYPE_NULL);
+        binding.wechatText.setInputType(InputType.TYPE_NULL);
+        binding.addressText.setInputType(InputType.TYPE_NULL);
+        binding.siteText.setInputType(InputType.TYPE_NULL);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import org.dalvonia.utilslibrary.other.PreferenceHelper;
@@ -15,7 +16,7 @@ class ApplyFilterClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the right drawer, then saves the choice so CommentDrawerToggle keeps these tags
         // on the next close.
-        productManageComment.binding.drawerLayout.closeDrawer(5);
+        productManageComment.binding.drawerLayout.closeDrawer(Gravity.RIGHT);
         // Only the fragment on the current page is reset to page 1 and reloaded. Other pages are
         // not reloaded here.
         PreferenceHelper.getInstance(productManageComment.activity).putString("comment_group_id", productManageComment.groupId);

@@ -43,7 +43,7 @@ class CompanyHomeTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         // The indicator line is 32dp wide in the home colour.
         indicator.setLineWidth(CommonUtils.dip2px(context, 32));
         indicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));

@@ -1,5 +1,6 @@
 package org.dalvonia.merchantmodule.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import org.dalvonia.merchantmodule.R;
@@ -17,13 +18,12 @@ class DrawerToggleClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // 5 is Gravity.RIGHT
-        if (productManageComment.binding.drawerLayout.isDrawerOpen(5)) {
-            productManageComment.binding.drawerLayout.closeDrawer(5);
+        if (productManageComment.binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+            productManageComment.binding.drawerLayout.closeDrawer(Gravity.RIGHT);
             productManageComment.binding.filterText.setTextColor(productManageComment.getResources().getColor(R.color.app_text_dark));
             return;
         }
-        productManageComment.binding.drawerLayout.openDrawer(5);
+        productManageComment.binding.drawerLayout.openDrawer(Gravity.RIGHT);
         productManageComment.binding.filterText.setTextColor(productManageComment.getResources().getColor(R.color.app_text_price));
     }
 }
