@@ -43,7 +43,7 @@ class ShopKeeperTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         indicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));
         return indicator;
     }

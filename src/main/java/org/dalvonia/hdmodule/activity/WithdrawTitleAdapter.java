@@ -47,7 +47,7 @@ class WithdrawTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         indicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));
         // The underline is 3 dp thick, converted to pixels for this screen's density.
         indicator.setLineHeight(CommonUtils.dip2px(context, 3.0F));
