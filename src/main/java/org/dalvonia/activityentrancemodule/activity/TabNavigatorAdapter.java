@@ -40,9 +40,8 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-        // 2 is LinePagerIndicator.MODE_EXACTLY, the mode in which the fixed 30dp line width below
-        // applies instead of the title width.
-        linePagerIndicator.setMode(2);
+        // In this mode the fixed 30dp line width below applies instead of the title width.
+        linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         linePagerIndicator.setLineWidth(CommonUtils.dp2px(context, 30.0f));
         linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.app_home_color));
         return linePagerIndicator;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -108,8 +109,7 @@ public final class ViewfinderView extends View {
             //控制中心线宽度y轴
             canvas.drawRect(rect.left + 5, this.scanLineY - 1, rect.right - 5, this.scanLineY + 1, paint);
 
-            // -1 is opaque white.
-            this.paint.setColor(-1);
+            this.paint.setColor(Color.WHITE);
             this.paint.setTextSize(density * 16);
             this.paint.setAlpha(64);
             this.paint.setTypeface(Typeface.create("System", Typeface.BOLD));
