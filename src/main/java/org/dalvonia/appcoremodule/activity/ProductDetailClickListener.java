@@ -20,7 +20,6 @@ class ProductDetailClickListener implements ClassifyProductAdapter.ProductItemCl
         // i indexes productList. The product id is passed as "id" to the screen found under key
         // ACTIVITY_PRODUCT_DETAIL.
         bundle.putString("id", this.product.productList.get(i).getProduct_id());
-        ActivityClassifyProduct activityClassifyProduct = this.product;
-        activityClassifyProduct.openActivityWithBundle(RouteManager.getInstance(activityClassifyProduct.activity).getRouteClass("ACTIVITY_PRODUCT_DETAIL"), bundle);
+        this.product.openActivityWithBundle(RouteManager.getInstance(this.product.activity).getRouteClass("ACTIVITY_PRODUCT_DETAIL"), bundle);
     }
 }

@@ -27,8 +27,7 @@ class SelectionScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        SelectionActivitiesActivity selectionActivity = this.activity;
-        selectionActivity.scrollDistance += dy;
+        this.activity.scrollDistance += dy;
         this.activity.binding.toTopIcon.setVisibility(Math.abs(this.activity.scrollDistance) > this.hideThreshold ? View.VISIBLE : View.GONE);
         super.onScrolled(recyclerView, dx, dy);
     }

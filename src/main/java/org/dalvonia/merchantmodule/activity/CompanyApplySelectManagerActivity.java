@@ -69,8 +69,7 @@ public class CompanyApplySelectManagerActivity extends BaseActivity {
             textView.setPadding(edge,0,0,0);
             textView.setGravity(Gravity.CENTER_VERTICAL);
             textView.setLayoutParams(params);
-            ChildViewHolder childViewHolder = new ChildViewHolder(textView);
-            return childViewHolder;
+            return new ChildViewHolder(textView);
         }
 
         @Override

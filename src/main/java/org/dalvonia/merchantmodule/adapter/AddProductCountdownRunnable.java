@@ -25,8 +25,7 @@ class AddProductCountdownRunnable implements Runnable {
                 // Decrementing stops at 1, and message 2 is then sent once and the loop ends. An
                 // interrupt skips one step but does not end the loop.
                 if (this.adapter.countdownSeconds > 1) {
-                    AddProductItemAdapter addProductItemAdapter = this.adapter;
-                    addProductItemAdapter.countdownSeconds--;
+                    this.adapter.countdownSeconds--;
                     LogUtils.log("aaaaaaaaa" + this.adapter.countdownSeconds);
                 } else {
                     this.adapter.handler.sendEmptyMessage(2);
