@@ -83,7 +83,7 @@ public class ActivityClassifyProduct extends BaseActivity implements HttpCallbac
     }
 
     private void bindLinearChildListener() {
-        this.linearChildAdapter.setOnItemClickListener(new ClassifyItemClickListener2(this));
+        this.linearChildAdapter.setOnItemClickListener(new LinearChildCategoryClickListener(this));
     }
 
     private void bindProductListener() {

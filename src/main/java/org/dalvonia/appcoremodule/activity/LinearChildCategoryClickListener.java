@@ -6,10 +6,10 @@ import android.view.View;
 import org.dalvonia.appcoremodule.adapter.TwoLevelClassifyAdapter;
 import org.dalvonia.appcoremodule.entity.ClassifyEntity;
 
-final class ClassifyItemClickListener2 implements TwoLevelClassifyAdapter.CategoryItemClickListener {
+final class LinearChildCategoryClickListener implements TwoLevelClassifyAdapter.CategoryItemClickListener {
     final ActivityClassifyProduct activity;
 
-    ClassifyItemClickListener2(ActivityClassifyProduct activity) {
+    LinearChildCategoryClickListener(ActivityClassifyProduct activity) {
         this.activity = activity;
     }
 
