@@ -91,7 +91,7 @@ public class SearchShopActivity extends BaseActivity implements HttpCallback {
         binding.searchInput.setOnClickListener(new SearchShopHideListener(this));
         binding.deleteTitle.setOnClickListener(new SearchShopClearListener(this));
         binding.backIcon.setOnClickListener(new SearchShopCloseListener(this));
-        binding.searchInput.setOnEditorActionListener(new SearchEditorActionListener2(this));
+        binding.searchInput.setOnEditorActionListener(new SearchShopEditorActionListener(this));
     }
 
     /**

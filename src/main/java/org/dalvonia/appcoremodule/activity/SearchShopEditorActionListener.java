@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-final class SearchEditorActionListener2 implements TextView.OnEditorActionListener {
+final class SearchShopEditorActionListener implements TextView.OnEditorActionListener {
     final SearchShopActivity activity;
 
-    SearchEditorActionListener2(SearchShopActivity activity) {
+    SearchShopEditorActionListener(SearchShopActivity activity) {
         this.activity = activity;
     }
 
