@@ -51,7 +51,7 @@ public class NavigationGoodsListActivity extends BaseActivity implements HttpCal
 
         binding.refreshLayout.setOnRefreshListener(new GoodsListRefreshListener(this));
         binding.refreshLayout.setOnLoadMoreListener(new GoodsListLoadMoreListener(this));
-        binding.shareIcon.setOnClickListener(new ShareClickListener2(this));
+        binding.shareIcon.setOnClickListener(new NavigationGoodsShareClickListener(this));
     }
 
     void loadData() {

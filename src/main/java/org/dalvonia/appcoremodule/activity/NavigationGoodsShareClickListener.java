@@ -6,10 +6,10 @@ import org.dalvonia.utilslibrary.share.ShareManager;
 import org.dalvonia.utilslibrary.share.UrlShare;
 import org.dalvonia.utilslibrary.model.ShareInfo;
 
-final class ShareClickListener2 implements View.OnClickListener {
+final class NavigationGoodsShareClickListener implements View.OnClickListener {
     final NavigationGoodsListActivity activity;
 
-    ShareClickListener2(NavigationGoodsListActivity activity) {
+    NavigationGoodsShareClickListener(NavigationGoodsListActivity activity) {
         this.activity = activity;
     }
 
