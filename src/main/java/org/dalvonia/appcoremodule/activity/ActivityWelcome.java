@@ -41,7 +41,7 @@ import org.json.JSONObject;
  */
 public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements HttpCallback {
 
-    /** The update dialog; its dismissal goes on with the config (WelcomeDismissListener2). */
+    /** The update dialog; its dismissal goes on with the config (WelcomeContinueOnDismissListener). */
     Dialog updateDialog;
     /** Set once the update download has started. */
     boolean splashShown;
@@ -156,7 +156,7 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
         updateDialog = new Dialog(this);
         updateDialog.setContentView(view);
         updateDialog.setCancelable(false);
-        updateDialog.setOnDismissListener(new WelcomeDismissListener2(this));
+        updateDialog.setOnDismissListener(new WelcomeContinueOnDismissListener(this));
         updateDialog.show();
     }
 

@@ -2,9 +2,9 @@ package org.dalvonia.appcoremodule.activity;
 
 import android.content.DialogInterface;
 
-class WelcomeDismissListener2 implements DialogInterface.OnDismissListener{
+class WelcomeContinueOnDismissListener implements DialogInterface.OnDismissListener{
     final ActivityWelcome welcome;
-    WelcomeDismissListener2(ActivityWelcome welcome){
+    WelcomeContinueOnDismissListener(ActivityWelcome welcome){
         this.welcome=welcome;
     }
     @Override
