@@ -14,7 +14,7 @@ import java.util.Map;
 import okhttp3.Request;
 
 import org.dalvonia.appcoremodule.R;
-import org.dalvonia.appcoremodule.adapter.ClassifyAdapter2;
+import org.dalvonia.appcoremodule.adapter.SecondLevelClassifyAdapter;
 import org.dalvonia.appcoremodule.adapter.CategoryMenuAdapter;
 import org.dalvonia.appcoremodule.adapter.ClassifyProductAdapter;
 import org.dalvonia.appcoremodule.adapter.TwoLevelClassifyAdapter;
@@ -47,7 +47,7 @@ public class ActivityClassifyProduct extends BaseActivity implements HttpCallbac
     Boolean isLoadingMore = false;
     ListRefreshBaseBinding binding;
     private ClassifyProductAdapter productAdapter;
-    private ClassifyAdapter2 gridChildAdapter;
+    private SecondLevelClassifyAdapter gridChildAdapter;
     private TwoLevelClassifyAdapter linearChildAdapter;
     // 显示数据
     private void showCategories() {
@@ -76,7 +76,7 @@ public class ActivityClassifyProduct extends BaseActivity implements HttpCallbac
 
     private void setupGridChildList() {
         this.useGrid3Layout();
-        this.gridChildAdapter = new ClassifyAdapter2(this.activity, classifyEntity.getList().getCategory()
+        this.gridChildAdapter = new SecondLevelClassifyAdapter(this.activity, classifyEntity.getList().getCategory()
                 .get(this.categoryIndex).getChild());
         this.binding.recyclerView.setAdapter(this.gridChildAdapter);
         bindGridChildListener();

@@ -3,9 +3,9 @@ package org.dalvonia.appcoremodule.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import org.dalvonia.appcoremodule.adapter.ClassifyAdapter2;
+import org.dalvonia.appcoremodule.adapter.SecondLevelClassifyAdapter;
 
-class ChildCategoryClickListener implements ClassifyAdapter2.ClassifyItemClickListener {
+class ChildCategoryClickListener implements SecondLevelClassifyAdapter.ClassifyItemClickListener {
     final ActivityClassifyProduct product;
 
     ChildCategoryClickListener(ActivityClassifyProduct activityClassifyProduct) {

@@ -9,10 +9,10 @@ import android.view.View;
 class ClassifyViewClickListener
   implements View.OnClickListener
 {
-  final ClassifyAdapter2.ClassifyViewHolder holder;
-  final ClassifyAdapter2 adapter;
+  final SecondLevelClassifyAdapter.ClassifyViewHolder holder;
+  final SecondLevelClassifyAdapter adapter;
 
-  ClassifyViewClickListener(ClassifyAdapter2 adapter, ClassifyAdapter2.ClassifyViewHolder holder)
+  ClassifyViewClickListener(SecondLevelClassifyAdapter adapter, SecondLevelClassifyAdapter.ClassifyViewHolder holder)
   {
     this.adapter = adapter;
     this.holder = holder;

@@ -20,14 +20,14 @@ import org.dalvonia.utilslibrary.http.image.ImageLoader;
  * Shows second-level categories using the product item layout. Product-only views are hidden and
  * the logo image is shown instead.
  */
-public class ClassifyAdapter2 extends RecyclerView.Adapter<ClassifyAdapter2.ClassifyViewHolder> {
+public class SecondLevelClassifyAdapter extends RecyclerView.Adapter<SecondLevelClassifyAdapter.ClassifyViewHolder> {
 
     private List<ClassifyEntity.ListBean.CategoryBean.ChildBeanX> categories;
     private Context context;
 
     ClassifyItemClickListener itemClickListener;
 
-    public ClassifyAdapter2(Context context, List<ClassifyEntity.ListBean.CategoryBean.ChildBeanX> categories) {
+    public SecondLevelClassifyAdapter(Context context, List<ClassifyEntity.ListBean.CategoryBean.ChildBeanX> categories) {
         this.context = context;
         this.categories = categories;
     }
