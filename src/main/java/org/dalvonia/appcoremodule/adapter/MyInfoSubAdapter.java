@@ -271,7 +271,7 @@ public class MyInfoSubAdapter extends BaseQuickAdapter<MyNewEntity.ListBean.Sect
             optionsBuilder.setRadius(360);
             imageLoader.displayImage(image, bgimg, optionsBuilder.build());
             tvName.setText(item.getName());
-            appear_dialog.findViewById(R.id.content).setOnClickListener(new DismissDialogClickListener2(this,appear_dialog));
+            appear_dialog.findViewById(R.id.content).setOnClickListener(new DismissInvitePersonDialogClickListener(this,appear_dialog));
 
             appear_dialog.show();
 
