@@ -190,7 +190,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         helper.setVisible(R.id.iv_arrow, sectionBean.getSection_title_arrow().equals("1") ? true : false);
         title.setText(sectionBean.getSection_title_text());
         subTitle.setText(sectionBean.getSection_title_sub());
-        helper.itemView.setOnClickListener(new SectionClickListener2(this, sectionBean));
+        helper.itemView.setOnClickListener(new SectionTitleClickListener(this, sectionBean));
     }
 
     /**

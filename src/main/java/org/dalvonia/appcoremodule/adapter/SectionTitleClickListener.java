@@ -5,11 +5,11 @@ import android.view.View;
 import org.dalvonia.appcoremodule.entity.HomeEntity;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
-class SectionClickListener2 implements View.OnClickListener {
+class SectionTitleClickListener implements View.OnClickListener {
    final HomeParentAdapter adapter;
    final HomeEntity.ListBean.SectionBean bean;
 
-   SectionClickListener2(HomeParentAdapter homeAdapter, HomeEntity.ListBean.SectionBean sectionBean) {
+   SectionTitleClickListener(HomeParentAdapter homeAdapter, HomeEntity.ListBean.SectionBean sectionBean) {
       this.adapter = homeAdapter;
       this.bean = sectionBean;
    }
