@@ -252,7 +252,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
 
         ImageView ivImage = helper.getView(R.id.iv_img);
         ImageLoader.getInstance().load(ivImage, item.getImg());
-        helper.itemView.setOnClickListener(new SectionDataClickListener2(this, item));
+        helper.itemView.setOnClickListener(new LabelItemClickListener(this, item));
 
         //是否预售
         ImageView ivTips = helper.getView(R.id.img_pre_sell);

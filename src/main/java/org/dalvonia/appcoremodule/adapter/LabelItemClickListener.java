@@ -5,11 +5,11 @@ import android.view.View;
 import org.dalvonia.appcoremodule.entity.HomeEntity;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
-class SectionDataClickListener2 implements View.OnClickListener {
+class LabelItemClickListener implements View.OnClickListener {
    final HomeParentAdapter adapter;
    final HomeEntity.ListBean.SectionBean.SectionDatasBean bean;
 
-   SectionDataClickListener2(HomeParentAdapter homeAdapter, HomeEntity.ListBean.SectionBean.SectionDatasBean dataBean) {
+   LabelItemClickListener(HomeParentAdapter homeAdapter, HomeEntity.ListBean.SectionBean.SectionDatasBean dataBean) {
       this.adapter = homeAdapter;
       this.bean = dataBean;
    }
