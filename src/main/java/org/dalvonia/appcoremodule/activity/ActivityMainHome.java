@@ -22,7 +22,7 @@ import org.dalvonia.appcoremodule.R;
 import org.dalvonia.appcoremodule.adapter.HomeBottomAdapter;
 import org.dalvonia.appcoremodule.binding.RecyclerFrameBinding;
 import org.dalvonia.appcoremodule.entity.BottomEntity;
-import org.dalvonia.appcoremodule.home.HomeFragment2;
+import org.dalvonia.appcoremodule.home.HomeTabsFragment;
 import org.dalvonia.appcoremodule.home.MyInfoFragment;
 import org.dalvonia.utilslibrary.base.AppManager;
 import org.dalvonia.utilslibrary.base.BaseActivity;
@@ -36,7 +36,7 @@ public class ActivityMainHome extends BaseActivity {
 
     private RecyclerFrameBinding binding;
 
-    private HomeFragment2 homeFragment;
+    private HomeTabsFragment homeFragment;
     private MyInfoFragment mineFragment=null;
     private Fragment cartFragment=null;
     private Fragment storeFragment=null;
@@ -96,7 +96,7 @@ public class ActivityMainHome extends BaseActivity {
         binding.recyclerView.setAdapter(bottomAdapter);
         for (int i = 0; i <bottomEntity.getList().getFooter_data().size() ; i++) {
             if (bottomEntity.getList().getFooter_data().get(i).getHref().equals("home")){
-                homeFragment=new HomeFragment2();
+                homeFragment=new HomeTabsFragment();
                 fragments.add(homeFragment);
                 homeIndex=i;
                 currentIndex = i;

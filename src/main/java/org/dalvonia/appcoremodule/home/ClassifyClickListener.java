@@ -6,9 +6,9 @@ import org.dalvonia.appcoremodule.activity.ActivityClassifyProduct;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
 class ClassifyClickListener implements View.OnClickListener {
-    final HomeFragment2 fragment;
+    final HomeTabsFragment fragment;
 
-    ClassifyClickListener(HomeFragment2 fragment) {
+    ClassifyClickListener(HomeTabsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -24,9 +24,9 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
  * both must have the same size and order.
  */
 class HomeNavigatorAdapter extends CommonNavigatorAdapter {
-    final HomeFragment2 fragment;
+    final HomeTabsFragment fragment;
 
-    HomeNavigatorAdapter(HomeFragment2 fragment) {
+    HomeNavigatorAdapter(HomeTabsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -11,9 +11,9 @@ import org.dalvonia.utilslibrary.http.HttpCallback;
  * running.
  */
 class LocationCallback implements HttpCallback {
-    final HomeFragment2 fragment;
+    final HomeTabsFragment fragment;
 
-    LocationCallback(HomeFragment2 fragment) {
+    LocationCallback(HomeTabsFragment fragment) {
         this.fragment = fragment;
     }
 

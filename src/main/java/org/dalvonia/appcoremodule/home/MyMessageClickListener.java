@@ -6,9 +6,9 @@ import org.dalvonia.appcoremodule.activity.ActivityMyMessage;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
 class MyMessageClickListener implements View.OnClickListener {
-    final HomeFragment2 fragment;
+    final HomeTabsFragment fragment;
 
-    MyMessageClickListener(HomeFragment2 fragment) {
+    MyMessageClickListener(HomeTabsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,9 +8,9 @@ import com.yanzhenjie.permission.Action;
  * Called once the requested permissions are granted; it starts location on the fragment.
  */
 class PermissionGrantedListener implements Action<List<String>> {
-    final HomeFragment2 fragment;
+    final HomeTabsFragment fragment;
 
-    PermissionGrantedListener(HomeFragment2 fragment) {
+    PermissionGrantedListener(HomeTabsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * badge. It reloads home data on first start, on resume and on unhide, and posts the device
  * location for each location update that arrives without error.
  */
-public class HomeFragment2 extends BaseFragment implements HttpCallback, AMapLocationListener
+public class HomeTabsFragment extends BaseFragment implements HttpCallback, AMapLocationListener
 {
     //声明AMapLocationClient类对象
     AMapLocationClient mlocationClient = null;
