@@ -61,7 +61,7 @@ public class ShopKeeperManagerActivity extends BaseActivity {
         } else {
             binding.indicator.setVisibility(View.GONE);
         }
-        binding.copyText.setOnClickListener(new CopyClickListener2(this));
+        binding.copyText.setOnClickListener(new ShopKeeperCopyClickListener(this));
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.view.View;
 
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
-class CopyClickListener2 implements View.OnClickListener {
+class ShopKeeperCopyClickListener implements View.OnClickListener {
 
   final ShopKeeperManagerActivity activity;
 
-  CopyClickListener2(ShopKeeperManagerActivity activity) {
+  ShopKeeperCopyClickListener(ShopKeeperManagerActivity activity) {
     this.activity = activity;
   }
 
