@@ -14,7 +14,7 @@ import org.dalvonia.hdmodule.databinding.ContainerBindingImpl;
 import org.dalvonia.hdmodule.databinding.ContentEditBindingImpl;
 import org.dalvonia.hdmodule.databinding.EditShopInfoBindingImpl;
 import org.dalvonia.hdmodule.databinding.FansDetailBinding;
-import org.dalvonia.hdmodule.databinding.InviteCodeBinding2;
+import org.dalvonia.hdmodule.databinding.ShopKeeperManagerBinding;
 import org.dalvonia.hdmodule.databinding.InviteCodeBindingImpl;
 import org.dalvonia.hdmodule.databinding.ListPageBindingImpl;
 import org.dalvonia.hdmodule.databinding.CommissionListBinding;
@@ -208,7 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSHOPKEEPERMANAGER: {
           if ("layout/activity_shop_keeper_manager_0".equals(tag)) {
-            return new InviteCodeBinding2(component, view);
+            return new ShopKeeperManagerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shop_keeper_manager is invalid. Received: " + tag);
         }

@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import org.dalvonia.hdmodule.R;
 
-public class InviteCodeBinding2 extends InviteCodeBaseBinding {
+public class ShopKeeperManagerBinding extends InviteCodeBaseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,7 +38,7 @@ public class InviteCodeBinding2 extends InviteCodeBaseBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public InviteCodeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ShopKeeperManagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -47,7 +47,7 @@ public class InviteCodeBinding2 extends InviteCodeBaseBinding {
      * tv_copy, 3 tv_invite_code, 2 tv_invite_code_title, 6 tv_shop_keeper_count and 7 vp. The four
      * TextViews are told apart only by slot, so each index must stay matched to its id above.
      */
-    private InviteCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShopKeeperManagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MagicIndicator) bindings[5]
                 , (Toolbar) bindings[1]
