@@ -30,7 +30,7 @@ import org.dalvonia.hdmodule.databinding.WaitEnterAccountHelpBinding;
 import org.dalvonia.hdmodule.databinding.WalletBindingImpl;
 import org.dalvonia.hdmodule.databinding.WebRulesBindingImpl;
 import org.dalvonia.hdmodule.databinding.WithdrawBinding;
-import org.dalvonia.hdmodule.databinding.WithdrawBinding2;
+import org.dalvonia.hdmodule.databinding.WithdrawFormBinding;
 import org.dalvonia.hdmodule.databinding.WithdrawalsLogsBinding;
 
 /**
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWITHDRAW: {
           if ("layout/fragment_withdraw_0".equals(tag)) {
-            return new WithdrawBinding2(component, view);
+            return new WithdrawFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_withdraw is invalid. Received: " + tag);
         }

@@ -33,8 +33,8 @@ public abstract class WithdrawBaseBinding extends ViewDataBinding {
     public final TextView submitText;
 
     /**
-     * Parameter order is the contract with WithdrawBinding2's casts. The three EditTexts and four
-     * TextViews share types and can be swapped unnoticed.
+     * Parameter order is the contract with WithdrawFormBinding's casts. The three EditTexts and
+     * four TextViews share types and can be swapped unnoticed.
      */
     protected WithdrawBaseBinding(Object bindingComponent, View root, int localFieldCount
         , View divider

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import org.dalvonia.hdmodule.R;
 
-public class WithdrawBinding2 extends WithdrawBaseBinding  {
+public class WithdrawFormBinding extends WithdrawBaseBinding  {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,11 +39,11 @@ public class WithdrawBinding2 extends WithdrawBaseBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public WithdrawBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public WithdrawFormBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the nine mapped ids plus slot 0 for the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private WithdrawBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WithdrawFormBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[7]
             , (EditText) bindings[4]
