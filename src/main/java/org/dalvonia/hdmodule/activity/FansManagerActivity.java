@@ -6,7 +6,7 @@ import android.os.Bundle;
 import org.dalvonia.hdmodule.R;
 import org.dalvonia.hdmodule.databinding.InviteCodeBinding;
 import org.dalvonia.hdmodule.entity.FansManagerListEntity;
-import org.dalvonia.hdmodule.fragment.FansManagerFragment2;
+import org.dalvonia.hdmodule.fragment.FansListFragment;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 
 /**
@@ -23,10 +23,10 @@ public class FansManagerActivity extends BaseActivity {
 
     binding.titleText.setOnClickListener(new CopyClickListener(this));
 
-    // The fan list lives in FansManagerFragment2, added into the container.
+    // The fan list lives in FansListFragment, added into the container.
     if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
       getSupportFragmentManager().beginTransaction()
-          .add(R.id.container,new FansManagerFragment2())
+          .add(R.id.container,new FansListFragment())
           .commit();
     }
   }

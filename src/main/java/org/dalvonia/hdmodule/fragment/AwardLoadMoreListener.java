@@ -3,9 +3,9 @@ package org.dalvonia.hdmodule.fragment;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 class AwardLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
-    final FansManagerFragment2 fragment;
+    final FansListFragment fragment;
 
-    AwardLoadMoreListener(FansManagerFragment2 fragment) {
+    AwardLoadMoreListener(FansListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,14 +3,14 @@ package org.dalvonia.hdmodule.fragment;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
- * Pull-to-refresh for FansManagerFragment2 re-enables load-more, returns to page 1 and reloads, so
+ * Pull-to-refresh for FansListFragment re-enables load-more, returns to page 1 and reloads, so
  * the response replaces the list.
  */
 class AwardRefreshListener implements RefreshLayout.OnRefreshListener {
 
-    final FansManagerFragment2 fragment;
+    final FansListFragment fragment;
 
-    AwardRefreshListener(FansManagerFragment2 fragment) {
+    AwardRefreshListener(FansListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -29,7 +29,7 @@ import org.dalvonia.utilslibrary.other.ApiPaths;
 /**
  * Paged fans list. The first page also carries member info, which is handed to the host activity.
  */
-public class FansManagerFragment2 extends BaseFragment implements HttpCallback {
+public class FansListFragment extends BaseFragment implements HttpCallback {
     ListRefreshBinding binding;
     private FansManagerAdapter adapter;
     /**
