@@ -257,7 +257,7 @@ public class CompanyApplyActivity extends MultiImageSelectActivity implements Ht
             binding.inputInfoLayout.setVisibility(View.GONE);
             binding.lineDivider.setVisibility(View.VISIBLE);
             binding.toBeDecidedLayout.setVisibility(View.VISIBLE);
-            binding.contactText.setOnClickListener(new CustomerServiceClickListener2(this));
+            binding.contactText.setOnClickListener(new CallCustomerServiceClickListener(this));
         } else {
             binding.lineDivider.setVisibility(View.GONE);
         }

@@ -12,9 +12,9 @@ import org.dalvonia.merchantmodule.R;
  */
 class DialogCallPhoneListener implements DialogInterface.OnClickListener {
 
-    final CustomerServiceClickListener2 dialogHost;
+    final CallCustomerServiceClickListener dialogHost;
 
-    DialogCallPhoneListener(CustomerServiceClickListener2 host) {
+    DialogCallPhoneListener(CallCustomerServiceClickListener host) {
         dialogHost = host;
     }
 

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class DialogCancelListener implements DialogInterface.OnClickListener {
 
-    final CustomerServiceClickListener2 dialogHost;
+    final CallCustomerServiceClickListener dialogHost;
 
-    DialogCancelListener(CustomerServiceClickListener2 host) {
+    DialogCancelListener(CallCustomerServiceClickListener host) {
         dialogHost = host;
     }
 

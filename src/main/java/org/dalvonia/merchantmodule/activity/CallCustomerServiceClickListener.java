@@ -9,11 +9,11 @@ import org.dalvonia.utilslibrary.dialog.DialogBuilder;
  * Shows a confirm dialog with the customer service number. Confirm opens the dialer; cancel closes
  * the dialog.
  */
-class CustomerServiceClickListener2 implements View.OnClickListener {
+class CallCustomerServiceClickListener implements View.OnClickListener {
 
     final CompanyApplyActivity activity;
 
-    CustomerServiceClickListener2(CompanyApplyActivity applyActivity) {
+    CallCustomerServiceClickListener(CompanyApplyActivity applyActivity) {
         activity = applyActivity;
     }
 
