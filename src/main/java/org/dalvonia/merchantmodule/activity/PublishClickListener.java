@@ -21,7 +21,7 @@ class PublishClickListener implements View.OnClickListener {
         DialogBuilder.Builder builder = new DialogBuilder.Builder(productRelease.activity);
         builder.setMessage(productRelease.getString(R.string.tips_publish));
         builder.setPositiveButton(productRelease.getString(R.string.confirm), new ConfirmPublishListener(this));
-        builder.setNegativeButton(productRelease.getString(R.string.cancle), new DismissDialogListener2(this));
+        builder.setNegativeButton(productRelease.getString(R.string.cancle), new DismissPublishDialogListener(this));
         builder.create();
         builder.create().show();
     }

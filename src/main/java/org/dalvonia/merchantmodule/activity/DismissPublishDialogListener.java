@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel button of the publish confirmation. It only closes the dialog, and nothing is published.
  */
-class DismissDialogListener2 implements DialogInterface.OnClickListener {
+class DismissPublishDialogListener implements DialogInterface.OnClickListener {
     final PublishClickListener publishListener;
 
-    DismissDialogListener2(PublishClickListener publishListener) {
+    DismissPublishDialogListener(PublishClickListener publishListener) {
         this.publishListener = publishListener;
     }
 
