@@ -71,7 +71,7 @@ public class ActivityProductManageSearch extends BaseActivity implements HttpCal
     private void bindListeners() {
 
         binding.searchEditText.setOnFocusChangeListener(new ProductManageSearchFocusListener(this));
-        binding.textView.setOnClickListener(new ProductManageSearchClickListener2(this));
+        binding.textView.setOnClickListener(new ProductManageSearchButtonListener(this));
         binding.imageView.setOnClickListener(new SearchBackClickListener(this));
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import org.dalvonia.utilslibrary.other.KeyboardUtils;
 
-class ProductManageSearchClickListener2 implements View.OnClickListener {
+class ProductManageSearchButtonListener implements View.OnClickListener {
     final ActivityProductManageSearch activity;
 
-    ProductManageSearchClickListener2(ActivityProductManageSearch search) {
+    ProductManageSearchButtonListener(ActivityProductManageSearch search) {
         activity = search;
     }
 
