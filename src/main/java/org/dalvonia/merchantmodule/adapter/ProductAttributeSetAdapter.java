@@ -286,7 +286,7 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
         mEdSpecification2.addTextChangedListener(new AttributeTextWatcher(this, item, position));
         mEdSpecification3.addTextChangedListener(new AttributeTextWatcher2(this, item, position));
         mLlAddProduct.setOnClickListener(new SubIdCheckClickListener(this));
-        llGronpAdd.setOnClickListener(new AttributeSetClickListener2(this));
+        llGronpAdd.setOnClickListener(new AttributeAddGroupClickListener(this));
     }
 
     //显示分组对话框

@@ -2,10 +2,10 @@ package org.dalvonia.merchantmodule.adapter;
 
 import android.view.View;
 
-class AttributeSetClickListener2 implements View.OnClickListener {
+class AttributeAddGroupClickListener implements View.OnClickListener {
     final ProductAttributeSetAdapter adapter;
 
-    AttributeSetClickListener2(ProductAttributeSetAdapter adapter) {
+    AttributeAddGroupClickListener(ProductAttributeSetAdapter adapter) {
         this.adapter = adapter;
     }
 
