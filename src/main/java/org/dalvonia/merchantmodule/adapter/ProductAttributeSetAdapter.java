@@ -284,7 +284,7 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
         mEt.addTextChangedListener(new EditTextAttributeWatcher(this, item, position));
         mEdSpecification1.addTextChangedListener(new TwoLevelAttributeWatcher(this, item, position));
         mEdSpecification2.addTextChangedListener(new AttributeTextWatcher(this, item, position));
-        mEdSpecification3.addTextChangedListener(new AttributeTextWatcher2(this, item, position));
+        mEdSpecification3.addTextChangedListener(new AttributeThirdValueWatcher(this, item, position));
         mLlAddProduct.setOnClickListener(new SubIdCheckClickListener(this));
         llGronpAdd.setOnClickListener(new AttributeAddGroupClickListener(this));
     }

@@ -7,12 +7,12 @@ import org.dalvonia.merchantmodule.activity.ActivityAddProduct;
 import org.dalvonia.merchantmodule.activity.ActivityProductAttributeSet;
 import org.dalvonia.merchantmodule.entity.AddProductEntity;
 
-class AttributeTextWatcher2 implements TextWatcher {
+class AttributeThirdValueWatcher implements TextWatcher {
     final ProductAttributeSetAdapter adapter;
     final int position;
     final AddProductEntity.ListBean.SectionBean.ChildBean bean;
 
-    AttributeTextWatcher2(ProductAttributeSetAdapter adapter, AddProductEntity.ListBean.SectionBean.ChildBean bean, int position) {
+    AttributeThirdValueWatcher(ProductAttributeSetAdapter adapter, AddProductEntity.ListBean.SectionBean.ChildBean bean, int position) {
         this.adapter = adapter;
         this.bean = bean;
         this.position = position;
