@@ -42,9 +42,9 @@ class OrderButtonAdapter extends BaseQuickAdapter<OrderManagerEntity.ListBean.Or
         ImageView iv_image = (ImageView) helper.getView(R.id.iv_image);
         // The whole container is the tap target. A fresh listener is set on each bind, so a
         // recycled cell acts on the current bean.
-        chagnePrice.setOnClickListener(new OrderButtonClickListener2(this, items));
-        // The case strings must match those in OrderButtonClickListener2. An unlisted herf_model
-        // leaves the icon the recycled view already had, and a null one throws.
+        chagnePrice.setOnClickListener(new OrderManagerButtonClickListener(this, items));
+        // The case strings must match those in OrderManagerButtonClickListener. An unlisted
+        // herf_model leaves the icon the recycled view already had, and a null one throws.
         switch (items.getHerf_model()) {
             case "contact_buyer":
                 // 联系买家

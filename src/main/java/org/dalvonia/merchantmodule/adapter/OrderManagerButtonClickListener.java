@@ -18,11 +18,11 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
  * Handles a tap on one order action button, chosen by its herf_model string; values not listed do
  * nothing.
  */
-class OrderButtonClickListener2 implements View.OnClickListener {
+class OrderManagerButtonClickListener implements View.OnClickListener {
     final OrderButtonAdapter parent;
     final OrderManagerEntity.ListBean.OrderListBean.OrderBtnBean bean;
 
-    OrderButtonClickListener2(OrderButtonAdapter parent, OrderManagerEntity.ListBean.OrderListBean.OrderBtnBean bean) {
+    OrderManagerButtonClickListener(OrderButtonAdapter parent, OrderManagerEntity.ListBean.OrderListBean.OrderBtnBean bean) {
         this.parent = parent;
         this.bean = bean;
     }
