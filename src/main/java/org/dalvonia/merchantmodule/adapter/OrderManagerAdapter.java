@@ -111,7 +111,7 @@ public class OrderManagerAdapter extends BaseQuickAdapter<OrderManagerEntity.Lis
 
 
         // Tapping anywhere in the product area triggers the detail listener for this order.
-        lin_product.setOnClickListener(new OrderDetailClickListener2(this,bean));
+        lin_product.setOnClickListener(new OrderManagerDetailClickListener(this,bean));
     }
 
 

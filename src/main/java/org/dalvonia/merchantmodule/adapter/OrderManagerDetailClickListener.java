@@ -12,11 +12,11 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
 /**
  * Opens the order detail screen with the order id, the reason list and the pay amount string.
  */
-class OrderDetailClickListener2 implements View.OnClickListener {
+class OrderManagerDetailClickListener implements View.OnClickListener {
     final OrderManagerAdapter adapter;
     final OrderManagerEntity.ListBean.OrderListBean bean;
 
-    OrderDetailClickListener2(OrderManagerAdapter adapter, OrderManagerEntity.ListBean.OrderListBean bean) {
+    OrderManagerDetailClickListener(OrderManagerAdapter adapter, OrderManagerEntity.ListBean.OrderListBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }
