@@ -47,7 +47,7 @@ public class CommentManageAdapter extends BaseQuickAdapter<ProductManageNewEntit
         count_sale.setText(item.getSale_num());
         // New listeners are made on every bind; they replace any earlier ones on the same view.
         lin_child.setOnClickListener(new CommentManageClickListener(this));
-        linearLayout.setOnClickListener(new ProductCommentClickListener2(this, item));
+        linearLayout.setOnClickListener(new CommentManageItemClickListener(this, item));
 
     }
 }

@@ -10,11 +10,11 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
 /**
  * Opens the comment list for one product, passing its product_id under the key "id".
  */
-class ProductCommentClickListener2 implements View.OnClickListener {
+class CommentManageItemClickListener implements View.OnClickListener {
     final CommentManageAdapter adapter;
     final ProductManageNewEntity.ListBean.ProductListBean bean;
 
-    ProductCommentClickListener2(CommentManageAdapter adapter, ProductManageNewEntity.ListBean.ProductListBean bean) {
+    CommentManageItemClickListener(CommentManageAdapter adapter, ProductManageNewEntity.ListBean.ProductListBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }
