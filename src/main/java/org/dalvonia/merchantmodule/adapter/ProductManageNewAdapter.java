@@ -122,7 +122,7 @@ public class ProductManageNewAdapter extends BaseQuickAdapter<ProductManageNewEn
             lin_emptystock.setVisibility(View.GONE);
             lin_storehouse.setVisibility(View.VISIBLE);
             //编辑
-            lin_storehouse_edit.setOnClickListener(new ProductEditClickListener2(this, item));
+            lin_storehouse_edit.setOnClickListener(new StorehouseEditClickListener(this, item));
             //上架
             lin_storehouse_upsale.setOnClickListener(new NewProductClickListener(this, position, item));
             //删除

@@ -8,11 +8,11 @@ import org.dalvonia.merchantmodule.activity.ActivityAddProduct;
 import org.dalvonia.merchantmodule.entity.ProductManageNewEntity;
 import org.dalvonia.utilslibrary.other.CommonUtils;
 
-class ProductEditClickListener2 implements View.OnClickListener {
+class StorehouseEditClickListener implements View.OnClickListener {
     final ProductManageNewEntity.ListBean.ProductListBean bean;
     final ProductManageNewAdapter adapter;
 
-    ProductEditClickListener2(ProductManageNewAdapter productManageNewAdapter, ProductManageNewEntity.ListBean.ProductListBean productListBean) {
+    StorehouseEditClickListener(ProductManageNewAdapter productManageNewAdapter, ProductManageNewEntity.ListBean.ProductListBean productListBean) {
         this.adapter = productManageNewAdapter;
         this.bean = productListBean;
     }
