@@ -4,9 +4,9 @@ import org.dalvonia.viewlibrary.wheelview.dialog.entity.Address;
 import org.dalvonia.viewlibrary.wheelview.picker.listener.OnAddressSelectedListener;
 
 class AddressSelectCallback implements OnAddressSelectedListener {
-    final SectionClickListener2 parent;
+    final SectionFieldClickListener parent;
 
-    AddressSelectCallback(SectionClickListener2 parent) {
+    AddressSelectCallback(SectionFieldClickListener parent) {
         this.parent = parent;
 
     }

@@ -254,7 +254,7 @@ public class CompanyApplyItemAdapter extends BaseQuickAdapter<AddProductEntity.L
         // Depends on the focus set above: only non-editable fields get this tap listener.
         if (!et_name.isFocusable()) {
 
-            et_name.setOnClickListener(new SectionClickListener2(this, bean, k));
+            et_name.setOnClickListener(new SectionFieldClickListener(this, bean, k));
 
         }
 

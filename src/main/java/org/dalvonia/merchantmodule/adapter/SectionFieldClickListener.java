@@ -15,12 +15,12 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
 import org.dalvonia.viewlibrary.wheelview.picker.AddressLevel;
 import org.dalvonia.viewlibrary.wheelview.picker.PickerStyle;
 
-class SectionClickListener2 implements View.OnClickListener {
+class SectionFieldClickListener implements View.OnClickListener {
     final AddProductEntity.ListBean.SectionBean bean;
     final CompanyApplyItemAdapter adapter;
     final int position;
 
-    SectionClickListener2(CompanyApplyItemAdapter adapter, AddProductEntity.ListBean.SectionBean bean, int position) {
+    SectionFieldClickListener(CompanyApplyItemAdapter adapter, AddProductEntity.ListBean.SectionBean bean, int position) {
         this.adapter = adapter;
         this.bean = bean;
         this.position = position;
