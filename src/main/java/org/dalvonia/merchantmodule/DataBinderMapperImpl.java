@@ -28,7 +28,7 @@ import org.dalvonia.merchantmodule.binding.NumberEditBindingImpl;
 import org.dalvonia.merchantmodule.binding.RichEditorBindingImpl;
 import org.dalvonia.merchantmodule.binding.TitleContentBindingImpl;
 import org.dalvonia.merchantmodule.binding.ProductManageBinding;
-import org.dalvonia.merchantmodule.binding.ConfirmDialogBinding2;
+import org.dalvonia.merchantmodule.binding.ConfirmDialogBindingImpl;
 import org.dalvonia.merchantmodule.binding.ReviewDetailBinding;
 import org.dalvonia.merchantmodule.binding.OrderListBinding;
 import org.dalvonia.merchantmodule.binding.CommonListBinding;
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  48: {
         if ("layout/dialog_product_manage_show_0".equals(tag)) {
-          return new ConfirmDialogBinding2(component, view);
+          return new ConfirmDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_manage_show is invalid. Received: " + tag);
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import org.dalvonia.merchantmodule.R;
 
-public class ConfirmDialogBinding2 extends ConfirmDialogBinding {
+public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,10 +28,10 @@ public class ConfirmDialogBinding2 extends ConfirmDialogBinding {
     @NonNull
     private final LinearLayout mRootLayout;
 
-    public ConfirmDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ConfirmDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ConfirmDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConfirmDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[3]
             , (Button) bindings[4]
