@@ -18,7 +18,7 @@ import java.util.List;
 import org.dalvonia.utilslibrary.other.JsonParser;
 
 import org.dalvonia.merchantmodule.R;
-import org.dalvonia.merchantmodule.binding.RecyclerToolbarBinding2;
+import org.dalvonia.merchantmodule.binding.CompanySelectManagerBinding;
 import org.dalvonia.merchantmodule.entity.AddProductEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.other.CommonUtils;
@@ -27,7 +27,7 @@ import org.dalvonia.utilslibrary.other.CommonUtils;
  * Lists the child options passed as JSON so one can be picked.
  */
 public class CompanyApplySelectManagerActivity extends BaseActivity {
-    private RecyclerToolbarBinding2 binding;
+    private CompanySelectManagerBinding binding;
     private List<AddProductEntity.ListBean.SectionBean.ChildBean> childList;
     int productPosition,productIndex;
 

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import org.dalvonia.merchantmodule.R;
 
 /**
- * Binding for a LinearLayout root with the views of RecyclerToolbarBinding2. It has no variables or includes.
+ * Binding for a LinearLayout root with the views of CompanySelectManagerBinding. It has no variables or includes.
  */
-public class ToolbarRecyclerBindingImpl extends RecyclerToolbarBinding2 {
+public class ToolbarRecyclerBindingImpl extends CompanySelectManagerBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

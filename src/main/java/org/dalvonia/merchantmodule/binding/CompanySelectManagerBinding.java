@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-public abstract class RecyclerToolbarBinding2 extends ViewDataBinding {
+public abstract class CompanySelectManagerBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -15,7 +15,7 @@ public abstract class RecyclerToolbarBinding2 extends ViewDataBinding {
      * The rvSequence argument is stored in recyclerView. Subclasses pass the list first, then the
      * toolbar.
      */
-    protected RecyclerToolbarBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected CompanySelectManagerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView rvSequence, Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
