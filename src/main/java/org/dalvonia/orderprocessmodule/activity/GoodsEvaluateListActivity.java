@@ -60,7 +60,7 @@ public class GoodsEvaluateListActivity extends BaseActivity
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         evaluateAdapter = new EvaluateListAdapter(null, this);
         binding.recyclerView.setAdapter(evaluateAdapter);
-        binding.refreshLayout.setOnRefreshListener(new EvaluationRefreshListener2(this));
+        binding.refreshLayout.setOnRefreshListener(new GoodsEvaluateRefreshListener(this));
         binding.refreshLayout.setOnLoadMoreListener(new EvaluationLoadMoreListener(this));
         // The spinner is started before the first request, and both onSuccess and onFailure stop
         // it.

@@ -2,9 +2,9 @@ package org.dalvonia.orderprocessmodule.activity;
 
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
-class EvaluationRefreshListener2 implements RefreshLayout.OnRefreshListener{
+class GoodsEvaluateRefreshListener implements RefreshLayout.OnRefreshListener{
     final GoodsEvaluateListActivity activity;
-    EvaluationRefreshListener2(GoodsEvaluateListActivity act){
+    GoodsEvaluateRefreshListener(GoodsEvaluateListActivity act){
         activity=act;
     }
 
