@@ -171,7 +171,7 @@ public class DetermineOrderActivity extends BaseActivity implements HttpCallback
         /**
          * 发票信息
          */
-        bottomBinding.invoiceSwitch.setOnClickListener(new InvoiceClickListener2(this));
+        bottomBinding.invoiceSwitch.setOnClickListener(new InvoiceSwitchClickListener(this));
         /**
          * 收货地址
          */

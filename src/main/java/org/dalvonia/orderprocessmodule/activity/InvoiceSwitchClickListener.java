@@ -2,9 +2,9 @@ package org.dalvonia.orderprocessmodule.activity;
 
 import android.view.View;
 
-class InvoiceClickListener2 implements View.OnClickListener{
+class InvoiceSwitchClickListener implements View.OnClickListener{
     final DetermineOrderActivity activity;
-    InvoiceClickListener2(DetermineOrderActivity ctx){activity=ctx;}
+    InvoiceSwitchClickListener(DetermineOrderActivity ctx){activity=ctx;}
     @Override
     public void onClick(View view) {
         // Does nothing until a delivery address exists.
