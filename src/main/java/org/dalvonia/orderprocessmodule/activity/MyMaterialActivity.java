@@ -50,7 +50,7 @@ public class MyMaterialActivity extends BaseActivity implements HttpCallback {
         addHeaderView();
         this.binding.recyclerView.setAdapter(this.adapter);
         this.binding.refreshLayout.setOnRefreshListener(new MyMaterialRefreshListener(this));
-        this.binding.refreshLayout.setOnLoadMoreListener(new MyMaterialRefreshListener2(this));
+        this.binding.refreshLayout.setOnLoadMoreListener(new MyMaterialLoadMoreListener(this));
         refresh();
     }
 

@@ -2,10 +2,10 @@ package org.dalvonia.orderprocessmodule.activity;
 
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
-class MyMaterialRefreshListener2 implements RefreshLayout.OnLoadMoreListener {
+class MyMaterialLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
     final MyMaterialActivity activity;
 
-    MyMaterialRefreshListener2(MyMaterialActivity myMaterialActivity) {
+    MyMaterialLoadMoreListener(MyMaterialActivity myMaterialActivity) {
         activity = myMaterialActivity;
     }
 
