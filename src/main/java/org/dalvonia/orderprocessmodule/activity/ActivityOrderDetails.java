@@ -66,7 +66,7 @@ public class ActivityOrderDetails extends BaseActivity implements HttpCallback, 
     }
 
     private void bindClickListeners() {
-        binding.rlInvoice.setOnClickListener(new OpenInvoiceClickListener2(this));
+        binding.rlInvoice.setOnClickListener(new OrderDetailsInvoiceClickListener(this));
         binding.llLogisticsInfo.setOnClickListener(new LogisticsClickListener(this));
         binding.llCompany.setOnClickListener(new CompanyHomeClickListener(this));
         binding.btnRelation.setOnClickListener(new CustomerServiceClickListener(this));

@@ -3,10 +3,10 @@ package org.dalvonia.orderprocessmodule.activity;
 import android.os.Bundle;
 import android.view.View;
 
-class OpenInvoiceClickListener2 implements View.OnClickListener {
+class OrderDetailsInvoiceClickListener implements View.OnClickListener {
     final ActivityOrderDetails activity;
 
-    OpenInvoiceClickListener2(ActivityOrderDetails activity) {
+    OrderDetailsInvoiceClickListener(ActivityOrderDetails activity) {
         this.activity = activity;
     }
 
