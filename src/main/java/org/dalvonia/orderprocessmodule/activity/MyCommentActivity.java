@@ -53,7 +53,7 @@ public class MyCommentActivity extends MultiImageSelectActivity implements GetIm
 
     private void initTitle() {
         initToolbarWithTitle(this.binding.toolbar, "我的评价");
-        this.binding.tvSubmit.setOnClickListener(new PublishClickListener2(this));
+        this.binding.tvSubmit.setOnClickListener(new MyCommentPublishClickListener(this));
     }
 
     final void bindComment() {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import org.dalvonia.utilslibrary.dialog.ConfirmDialog;
 
-class PublishClickListener2 implements View.OnClickListener {
+class MyCommentPublishClickListener implements View.OnClickListener {
     final MyCommentActivity activity;
 
-    PublishClickListener2(MyCommentActivity activity) {
+    MyCommentPublishClickListener(MyCommentActivity activity) {
         this.activity = activity;
     }
 
@@ -19,7 +19,7 @@ class PublishClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         ConfirmDialog dialog = new ConfirmDialog(activity.activity);
         dialog.show("是否确认发布?", "取消", "确定");
-        dialog.setActionListener(new PublishConfirmCallback2(this));
+        dialog.setActionListener(new MyCommentPublishConfirmCallback(this));
     }
 
 }

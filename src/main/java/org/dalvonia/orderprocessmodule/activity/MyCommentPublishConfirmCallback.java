@@ -5,10 +5,10 @@ import org.dalvonia.utilslibrary.dialog.ConfirmDialog;
 /**
  * Submits the comment only on confirm; cancel does nothing.
  */
-class PublishConfirmCallback2 implements ConfirmDialog.ActionDialogListener{
-    final PublishClickListener2 owner;
+class MyCommentPublishConfirmCallback implements ConfirmDialog.ActionDialogListener{
+    final MyCommentPublishClickListener owner;
 
-    PublishConfirmCallback2(PublishClickListener2 owner) {
+    MyCommentPublishConfirmCallback(MyCommentPublishClickListener owner) {
         this.owner = owner;
     }
 
