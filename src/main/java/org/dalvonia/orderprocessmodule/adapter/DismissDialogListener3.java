@@ -3,9 +3,9 @@ package org.dalvonia.orderprocessmodule.adapter;
 import android.content.DialogInterface;
 
 class DismissDialogListener3 implements DialogInterface.OnClickListener {
-    final OrderButtonClickListener2 owner;
+    final OrderDetailButtonClickListener owner;
 
-    DismissDialogListener3(OrderButtonClickListener2 owner) {
+    DismissDialogListener3(OrderDetailButtonClickListener owner) {
         this.owner = owner;
     }
 

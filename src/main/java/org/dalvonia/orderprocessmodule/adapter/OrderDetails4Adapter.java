@@ -94,7 +94,7 @@ public class OrderDetails4Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
 
         }
 
-        button.setOnClickListener(new OrderButtonClickListener2(this, item));
+        button.setOnClickListener(new OrderDetailButtonClickListener(this, item));
     }
 
     /**

@@ -15,9 +15,9 @@ import org.dalvonia.utilslibrary.other.JsonParser;
  * Opens the pay dialog from the detail screen's "order/pending_pay" response.
  */
 class OrderPayCallback implements HttpCallback {
-    final OrderButtonClickListener2 owner;
+    final OrderDetailButtonClickListener owner;
 
-    OrderPayCallback(OrderButtonClickListener2 owner) {
+    OrderPayCallback(OrderDetailButtonClickListener owner) {
         this.owner = owner;
     }
 

@@ -8,9 +8,9 @@ import java.util.Map;
 import org.dalvonia.orderprocessmodule.activity.ActivityOrderDetails;
 
 class RefundConfirmDialogListener implements DialogInterface.OnClickListener {
-    final OrderButtonClickListener2 owner;
+    final OrderDetailButtonClickListener owner;
 
-    RefundConfirmDialogListener(OrderButtonClickListener2 owner) {
+    RefundConfirmDialogListener(OrderDetailButtonClickListener owner) {
         this.owner = owner;
     }
 

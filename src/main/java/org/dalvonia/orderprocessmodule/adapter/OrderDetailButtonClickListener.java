@@ -33,11 +33,11 @@ import org.dalvonia.utilsactivitylibrary.activity.CustomerServiceWebActivity;
  * button's herf_model. Order and company ids come from static fields on ActivityOrderDetails, not
  * from the button, so they follow whatever order that screen last stored.
  */
-class OrderButtonClickListener2 implements View.OnClickListener {
+class OrderDetailButtonClickListener implements View.OnClickListener {
     final OrderDetailsEntity.ListBean.OrderBtnBean orderBtn;
     final OrderDetails4Adapter adapter;
 
-    OrderButtonClickListener2(OrderDetails4Adapter adapter, OrderDetailsEntity.ListBean.OrderBtnBean orderBtn) {
+    OrderDetailButtonClickListener(OrderDetails4Adapter adapter, OrderDetailsEntity.ListBean.OrderBtnBean orderBtn) {
         this.adapter = adapter;
         this.orderBtn = orderBtn;
     }
