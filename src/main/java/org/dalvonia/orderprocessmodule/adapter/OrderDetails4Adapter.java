@@ -114,7 +114,7 @@ public class OrderDetails4Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
     /**
      * Hands payment results to PaymentRouter, which decides the next screen.
      */
-    private PayResultListener payListener = new PayResultListener2(this);
+    private PayResultListener payListener = new OrderDetailPayResultListener(this);
 
     @Override
     public void onSuccess(String result, int method) {

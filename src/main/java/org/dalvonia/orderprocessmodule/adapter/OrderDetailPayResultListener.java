@@ -4,10 +4,10 @@ import org.dalvonia.orderprocessmodule.payment.PaymentRouter;
 import org.dalvonia.utilslibrary.payment.PayResultListener;
 import org.dalvonia.utilslibrary.pay.payParam.BasesClientParam;
 
-class PayResultListener2 implements PayResultListener {
+class OrderDetailPayResultListener implements PayResultListener {
     final OrderDetails4Adapter adapter;
 
-    PayResultListener2(OrderDetails4Adapter adapter) {
+    OrderDetailPayResultListener(OrderDetails4Adapter adapter) {
         this.adapter = adapter;
     }
 
