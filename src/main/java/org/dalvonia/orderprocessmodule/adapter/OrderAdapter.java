@@ -200,7 +200,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderEntity.ListBean.OrderLis
         DialogBuilder.Builder builder = new DialogBuilder.Builder(context);
         builder.setMessage(context.getString(R.string.tips_get_receipt));
         builder.setPositiveButton(context.getString(R.string.confirm),new OrderConfirmClickListener(this, orderId, url, companyId));
-        builder.setNegativeButton(context.getString(R.string.cancle), new DismissDialogListener2(this));
+        builder.setNegativeButton(context.getString(R.string.cancle), new DismissReceiptDialogListener(this));
         builder.create().show();
     }
 

@@ -228,7 +228,7 @@ class OrderDetailButtonClickListener implements View.OnClickListener {
                 DialogBuilder.Builder builder = new DialogBuilder.Builder(adapter.mContext);
                 builder.setMessage(adapter.mContext.getString(R.string.tips_get_refund));
                 builder.setNegativeButton(adapter.mContext.getString(R.string.cancle),
-                        new DismissDialogListener3(this));
+                        new DismissRefundDialogListener(this));
                 builder.setPositiveButton(adapter.mContext.getString(R.string.confirm),
                         new RefundConfirmDialogListener(this));
                 builder.create();

@@ -105,7 +105,7 @@ public class OrderDetails4Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
         //显示确认对话框
         DialogBuilder.Builder builder = new DialogBuilder.Builder(mContext);
         builder.setMessage(mContext.getString(R.string.tips_confirm_delete_order));
-        builder.setNegativeButton(mContext.getString(R.string.cancle), new DismissDialogListener4(this));
+        builder.setNegativeButton(mContext.getString(R.string.cancle), new DismissDetailDeleteDialogListener(this));
         builder.setPositiveButton(mContext.getString(R.string.confirm), new OrderActionConfirmListener(this, id));
         builder.create();
         builder.create().show();

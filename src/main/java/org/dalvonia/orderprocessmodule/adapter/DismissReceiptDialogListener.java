@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Dialog button that only dismisses the dialog.
  */
-class DismissDialogListener2 implements DialogInterface.OnClickListener {
+class DismissReceiptDialogListener implements DialogInterface.OnClickListener {
 
     final OrderAdapter adapter;
 
-    DismissDialogListener2(OrderAdapter adapter) {
+    DismissReceiptDialogListener(OrderAdapter adapter) {
         this.adapter = adapter;
     }
 

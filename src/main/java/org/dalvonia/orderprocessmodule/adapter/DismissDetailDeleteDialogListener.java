@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Negative button for order dialogs. It only closes the dialog.
  */
-class DismissDialogListener4 implements DialogInterface.OnClickListener {
+class DismissDetailDeleteDialogListener implements DialogInterface.OnClickListener {
 
     final OrderDetails4Adapter adapter;
 
-    DismissDialogListener4(OrderDetails4Adapter adapter) {
+    DismissDetailDeleteDialogListener(OrderDetails4Adapter adapter) {
         this.adapter = adapter;
     }
 

@@ -2,10 +2,10 @@ package org.dalvonia.orderprocessmodule.adapter;
 
 import android.content.DialogInterface;
 
-class DismissDialogListener3 implements DialogInterface.OnClickListener {
+class DismissRefundDialogListener implements DialogInterface.OnClickListener {
     final OrderDetailButtonClickListener owner;
 
-    DismissDialogListener3(OrderDetailButtonClickListener owner) {
+    DismissRefundDialogListener(OrderDetailButtonClickListener owner) {
         this.owner = owner;
     }
 
