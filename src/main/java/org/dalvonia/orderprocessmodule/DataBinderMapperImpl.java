@@ -15,7 +15,7 @@ import org.dalvonia.orderprocessmodule.databinding.AddressListBinding;
 import org.dalvonia.orderprocessmodule.databinding.AddressSelectBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.CommentEditBinding;
 import org.dalvonia.orderprocessmodule.databinding.CommentListBindingImpl;
-import org.dalvonia.orderprocessmodule.databinding.CommentListBindingImpl2;
+import org.dalvonia.orderprocessmodule.databinding.GoodsEvaluateListBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.CommissionBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.CompanyInfoBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.CourierCompanyBindingImpl;
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYGOODSEVALUATELIST: {
           if ("layout/activity_goods_evaluate_list_0".equals(tag)) {
-            return new CommentListBindingImpl2(bindingComponent, view);
+            return new GoodsEvaluateListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_goods_evaluate_list is invalid. Received: " + tag);
         }

@@ -15,7 +15,7 @@ import okhttp3.Request;
 
 import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.orderprocessmodule.adapter.EvaluateListAdapter;
-import org.dalvonia.orderprocessmodule.databinding.EvaluateBinding2;
+import org.dalvonia.orderprocessmodule.databinding.GoodsEvaluateListBinding;
 import org.dalvonia.orderprocessmodule.entity.EvaluateListEntity;
 import org.dalvonia.orderprocessmodule.utils.RefreshListener;
 import org.dalvonia.utilslibrary.base.BaseActivity;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  */
 public class GoodsEvaluateListActivity extends BaseActivity
         implements HttpCallback, RefreshListener {
-    EvaluateBinding2 binding;
+    GoodsEvaluateListBinding binding;
     /**
      * page starts at 1. Page 1 replaces the list and the header, and later pages append. part
      * defaults to -1 and is sent as the filter parameter.

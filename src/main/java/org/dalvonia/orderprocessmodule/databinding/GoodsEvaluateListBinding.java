@@ -16,7 +16,7 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 /**
  * Views of the goods review list: rating summary, filter tabs, the paged list and its empty text.
  */
-public abstract class EvaluateBinding2 extends ViewDataBinding {
+public abstract class GoodsEvaluateListBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class EvaluateBinding2 extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
 
-    protected EvaluateBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, RecyclerView recyclerView, LinearLayout starsLayout, RatingBar ratingBar, TextView scoreText, RadioButton firstRadio, RadioButton secondRadio, RadioButton thirdRadio, RefreshLayout refreshLayout, RadioGroup radioGroup, Toolbar toolbar) {
+    protected GoodsEvaluateListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, RecyclerView recyclerView, LinearLayout starsLayout, RatingBar ratingBar, TextView scoreText, RadioButton firstRadio, RadioButton secondRadio, RadioButton thirdRadio, RefreshLayout refreshLayout, RadioGroup radioGroup, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.recyclerView = recyclerView;

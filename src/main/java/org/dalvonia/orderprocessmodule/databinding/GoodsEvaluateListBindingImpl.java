@@ -17,10 +17,10 @@ import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
- * Binds the comment-list layout to EvaluateBinding2. No variables are bound here, so this class
- * only looks up views and tracks dirty state.
+ * Binds the comment-list layout to GoodsEvaluateListBinding. No variables are bound here, so this
+ * class only looks up views and tracks dirty state.
  */
-public class CommentListBindingImpl2 extends EvaluateBinding2 {
+public class GoodsEvaluateListBindingImpl extends GoodsEvaluateListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -51,14 +51,14 @@ public class CommentListBindingImpl2 extends EvaluateBinding2 {
      */
     private long dirtyFlags = -1L;
 
-    public CommentListBindingImpl2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public GoodsEvaluateListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Walks the view tree once and fills a 12-entry array indexed by the slots above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
-    private CommentListBindingImpl2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the EvaluateBinding2 parameter order, not slot order. For example, the
-        // first argument is slot 11, not slot 1. A wrong slot fails with ClassCastException at
-        // inflation.
+    private GoodsEvaluateListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the GoodsEvaluateListBinding parameter order, not slot order. For
+        // example, the first argument is slot 11, not slot 1. A wrong slot fails with
+        // ClassCastException at inflation.
         super(bindingComponent, root, 0
             , (TextView) bindings[11]
             , (RecyclerView) bindings[10]
