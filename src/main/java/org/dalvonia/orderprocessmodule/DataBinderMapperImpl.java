@@ -35,7 +35,7 @@ import org.dalvonia.orderprocessmodule.databinding.MagicTabBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderCompleteBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderConfirmBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderDetailBinding;
-import org.dalvonia.orderprocessmodule.databinding.OrderDetailBinding3;
+import org.dalvonia.orderprocessmodule.databinding.AfterSaleDetailBinding;
 import org.dalvonia.orderprocessmodule.databinding.OrderDetailBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderEvaluateBinding;
 import org.dalvonia.orderprocessmodule.databinding.OrderHomeBindingImpl;
@@ -265,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYAFTERTHEDETAILS: {
           if ("layout/activity_after_the_details_0".equals(tag)) {
-            return new OrderDetailBinding3(bindingComponent, view);
+            return new AfterSaleDetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_after_the_details is invalid. Received: " + tag);
         }

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.orderprocessmodule.adapter.AfterTheDetailsAdapter;
-import org.dalvonia.orderprocessmodule.databinding.OrderDetailBaseBinding2;
+import org.dalvonia.orderprocessmodule.databinding.AfterSaleDetailBaseBinding;
 import org.dalvonia.orderprocessmodule.bean.TextHolder;
 import org.dalvonia.orderprocessmodule.entity.AfterTheDetailsEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
@@ -36,7 +36,7 @@ import org.dalvonia.utilslibrary.other.JsonParser;
  */
 
 public class AfterTheDetailsActivity extends BaseActivity implements HttpCallback {
-    private OrderDetailBaseBinding2 binding;
+    private AfterSaleDetailBaseBinding binding;
     private AfterTheDetailsAdapter logAdapter = null;
     AfterTheDetailsEntity detailEntity = null;
     private BaseQuickAdapter<AfterTheDetailsEntity.ListBean.BtnArrayBean, BaseViewHolder> buttonAdapter = null;

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import cn.iwgang.countdownview.CountdownView;
 
 /**
- * Holds the views of an order detail layout for subclasses such as OrderDetailBinding3. Every
- * field is final and set only in the constructor.
+ * Holds the views of the after-sale detail layout for subclasses such as AfterSaleDetailBinding.
+ * Every field is final and set only in the constructor.
  */
-public abstract class OrderDetailBaseBinding2 extends ViewDataBinding {
+public abstract class AfterSaleDetailBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView itemImage;
@@ -57,7 +57,7 @@ public abstract class OrderDetailBaseBinding2 extends ViewDataBinding {
      * Arguments are stored by position. Six are TextViews and two are RecyclerViews, so a swap in
      * a subclass still compiles but binds the wrong view.
      */
-    protected OrderDetailBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected AfterSaleDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       ImageView itemImage, RelativeLayout childLayout, RecyclerView buttonList, RecyclerView goodsList,
                                       Toolbar toolbar, TextView buyNumText,
                                       TextView goodsPriceText, TextView goodsTitleText, TextView statusText, TextView specInfoText,

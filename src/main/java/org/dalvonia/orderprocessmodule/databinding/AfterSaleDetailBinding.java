@@ -18,10 +18,10 @@ import cn.iwgang.countdownview.CountdownView;
 import org.dalvonia.orderprocessmodule.R;
 
 /**
- * Binds the order detail layout. No variables are declared, so the class only maps views and
+ * Binds the after-sale detail layout. No variables are declared, so the class only maps views and
  * tracks the dirty flag.
  */
-public class OrderDetailBinding3 extends OrderDetailBaseBinding2 {
+public class AfterSaleDetailBinding extends AfterSaleDetailBaseBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts bindingIncludes = null;
     @Nullable
@@ -47,13 +47,13 @@ public class OrderDetailBinding3 extends OrderDetailBaseBinding2 {
         viewIdIndex.put(R.id.rv_btn, 12);
     }
 
-    public OrderDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public AfterSaleDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 13 slots: the root plus the twelve ids above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, bindingIncludes, viewIdIndex));
     }
 
-    private OrderDetailBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The order follows OrderDetailBaseBinding2's parameters, not slot order. bindings[12]
+    private AfterSaleDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // The order follows AfterSaleDetailBaseBinding's parameters, not slot order. bindings[12]
         // (rv_btn) becomes buttonList and bindings[11] (rv_list) goodsList. bindings[4] (tv_time)
         // must be a CountdownView, while bindings[3] (tv_time1) is timeText.
         super(bindingComponent, view, 0, (ImageView) bindings[5], (RelativeLayout) bindings[6], (RecyclerView) bindings[12], (RecyclerView) bindings[11], (Toolbar) bindings[1], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[8], (CountdownView) bindings[4], (TextView) bindings[3]);
