@@ -16,7 +16,7 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
  * Binds a list layout whose root is a LinearLayout. The refresh, list and empty-text views are
  * stored by the parent.
  */
-public class OrderListBindingImpl extends RefreshListBaseBinding2 {
+public class OrderListBindingImpl extends OrderListBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

@@ -18,7 +18,7 @@ import okhttp3.Request;
 
 import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.orderprocessmodule.adapter.OrderAdapter;
-import org.dalvonia.orderprocessmodule.databinding.RefreshListBaseBinding2;
+import org.dalvonia.orderprocessmodule.databinding.OrderListBinding;
 import org.dalvonia.orderprocessmodule.entity.OrderEntity;
 import org.dalvonia.utilslibrary.base.BaseLazyFragment;
 import org.dalvonia.utilslibrary.http.HttpCallback;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  */
 public class OrderListFragment extends BaseLazyFragment implements HttpCallback, OrderAdapter.OrderChangeListener {
 
-    RefreshListBaseBinding2 binding = null;
+    OrderListBinding binding = null;
     int page = 1;
     private OrderEntity orderEntity = new OrderEntity();
     private List<OrderEntity.ListBean.OrderListBean> orders = new ArrayList<>();

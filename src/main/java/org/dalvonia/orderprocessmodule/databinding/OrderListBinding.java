@@ -12,7 +12,7 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
  * Holds the refresh layout, list and footer text of a refresh list layout. Fields are final and
  * set once.
  */
-public abstract class RefreshListBaseBinding2 extends ViewDataBinding {
+public abstract class OrderListBinding extends ViewDataBinding {
 
     @NonNull
     public final RefreshLayout refreshLayout;
@@ -26,7 +26,7 @@ public abstract class RefreshListBaseBinding2 extends ViewDataBinding {
     /**
      * Arguments map to fields by position, so subclasses must pass them in this order.
      */
-    protected RefreshListBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected OrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       RefreshLayout refreshLayout, RecyclerView listView, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
