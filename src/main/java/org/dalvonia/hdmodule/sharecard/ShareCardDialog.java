@@ -16,14 +16,14 @@ import org.dalvonia.utilslibrary.http.image.ImageLoader;
 import org.dalvonia.utilslibrary.model.ShareInfo;
 import org.dalvonia.utilslibrary.other.QrCodeUtils;
 import org.dalvonia.utilslibrary.share.card.CallbackCard;
-import org.dalvonia.utilslibrary.share.card.CardView2;
+import org.dalvonia.utilslibrary.share.card.ClosableCard;
 
 /**
  * Store card shared to moments or saved: the store's picture (info.imagePath), its name
  * (info.title), the invite line (info.description) and a QR code of info.url. The card is
  * done once the picture has loaded or failed.
  */
-public class ShareCardDialog extends CallbackCard implements CardView2 {
+public class ShareCardDialog extends CallbackCard implements ClosableCard {
 
     private final ShareInfo info;
     BaseStoreCardShareBinding binding;

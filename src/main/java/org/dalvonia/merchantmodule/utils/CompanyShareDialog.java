@@ -16,7 +16,7 @@ import org.dalvonia.merchantmodule.entity.CompanyHomeEntity;
 import org.dalvonia.utilslibrary.other.AppConfig;
 import org.dalvonia.utilslibrary.other.QrCodeUtils;
 import org.dalvonia.utilslibrary.share.card.CallbackCard;
-import org.dalvonia.utilslibrary.share.card.CardView2;
+import org.dalvonia.utilslibrary.share.card.ClosableCard;
 import org.dalvonia.utilslibrary.share.card.DoneCallback;
 import org.dalvonia.utilslibrary.http.image.ImageLoadCallback;
 import org.dalvonia.utilslibrary.http.image.ImageLoader;
@@ -24,7 +24,7 @@ import org.dalvonia.utilslibrary.http.image.ImageLoader;
 /**
  * Share card for a company. doneCallback fires only after all three remote images have arrived.
  */
-public class CompanyShareDialog extends CallbackCard implements CardView2 {
+public class CompanyShareDialog extends CallbackCard implements ClosableCard {
     private ShareCardBinding binding;
 
     /**

@@ -14,13 +14,13 @@ import org.dalvonia.utilslibrary.http.image.ImageOptions;
 import org.dalvonia.utilslibrary.other.AppConfig;
 import org.dalvonia.utilslibrary.other.QrCodeUtils;
 import org.dalvonia.utilslibrary.share.card.BaseShareCard;
-import org.dalvonia.utilslibrary.share.card.CardView2;
+import org.dalvonia.utilslibrary.share.card.ClosableCard;
 
 /**
  * Share card built from a ShareInfo; the image container and the close view handed to the base card both come
  * from the layout bound in createView.
  */
-public class ShareEvaluateView extends BaseShareCard implements CardView2 {
+public class ShareEvaluateView extends BaseShareCard implements ClosableCard {
     private ShareInfo entity;
 
     public ShareEvaluateView(Context context, ShareInfo entity) {

@@ -3,7 +3,7 @@ package org.dalvonia.utilslibrary.share.card;
 import android.view.View;
 
 /**
- * Attached to a CardView2 card's cancel view. It only closes the dialog.
+ * Attached to a ClosableCard's cancel view. It only closes the dialog.
  */
 class CancelClickListener implements View.OnClickListener {
     final ShareDialog shareDialog;

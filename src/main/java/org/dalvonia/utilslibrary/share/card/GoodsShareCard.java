@@ -24,7 +24,7 @@ import org.dalvonia.utilslibrary.R;
  * 商品分享
  */
 public abstract class GoodsShareCard extends CallbackCard
-        implements PlatformSharer, ShareTarget, CardView2 {
+        implements PlatformSharer, ShareTarget, ClosableCard {
 
     private ShareDetailInfo goods;
     BaseGoodsCardBinding binding;

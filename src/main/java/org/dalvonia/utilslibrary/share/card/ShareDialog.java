@@ -99,9 +99,9 @@ public class ShareDialog implements ShareDialogContract {
         FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.container);
         frameLayout.addView(this.card.createView());
 
-        // Only CardView2 cards expose a view that is wired to close the dialog.
-        if (card instanceof CardView2) {
-            ((CardView2) (this.card)).getView().setOnClickListener(new CancelClickListener(this));
+        // Only a ClosableCard exposes a view that is wired to close the dialog.
+        if (card instanceof ClosableCard) {
+            ((ClosableCard) (this.card)).getView().setOnClickListener(new CancelClickListener(this));
         }
     }
 

@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * A card that exposes a view, which ShareDialog turns into a close button.
  */
-public interface CardView2 {
+public interface ClosableCard {
     View getView();
 }
