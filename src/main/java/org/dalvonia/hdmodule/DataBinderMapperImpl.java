@@ -14,7 +14,7 @@ import org.dalvonia.hdmodule.databinding.ContainerBindingImpl;
 import org.dalvonia.hdmodule.databinding.ContentEditBindingImpl;
 import org.dalvonia.hdmodule.databinding.EditShopInfoBindingImpl;
 import org.dalvonia.hdmodule.databinding.FansDetailBinding;
-import org.dalvonia.hdmodule.databinding.InviteCodeBinding2;
+import org.dalvonia.hdmodule.databinding.ShopKeeperManagerBinding;
 import org.dalvonia.hdmodule.databinding.InviteCodeBindingImpl;
 import org.dalvonia.hdmodule.databinding.ListPageBindingImpl;
 import org.dalvonia.hdmodule.databinding.CommissionListBinding;
@@ -30,7 +30,7 @@ import org.dalvonia.hdmodule.databinding.WaitEnterAccountHelpBinding;
 import org.dalvonia.hdmodule.databinding.WalletBindingImpl;
 import org.dalvonia.hdmodule.databinding.WebRulesBindingImpl;
 import org.dalvonia.hdmodule.databinding.WithdrawBinding;
-import org.dalvonia.hdmodule.databinding.WithdrawBinding2;
+import org.dalvonia.hdmodule.databinding.WithdrawFormBinding;
 import org.dalvonia.hdmodule.databinding.WithdrawalsLogsBinding;
 
 /**
@@ -208,7 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSHOPKEEPERMANAGER: {
           if ("layout/activity_shop_keeper_manager_0".equals(tag)) {
-            return new InviteCodeBinding2(component, view);
+            return new ShopKeeperManagerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shop_keeper_manager is invalid. Received: " + tag);
         }
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWITHDRAW: {
           if ("layout/fragment_withdraw_0".equals(tag)) {
-            return new WithdrawBinding2(component, view);
+            return new WithdrawFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_withdraw is invalid. Received: " + tag);
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evneren.library.user_protocol.ProtocolDialog;
+import com.yanzhenjie.permission.AndPermission;
 
 import java.io.IOException;
 
@@ -40,7 +41,7 @@ import org.json.JSONObject;
  */
 public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements HttpCallback {
 
-    /** The update dialog; its dismissal goes on with the config (WelcomeDismissListener2). */
+    /** The update dialog; its dismissal goes on with the config (WelcomeContinueOnDismissListener). */
     Dialog updateDialog;
     /** Set once the update download has started. */
     boolean splashShown;
@@ -82,7 +83,7 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     }
 
     void requestStartConfig() {
-        ((StatusViewBinding) binding).statusView.hideFailureView();
+        binding.statusView.hideFailureView();
         HttpClientFactory.create().request("start", null, this);
     }
 
@@ -120,14 +121,14 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
     }
 
     private void showRetry() {
-        ((StatusViewBinding) binding).statusView.showFailureView(new WelcomeRetryListener(this));
+        binding.statusView.showFailureView(new WelcomeRetryListener(this));
     }
 
     /** Granted or not, the start goes on with the update check. */
     void requestStoragePermission() {
         WelcomePermissionListener next = new WelcomePermissionListener(this);
-        com.yanzhenjie.permission.b_2.a(activity).b().a("android.permission.WRITE_EXTERNAL_STORAGE")
-                .a(next).b(next).start();
+        AndPermission.with(activity).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                .onGranted(next).onDenied(next).start();
     }
 
     void checkUpdate() {
@@ -155,7 +156,7 @@ public class ActivityWelcome extends HBaseActivity<StatusViewBinding> implements
         updateDialog = new Dialog(this);
         updateDialog.setContentView(view);
         updateDialog.setCancelable(false);
-        updateDialog.setOnDismissListener(new WelcomeDismissListener2(this));
+        updateDialog.setOnDismissListener(new WelcomeContinueOnDismissListener(this));
         updateDialog.show();
     }
 

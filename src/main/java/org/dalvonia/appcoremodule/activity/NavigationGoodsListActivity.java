@@ -51,7 +51,7 @@ public class NavigationGoodsListActivity extends BaseActivity implements HttpCal
 
         binding.refreshLayout.setOnRefreshListener(new GoodsListRefreshListener(this));
         binding.refreshLayout.setOnLoadMoreListener(new GoodsListLoadMoreListener(this));
-        binding.shareIcon.setOnClickListener(new ShareClickListener2(this));
+        binding.shareIcon.setOnClickListener(new NavigationGoodsShareClickListener(this));
     }
 
     void loadData() {
@@ -82,12 +82,12 @@ public class NavigationGoodsListActivity extends BaseActivity implements HttpCal
             List<String> images = new ArrayList<>();
             for (int i = 0; i < entity.getList().getBanner().getSection_datas().size(); i++) {
                 images.add(entity.getList().getBanner().getSection_datas().get(i).getImg());
-                banner.b(images).a(new BannerImageLoader()).a();
+                banner.setImages(images).setImageLoader(new BannerImageLoader()).start();
             }
-            banner.a(new BannerClickListener(this, images));
+            banner.setOnBannerClickListener(new BannerClickListener(this, images));
         } else {
             webView.setVisibility(View.VISIBLE);
-            webView.a(entity.getList().getItem().getContentUrl());
+            webView.loadUrl(entity.getList().getItem().getContentUrl());
         }
         // The toolbar is set up only while it has no title, so later pages do not set it again.
         if (binding.toolbar.getTitle() == null) initToolbarWithTitle(binding.toolbar, entity.getList().getItem().getTitle());

@@ -6,7 +6,7 @@ import org.dalvonia.appcoremodule.util.JumpHelper;
 import org.dalvonia.appcoremodule.util.JumpParams;
 import org.dalvonia.appcoremodule.entity.HomeEntity;
 
-class BannerClickListener implements com.youth.banner.a.a_2 {
+class BannerClickListener implements com.youth.banner.listener.OnBannerClickListener {
    final HomeParentAdapter adapter;
    final HomeEntity.ListBean.SectionBean bean;
    final List dataList;
@@ -19,13 +19,13 @@ class BannerClickListener implements com.youth.banner.a.a_2 {
 
    // The banner reports positions starting at 1.
    @Override
-   public void a(int position) {
+   public void OnBannerClick(int position) {
       // This converts to a 0-based index into getSection_datas(), so banner position 1 reads item
       // 0.
       --position;
       // Data id, href model and href all come from that same item. dataList and the 0-based
       // position go to JumpHelper unchanged.
-      JumpParams params = new JumpParams(((HomeEntity.ListBean.SectionBean.SectionDatasBean)this.bean.getSection_datas().get(position)).getData_id(), ((HomeEntity.ListBean.SectionBean.SectionDatasBean)this.bean.getSection_datas().get(position)).getHref_model(), ((HomeEntity.ListBean.SectionBean.SectionDatasBean)this.bean.getSection_datas().get(position)).getHref(), this.dataList, position);
+      JumpParams params = new JumpParams(this.bean.getSection_datas().get(position).getData_id(), this.bean.getSection_datas().get(position).getHref_model(), this.bean.getSection_datas().get(position).getHref(), this.dataList, position);
       JumpHelper.jump(this.adapter.mContext, params);
    }
 }

@@ -159,7 +159,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         List<HomeEntity.ListBean.SectionBean.SectionDatasBean> datasBeen = sectionBean.getSection_datas();
         //轮播高度处理
         if (datasBeen.get(0).getLine_height().equals("0")) {
-            banner.setLayoutParams(new LinearLayout.LayoutParams(-1, CommonUtils.getScreenWidth(mContext) / 2));
+            banner.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, CommonUtils.getScreenWidth(mContext) / 2));
         } else {
             banner.setLayoutParams(new LinearLayout.LayoutParams(
                     -1, CommonUtils.dp2px(mContext, Integer.valueOf(sectionBean.getSection_datas().get(0).getLine_height()))));
@@ -172,8 +172,8 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
             images.add(sectionBean.getSection_datas().get(i).getImg());
         }
 
-        banner.b(images).a(new BannerImageLoader()).a();
-        banner.a((position) -> {
+        banner.setImages(images).setImageLoader(new BannerImageLoader()).start();
+        banner.setOnBannerClickListener((position) -> {
             HomeEntity.ListBean.SectionBean.SectionDatasBean item = sectionBean.getSection_datas().get(position - 1);
             openSectionLink(item);
         });
@@ -190,7 +190,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         helper.setVisible(R.id.iv_arrow, sectionBean.getSection_title_arrow().equals("1") ? true : false);
         title.setText(sectionBean.getSection_title_text());
         subTitle.setText(sectionBean.getSection_title_sub());
-        helper.itemView.setOnClickListener(new SectionClickListener2(this, sectionBean));
+        helper.itemView.setOnClickListener(new SectionTitleClickListener(this, sectionBean));
     }
 
     /**
@@ -252,7 +252,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
 
         ImageView ivImage = helper.getView(R.id.iv_img);
         ImageLoader.getInstance().load(ivImage, item.getImg());
-        helper.itemView.setOnClickListener(new SectionDataClickListener2(this, item));
+        helper.itemView.setOnClickListener(new LabelItemClickListener(this, item));
 
         //是否预售
         ImageView ivTips = helper.getView(R.id.img_pre_sell);
@@ -333,7 +333,7 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         // time is read as seconds, for example "3600" gives 3,600,000 ms. A non-numeric value
         // throws NumberFormatException.
         long timeMilli = (Long.parseLong(item.getTime()) * 1000);
-        countdownView.a(timeMilli);
+        countdownView.start(timeMilli);
         countdownView.setOnCountdownEndListener(new HomeRefreshOnEndListener(this));
 
         ImageLoader imageLoader = ImageLoader.getInstance();
@@ -412,11 +412,11 @@ public class HomeParentAdapter extends BaseMultiItemQuickAdapter<HomeEntity.List
         ShareManager menuDialog = new ShareManager(mContext);
         ShareDetailInfo shareDetailInfo = new ShareDetailInfo();
 
-        shareDetailInfo.title = item.getHref();
+        shareDetailInfo.imagePath = item.getHref();
         shareDetailInfo.packageName = item.getPicture_price();
         shareDetailInfo.activityName = "";
         shareDetailInfo.url = item.getRadius();
-        shareDetailInfo.imagePath = item.getTitle();
+        shareDetailInfo.title = item.getTitle();
         shareDetailInfo.description = item.getSub_title();
         // The earnings hint is empty when oprice is "" or "0.00". Unlike the tvPink check, "0"
         // still produces a hint.

@@ -104,7 +104,7 @@ public class InviteShopWebActivity extends BaseActivity implements HttpCallback 
 
     X5WebView webView = binding.webView;
     webView.setOnLoadListener(new InviteShopWebClient(this));
-    webView.a(getIntent().getExtras().getString("url",""));
+    webView.loadUrl(getIntent().getExtras().getString("url",""));
     // Inflated with no parent and never attached to a window, so it must be measured and laid out
     // by hand.
     shareBinding = DataBindingUtil.bind(View.inflate(activity,R.layout.invite_open_shop_share_layout,null));
@@ -127,10 +127,10 @@ public class InviteShopWebActivity extends BaseActivity implements HttpCallback 
     ShareManager shareManager = new ShareManager(activity);
 
     ShareInfo shareInfo = new ShareInfo();
-    shareInfo.title = storeEntity.getList().getShareInfo().getShareTitle();
+    shareInfo.imagePath = storeEntity.getList().getShareInfo().getShareTitle();
     shareInfo.description = storeEntity.getList().getShareInfo().getShareDesc();
     shareInfo.url = storeEntity.getList().getShareInfo().getShareUrl();
-    shareInfo.imagePath = storeEntity.getList().getShareInfo().getShareImg();
+    shareInfo.title = storeEntity.getList().getShareInfo().getShareImg();
 
     // The poster bitmap is drawn at share time, so it contains whatever images have loaded by
     // then.

@@ -284,9 +284,9 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
         mEt.addTextChangedListener(new EditTextAttributeWatcher(this, item, position));
         mEdSpecification1.addTextChangedListener(new TwoLevelAttributeWatcher(this, item, position));
         mEdSpecification2.addTextChangedListener(new AttributeTextWatcher(this, item, position));
-        mEdSpecification3.addTextChangedListener(new AttributeTextWatcher2(this, item, position));
+        mEdSpecification3.addTextChangedListener(new AttributeThirdValueWatcher(this, item, position));
         mLlAddProduct.setOnClickListener(new SubIdCheckClickListener(this));
-        llGronpAdd.setOnClickListener(new AttributeSetClickListener2(this));
+        llGronpAdd.setOnClickListener(new AttributeAddGroupClickListener(this));
     }
 
     //显示分组对话框
@@ -330,7 +330,7 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
         } else {
             // The entity list gets clones of child 3's sub-children.
             for (int i = 0; i < ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().get(3).getChild().size(); i++) {
-                ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().add(ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().size() - 1, ((AddProductEntity.ListBean.SectionBean.ChildBean) ((AddProductEntity.ListBean.SectionBean.ChildBean) (ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().get(3))).getChild().get(i)).clone());
+                ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().add(ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().size() - 1, ActivityAddProduct.productEntity.getList().getSection().get(sectionPosition).get(itemPosition).getChild().get(3).getChild().get(i).clone());
             }
             for (int i = 0; i < ActivityProductAttributeSet.attributeChildren.get(3).getChild().size(); i++) {
                 // attributeChildren receives the sub-children themselves, not clones, so edits

@@ -94,7 +94,7 @@ public class OrderDetails4Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
 
         }
 
-        button.setOnClickListener(new OrderButtonClickListener2(this, item));
+        button.setOnClickListener(new OrderDetailButtonClickListener(this, item));
     }
 
     /**
@@ -105,7 +105,7 @@ public class OrderDetails4Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
         //显示确认对话框
         DialogBuilder.Builder builder = new DialogBuilder.Builder(mContext);
         builder.setMessage(mContext.getString(R.string.tips_confirm_delete_order));
-        builder.setNegativeButton(mContext.getString(R.string.cancle), new DismissDialogListener4(this));
+        builder.setNegativeButton(mContext.getString(R.string.cancle), new DismissDetailDeleteDialogListener(this));
         builder.setPositiveButton(mContext.getString(R.string.confirm), new OrderActionConfirmListener(this, id));
         builder.create();
         builder.create().show();
@@ -114,7 +114,7 @@ public class OrderDetails4Adapter extends BaseQuickAdapter<OrderDetailsEntity.Li
     /**
      * Hands payment results to PaymentRouter, which decides the next screen.
      */
-    private PayResultListener payListener = new PayResultListener2(this);
+    private PayResultListener payListener = new OrderDetailPayResultListener(this);
 
     @Override
     public void onSuccess(String result, int method) {
