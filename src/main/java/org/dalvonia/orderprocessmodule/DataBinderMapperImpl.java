@@ -34,7 +34,7 @@ import org.dalvonia.orderprocessmodule.databinding.InvoiceOptionsBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.MagicTabBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderCompleteBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderConfirmBindingImpl;
-import org.dalvonia.orderprocessmodule.databinding.OrderDetailBinding;
+import org.dalvonia.orderprocessmodule.databinding.LogisticsBinding;
 import org.dalvonia.orderprocessmodule.databinding.AfterSaleDetailBinding;
 import org.dalvonia.orderprocessmodule.databinding.OrderDetailBindingImpl;
 import org.dalvonia.orderprocessmodule.databinding.OrderEvaluateBinding;
@@ -331,7 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOGISTICS: {
           if ("layout/activity_logistics_0".equals(tag)) {
-            return new OrderDetailBinding(bindingComponent, view);
+            return new LogisticsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
         }

@@ -12,7 +12,7 @@ import okhttp3.Request;
 
 import org.dalvonia.orderprocessmodule.R;
 import org.dalvonia.orderprocessmodule.adapter.LogisticsAdapter;
-import org.dalvonia.orderprocessmodule.databinding.OrderDetailBaseBinding;
+import org.dalvonia.orderprocessmodule.databinding.LogisticsBaseBinding;
 import org.dalvonia.orderprocessmodule.entity.LogisticsEntity;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 import org.dalvonia.utilslibrary.http.HttpCallback;
@@ -26,7 +26,7 @@ import android.databinding.DataBindingUtil;
  */
 public class ActivityLogistics extends BaseActivity implements HttpCallback {
 
-    private OrderDetailBaseBinding binding = null;
+    private LogisticsBaseBinding binding = null;
     private LogisticsAdapter adapter = null;
     private String orderId = "";
     private LogisticsEntity logisticsEntity = new LogisticsEntity();

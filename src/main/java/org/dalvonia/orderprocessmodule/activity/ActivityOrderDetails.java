@@ -21,7 +21,7 @@ import org.dalvonia.orderprocessmodule.adapter.OrderDetails1Adapter;
 import org.dalvonia.orderprocessmodule.adapter.OrderDetails2Adapter;
 import org.dalvonia.orderprocessmodule.adapter.OrderDetails3Adapter;
 import org.dalvonia.orderprocessmodule.adapter.OrderDetails4Adapter;
-import org.dalvonia.orderprocessmodule.databinding.OrderDetailBinding2;
+import org.dalvonia.orderprocessmodule.databinding.OrderDetailBinding;
 import org.dalvonia.orderprocessmodule.entity.OrderDetailsEntity;
 import org.dalvonia.orderprocessmodule.utils.RefreshListener;
 import org.dalvonia.utilslibrary.base.BaseActivity;
@@ -48,7 +48,7 @@ public class ActivityOrderDetails extends BaseActivity implements HttpCallback, 
     public static String companyName = "";
     public static String reason = "";
     private String title;
-    private OrderDetailBinding2 binding = null;
+    private OrderDetailBinding binding = null;
     private OrderDetails1Adapter productAdapter = null;
     private OrderDetails2Adapter otherInfoAdapter = null;
     private OrderDetails3Adapter orderInfoAdapter = null;

@@ -1,93 +1,93 @@
 package org.dalvonia.orderprocessmodule.databinding;
 
-import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import org.dalvonia.orderprocessmodule.R;
-
 /**
- * Binds the order detail layout. The root LinearLayout sits in slot 0, and the seven ids below
- * take slots 1 to 7.
+ * Views of the order detail screen: status, logistics, address, shop, goods and info lists, points, invoice, group block and buttons.
  */
-public class OrderDetailBinding extends OrderDetailBaseBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        // Each slot number here is also a cast index in the private constructor.
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.img, 2);
-        sViewsWithIds.put(R.id.scroll, 3);
-        sViewsWithIds.put(R.id.name, 4);
-        sViewsWithIds.put(R.id.number, 5);
-        sViewsWithIds.put(R.id.status, 6);
-        sViewsWithIds.put(R.id.recyclerview, 7);
-    }
-    // views
+public abstract class OrderDetailBinding extends ViewDataBinding {
     @NonNull
-    private final LinearLayout rootLayout;
+    public final TextView btnRelation;
+    @NonNull
+    public final ImageView ivCompanyLogo;
+    @NonNull
+    public final ImageView ivImg;
+    @NonNull
+    public final ImageView ivImge;
+    @NonNull
+    public final ImageView ivLogisticsArrow;
+    @NonNull
+    public final LinearLayout llCompany;
+    @NonNull
+    public final LinearLayout llGroupHeadContainer;
+    @NonNull
+    public final LinearLayout llIntegral;
+    @NonNull
+    public final LinearLayout llLogisticsInfo;
+    @NonNull
+    public final RelativeLayout rlInvoice;
+    @NonNull
+    public final RecyclerView rvView1;
+    @NonNull
+    public final RecyclerView rvView2;
+    @NonNull
+    public final RecyclerView rvView3;
+    @NonNull
+    public final RecyclerView rvView4;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final TextView tvAddressDetail;
+    @NonNull
+    public final TextView tvAddressTitle;
+    @NonNull
+    public final TextView tvFirst;
+    @NonNull
+    public final TextView tvGroupName;
+    @NonNull
+    public final TextView tvIntegral;
+    @NonNull
+    public final TextView tvLogisticsMessage;
+    @NonNull
+    public final TextView tvLogisticsTime;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvSecond;
 
-    public OrderDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 is the slot count: seven ids plus the root. Adding an id means raising it.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    protected OrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnRelation, ImageView ivCompanyLogo, ImageView ivImg, ImageView ivImge, ImageView ivLogisticsArrow, LinearLayout llCompany, LinearLayout llGroupHeadContainer, LinearLayout llIntegral, LinearLayout llLogisticsInfo, RelativeLayout rlInvoice, RecyclerView rvView1, RecyclerView rvView2, RecyclerView rvView3, RecyclerView rvView4, Toolbar toolbar, TextView tvAddressDetail, TextView tvAddressTitle, TextView tvFirst, TextView tvGroupName, TextView tvIntegral, TextView tvLogisticsMessage, TextView tvLogisticsTime, TextView tvName, TextView tvSecond) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnRelation = btnRelation;
+        this.ivCompanyLogo = ivCompanyLogo;
+        this.ivImg = ivImg;
+        this.ivImge = ivImge;
+        this.ivLogisticsArrow = ivLogisticsArrow;
+        this.llCompany = llCompany;
+        this.llGroupHeadContainer = llGroupHeadContainer;
+        this.llIntegral = llIntegral;
+        this.llLogisticsInfo = llLogisticsInfo;
+        this.rlInvoice = rlInvoice;
+        this.rvView1 = rvView1;
+        this.rvView2 = rvView2;
+        this.rvView3 = rvView3;
+        this.rvView4 = rvView4;
+        this.toolbar = toolbar;
+        this.tvAddressDetail = tvAddressDetail;
+        this.tvAddressTitle = tvAddressTitle;
+        this.tvFirst = tvFirst;
+        this.tvGroupName = tvGroupName;
+        this.tvIntegral = tvIntegral;
+        this.tvLogisticsMessage = tvLogisticsMessage;
+        this.tvLogisticsTime = tvLogisticsTime;
+        this.tvName = tvName;
+        this.tvSecond = tvSecond;
     }
-    private OrderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts must use the slot numbers from sViewsWithIds. R.id.img is slot 2 and fills image,
-        // and R.id.scroll is slot 3 and fills scrollView.
-        super(bindingComponent, root, 0
-            , (ImageView) bindings[2]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
-            , (RecyclerView) bindings[7]
-            , (ScrollView) bindings[3]
-            , (TextView) bindings[6]
-            , (Toolbar) bindings[1]);
-        this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-                // Any nonzero value counts as pending. invalidateAll sets only bit 0x1.
-                dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are taken and cleared under the same lock that invalidateAll uses, so
-        // hasPendingBindings reads false afterwards.
-        synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private long dirtyFlags = 0xffffffffffffffffL;
 }

@@ -17,7 +17,7 @@ import org.dalvonia.orderprocessmodule.R;
 /**
  * Binds activity_order_details.xml; it declares no variables, so it only maps the views and tracks the dirty flag.
  */
-public class OrderDetailBindingImpl extends OrderDetailBinding2 {
+public class OrderDetailBindingImpl extends OrderDetailBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

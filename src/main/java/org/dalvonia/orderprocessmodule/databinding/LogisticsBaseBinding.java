@@ -10,11 +10,11 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 /**
- * Holds the views of the order detail layout. Each field is set once by the subclass constructor.
+ * Holds the views of the logistics layout. Each field is set once by the subclass constructor.
  * A field is non-null only if its id exists in the inflated layout, because a missing id leaves
  * its slot null.
  */
-public abstract class OrderDetailBaseBinding extends ViewDataBinding {
+public abstract class LogisticsBaseBinding extends ViewDataBinding {
     @NonNull
     public final ImageView image;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class OrderDetailBaseBinding extends ViewDataBinding {
     public final TextView status;
     @NonNull
     public final Toolbar toolbar;
-    protected OrderDetailBaseBinding(Object bindingComponent, View root, int localFieldCount
+    protected LogisticsBaseBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView image, TextView name, TextView number, RecyclerView recyclerView, ScrollView scrollView
         , TextView status, Toolbar toolbar) {
         // The subclass passes localFieldCount 0, so no observable fields are tracked.
