@@ -30,7 +30,7 @@ import org.dalvonia.merchantmodule.binding.TitleContentBindingImpl;
 import org.dalvonia.merchantmodule.binding.ProductManageBinding;
 import org.dalvonia.merchantmodule.binding.ConfirmDialogBindingImpl;
 import org.dalvonia.merchantmodule.binding.ReviewDetailBinding;
-import org.dalvonia.merchantmodule.binding.OrderListBinding;
+import org.dalvonia.merchantmodule.binding.CommentManageBinding;
 import org.dalvonia.merchantmodule.binding.CommonListBinding;
 import org.dalvonia.merchantmodule.binding.HomeMenuBinding;
 import org.dalvonia.merchantmodule.binding.SearchBinding;
@@ -38,7 +38,7 @@ import org.dalvonia.merchantmodule.binding.ProductListBinding;
 import org.dalvonia.merchantmodule.binding.WithdrawalsBinding;
 import org.dalvonia.merchantmodule.binding.GroupManageBinding;
 import org.dalvonia.merchantmodule.binding.BankCardBinding;
-import org.dalvonia.merchantmodule.binding.OrderListBinding2;
+import org.dalvonia.merchantmodule.binding.OrderListBinding;
 import org.dalvonia.merchantmodule.binding.GroupEditBinding;
 import org.dalvonia.merchantmodule.binding.OrderManageBinding;
 import org.dalvonia.merchantmodule.binding.FilterDrawerBinding;
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  49: {
         if ("layout/fragment_comment_manage_0".equals(tag)) {
-          return new OrderListBinding(component, view);
+          return new CommentManageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_comment_manage is invalid. Received: " + tag);
       }
@@ -490,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  53: {
         if ("layout/fragment_order_manager_0".equals(tag)) {
-          return new OrderListBinding2(component, view);
+          return new OrderListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_manager is invalid. Received: " + tag);
       }

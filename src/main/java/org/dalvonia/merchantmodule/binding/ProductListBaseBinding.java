@@ -8,7 +8,7 @@ import android.view.View;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
- * The list comes before its refresh container here, the reverse of OrderListBaseBinding.
+ * The list comes before its refresh container here, the reverse of CommentManageBaseBinding.
  * Subclasses must follow this order.
  */
 public abstract class ProductListBaseBinding extends ViewDataBinding {

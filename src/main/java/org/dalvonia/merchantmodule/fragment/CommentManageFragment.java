@@ -16,7 +16,7 @@ import okhttp3.Request;
 
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.adapter.CommentManageAdapter;
-import org.dalvonia.merchantmodule.binding.OrderListBaseBinding;
+import org.dalvonia.merchantmodule.binding.CommentManageBaseBinding;
 import org.dalvonia.merchantmodule.entity.ProductManageNewEntity;
 import org.dalvonia.utilslibrary.base.BaseLazyFragment;
 import org.dalvonia.utilslibrary.http.HttpCallback;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  */
 public class CommentManageFragment extends BaseLazyFragment implements HttpCallback {
 
-    OrderListBaseBinding binding;
+    CommentManageBaseBinding binding;
     private String type="1";
     private String groupId="";
     private String sortId="";

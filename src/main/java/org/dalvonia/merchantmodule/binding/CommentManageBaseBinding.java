@@ -11,14 +11,14 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
  * Holds a refresh container and its list. Subclasses pass them in this order and the references
  * never change.
  */
-public abstract class OrderListBaseBinding extends ViewDataBinding {
+public abstract class CommentManageBaseBinding extends ViewDataBinding {
     // views
     @NonNull
     public final RefreshLayout refreshLayout;
     @NonNull
     public final RecyclerView recyclerView;
 
-    protected OrderListBaseBinding(Object bindingComponent, View root, int localFieldCount
+    protected CommentManageBaseBinding(Object bindingComponent, View root, int localFieldCount
         , RefreshLayout refreshLayout
         , RecyclerView recyclerView
         ) {
