@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import org.dalvonia.hdmodule.R;
 import org.dalvonia.hdmodule.databinding.InviteCodeBaseBinding;
-import org.dalvonia.hdmodule.fragment.FansManagerFragment;
+import org.dalvonia.hdmodule.fragment.ShopKeeperManagerFragment;
 import org.dalvonia.utilslibrary.base.BaseActivity;
 
 /**
@@ -27,7 +27,7 @@ public class ShopKeeperManagerActivity extends BaseActivity {
     InviteCodeBaseBinding binding;
     String titles[];
     private boolean isSuperShop;
-    private List<FansManagerFragment> mFragments;
+    private List<ShopKeeperManagerFragment> mFragments;
 
     private void initView() {
         initToolbarWithTitle(binding.toolbar, "店主管理");
@@ -52,7 +52,7 @@ public class ShopKeeperManagerActivity extends BaseActivity {
         // One fragment per tab, created up front so getItem returns the same instance for each
         // position.
         for (int i = 0; i < titles.length; i++) {
-            FansManagerFragment fragment = new FansManagerFragment();
+            ShopKeeperManagerFragment fragment = new ShopKeeperManagerFragment();
             mFragments.add(fragment);
         }
         binding.viewPager.setAdapter(new TitlePagerAdapter(getSupportFragmentManager()));

@@ -33,7 +33,7 @@ public class FansListFragment extends BaseFragment implements HttpCallback {
     ListRefreshBinding binding;
     private FansManagerAdapter adapter;
     /**
-     * Package-visible so AwardRefreshListener and AwardLoadMoreListener can reset it to 1 or
+     * Package-visible so FansListRefreshListener and FansListLoadMoreListener can reset it to 1 or
      * advance it.
      */
     int page = 1;
@@ -44,8 +44,8 @@ public class FansListFragment extends BaseFragment implements HttpCallback {
         binding.list.setLayoutManager(new LinearLayoutManager(hostActivity));
         binding.list.setAdapter(adapter);
 
-        binding.refreshLayout.setOnRefreshListener(new AwardRefreshListener(this));
-        binding.refreshLayout.setOnLoadMoreListener(new AwardLoadMoreListener(this));
+        binding.refreshLayout.setOnRefreshListener(new FansListRefreshListener(this));
+        binding.refreshLayout.setOnLoadMoreListener(new FansListLoadMoreListener(this));
         // Started by hand for the first load, since no pull gesture triggered it.
         binding.refreshLayout.setRefreshing(true);
         loadData();

@@ -5,11 +5,11 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 /**
  * Load-more advances the page before requesting, so the response is appended.
  */
-class FansLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
+class ShopKeeperLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
 
-    private final FansManagerFragment fragment;
+    private final ShopKeeperManagerFragment fragment;
 
-    FansLoadMoreListener(FansManagerFragment fragment) {
+    ShopKeeperLoadMoreListener(ShopKeeperManagerFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -30,7 +30,7 @@ import org.dalvonia.utilslibrary.other.ApiUrls;
  * Paged fans list for the type given in the arguments. The first page also reports the invite code
  * and per-level fan counts to the host activity.
  */
-public class FansManagerFragment extends BaseFragment implements HttpCallback {
+public class ShopKeeperManagerFragment extends BaseFragment implements HttpCallback {
 
     ListRefreshBinding binding;
     private ShopKeeperManagerAdapter adapter;
@@ -63,8 +63,8 @@ public class FansManagerFragment extends BaseFragment implements HttpCallback {
         adapter = new ShopKeeperManagerAdapter(hostActivity, null);
         binding.list.setLayoutManager(new LinearLayoutManager(hostActivity));
         binding.list.setAdapter(adapter);
-        binding.refreshLayout.setOnRefreshListener(new FansRefreshListener(FansManagerFragment.this));
-        binding.refreshLayout.setOnLoadMoreListener(new FansLoadMoreListener(FansManagerFragment.this));
+        binding.refreshLayout.setOnRefreshListener(new ShopKeeperRefreshListener(ShopKeeperManagerFragment.this));
+        binding.refreshLayout.setOnLoadMoreListener(new ShopKeeperLoadMoreListener(ShopKeeperManagerFragment.this));
         binding.refreshLayout.setRefreshing(true);
         loadFans();
     }

@@ -6,11 +6,11 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
  * Pull-to-refresh clears the no-more-data flag and goes back to page 1, so the response replaces
  * the list.
  */
-class FansRefreshListener implements RefreshLayout.OnRefreshListener {
+class ShopKeeperRefreshListener implements RefreshLayout.OnRefreshListener {
 
-    private final FansManagerFragment fragment;
+    private final ShopKeeperManagerFragment fragment;
 
-    FansRefreshListener(FansManagerFragment fragment) {
+    ShopKeeperRefreshListener(ShopKeeperManagerFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -2,10 +2,10 @@ package org.dalvonia.hdmodule.fragment;
 
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
-class AwardLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
+class FansListLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
     final FansListFragment fragment;
 
-    AwardLoadMoreListener(FansListFragment fragment) {
+    FansListLoadMoreListener(FansListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,11 +6,11 @@ import org.dalvonia.viewlibrary.refresh.RefreshLayout;
  * Pull-to-refresh for FansListFragment re-enables load-more, returns to page 1 and reloads, so
  * the response replaces the list.
  */
-class AwardRefreshListener implements RefreshLayout.OnRefreshListener {
+class FansListRefreshListener implements RefreshLayout.OnRefreshListener {
 
     final FansListFragment fragment;
 
-    AwardRefreshListener(FansListFragment fragment) {
+    FansListRefreshListener(FansListFragment fragment) {
         this.fragment = fragment;
     }
 
