@@ -35,7 +35,7 @@ class BuyNowClickListener implements View.OnClickListener {
                         owner.entity.getList().getDetail().getId(),
                         owner.binding.tvNum.getText().toString(),
                         owner.specId,
-                        owner.tipInfo.title, owner.tipInfo.message);
+                        owner.tipInfo.groupId, owner.tipInfo.isOpenGroup);
             } else {
                 OrderActions.buyNow(owner.context,
                         owner.entity.getList().getDetail().getId(),

@@ -175,9 +175,9 @@ public class GoodsSpecDialog extends BaseSpecDialog implements SpecAdapter.Selec
             pattern = pattern.replace("]", "");
             binding.specTipText.setText(context.getString(R.string.tips_has_select) + pattern);
 
-            // Group-buy price and limits apply only when tipInfo has a non-empty message and the
-            // activity type is "3". Every other case uses the normal fields.
-            if (tipInfo == null || tipInfo.message.length() == 0 ||
+            // Group-buy price and limits apply only when tipInfo has a non-empty isOpenGroup and
+            // the activity type is "3". Every other case uses the normal fields.
+            if (tipInfo == null || tipInfo.isOpenGroup.length() == 0 ||
                     !"3".equals(entity.getList().getDetail().getActivity_type())) {
                 //使用普通价格与库存
                 binding.stockText.setText(spec.getStock());
@@ -289,15 +289,15 @@ public class GoodsSpecDialog extends BaseSpecDialog implements SpecAdapter.Selec
     }
 
     /**
-     * The message is read in onSpecSelected. An empty message selects normal pricing.
+     * isOpenGroup is read in onSpecSelected. An empty isOpenGroup selects normal pricing.
      */
     public static class TipInfo {
-        String message;
-        String title;
+        String isOpenGroup;
+        String groupId;
 
-        public TipInfo(String message, String title) {
-            this.title = title;
-            this.message = message;
+        public TipInfo(String isOpenGroup, String groupId) {
+            this.groupId = groupId;
+            this.isOpenGroup = isOpenGroup;
         }
     }
 
