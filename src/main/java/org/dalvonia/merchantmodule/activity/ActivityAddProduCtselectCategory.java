@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.dalvonia.merchantmodule.R;
-import org.dalvonia.merchantmodule.adapter.AddProduCtselectCategoryAdapter;
+import org.dalvonia.merchantmodule.adapter.AddProductSelectCategoryAdapter;
 import org.dalvonia.merchantmodule.binding.ProductImageBindingBase;
 import org.dalvonia.merchantmodule.entity.AddProductEntity;
 import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
@@ -34,7 +34,7 @@ public class ActivityAddProduCtselectCategory extends BaseActivity {
     public static ProductImageBindingBase binding = null;
 
     private List<AddProductEntity.ListBean.CategoryBean> categories = new ArrayList<>();
-    private AddProduCtselectCategoryAdapter adapter = null;
+    private AddProductSelectCategoryAdapter adapter = null;
 
     int position;
     int subPosition;
@@ -69,7 +69,7 @@ public class ActivityAddProduCtselectCategory extends BaseActivity {
         binding.toolbar.setBackgroundColor(ContextCompat.getColor(activity, R.color.app_bar));
         binding.toolbar.setNavigationIcon(R.mipmap.ic_back);
         binding.rvView.setLayoutManager(new LinearLayoutManager(activity));
-        adapter = new AddProduCtselectCategoryAdapter(activity, categories);
+        adapter = new AddProductSelectCategoryAdapter(activity, categories);
         binding.rvView.setAdapter(adapter);
         LogUtils.log(CategorySelectHelper.selectedLabel);
         // Shows the label kept from an earlier pick; ActivityAddProduct clears it for a new

@@ -15,12 +15,12 @@ import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
 class CategoryChildExpandListener implements View.OnClickListener {
     final AddProductEntity.ListBean.CategoryBean.ChildBean childBean;
     final ImageView img_category_arrow;
-    final AddProduCtselectCategoryItemAdapter adapter;
+    final AddProductSelectCategoryItemAdapter adapter;
     final RecyclerView tv_category_one;
     final TextView tv_category_two;
 
-    CategoryChildExpandListener(AddProduCtselectCategoryItemAdapter addProduCtselectCategoryItemAdapter, AddProductEntity.ListBean.CategoryBean.ChildBean childBean, ImageView imageView, RecyclerView recyclerView, TextView textView) {
-        this.adapter = addProduCtselectCategoryItemAdapter;
+    CategoryChildExpandListener(AddProductSelectCategoryItemAdapter addProductSelectCategoryItemAdapter, AddProductEntity.ListBean.CategoryBean.ChildBean childBean, ImageView imageView, RecyclerView recyclerView, TextView textView) {
+        this.adapter = addProductSelectCategoryItemAdapter;
         this.childBean = childBean;
         this.img_category_arrow = imageView;
         this.tv_category_one = recyclerView;

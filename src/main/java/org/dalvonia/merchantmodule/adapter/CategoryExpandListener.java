@@ -14,14 +14,14 @@ import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
  * toggled as a selection.
  */
 class CategoryExpandListener implements View.OnClickListener {
-    final AddProduCtselectCategoryAdapter adapter;
+    final AddProductSelectCategoryAdapter adapter;
     final AddProductEntity.ListBean.CategoryBean categoryBean;
     final ImageView img_category_arrow;
     final RecyclerView rv_child;
     final TextView tv_category_name;
 
-    CategoryExpandListener(AddProduCtselectCategoryAdapter addProduCtselectCategoryAdapter, AddProductEntity.ListBean.CategoryBean categoryBean, ImageView imageView, RecyclerView recyclerView, TextView textView) {
-        this.adapter = addProduCtselectCategoryAdapter;
+    CategoryExpandListener(AddProductSelectCategoryAdapter addProductSelectCategoryAdapter, AddProductEntity.ListBean.CategoryBean categoryBean, ImageView imageView, RecyclerView recyclerView, TextView textView) {
+        this.adapter = addProductSelectCategoryAdapter;
         this.categoryBean = categoryBean;
         this.img_category_arrow = imageView;
         this.rv_child = recyclerView;

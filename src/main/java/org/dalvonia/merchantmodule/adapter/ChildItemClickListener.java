@@ -12,10 +12,10 @@ import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
 class ChildItemClickListener implements View.OnClickListener {
     final AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans childBeans;
     final TextView tv_category_three;
-    final AddProduCtselectCategoryItemItemAdapter adapter;
+    final AddProductSelectCategoryItemItemAdapter adapter;
 
-    ChildItemClickListener(AddProduCtselectCategoryItemItemAdapter addProduCtselectCategoryItemItemAdapter, AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans childBeans, TextView textView) {
-        this.adapter = addProduCtselectCategoryItemItemAdapter;
+    ChildItemClickListener(AddProductSelectCategoryItemItemAdapter addProductSelectCategoryItemItemAdapter, AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans childBeans, TextView textView) {
+        this.adapter = addProductSelectCategoryItemItemAdapter;
         this.childBeans = childBeans;
         this.tv_category_three = textView;
     }

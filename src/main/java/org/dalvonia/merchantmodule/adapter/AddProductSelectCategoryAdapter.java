@@ -24,15 +24,15 @@ import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
  * Top level of the category picker. Each row nests its own second-level adapter built from that
  * category's children.
  */
-public class AddProduCtselectCategoryAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.CategoryBean, BaseViewHolder> {
+public class AddProductSelectCategoryAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.CategoryBean, BaseViewHolder> {
     boolean expanded = false;
     Context mContext;
 
-    private AddProduCtselectCategoryItemAdapter childAdapter = null;
+    private AddProductSelectCategoryItemAdapter childAdapter = null;
     private HashMap<String, String> hashMap = new HashMap<>();
     private List<String> listbean = new ArrayList<>();
 
-    public AddProduCtselectCategoryAdapter(Context mContext, List<AddProductEntity.ListBean.CategoryBean> list) {
+    public AddProductSelectCategoryAdapter(Context mContext, List<AddProductEntity.ListBean.CategoryBean> list) {
         super(R.layout.rv_add_product_select_category_item, list);
         this.mContext = mContext;
     }
@@ -64,7 +64,7 @@ public class AddProduCtselectCategoryAdapter extends BaseQuickAdapter<AddProduct
         rv_view.setLayoutManager(new LinearLayoutManager(mContext));
         // A new child adapter is built on every bind, so this field holds only the most recently
         // bound row's adapter.
-        childAdapter = new AddProduCtselectCategoryItemAdapter(mContext, listBean.getChild());
+        childAdapter = new AddProductSelectCategoryItemAdapter(mContext, listBean.getChild());
         rv_view.setAdapter(childAdapter);
         // Expand and collapse go through CategoryExpandListener, which receives the arrow, the
         // nested list and the name view.

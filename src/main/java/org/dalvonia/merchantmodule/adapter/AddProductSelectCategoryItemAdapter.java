@@ -21,12 +21,12 @@ import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
  * Second level of the category picker. It reuses the top-level row layout and lays its children
  * out in a three-column grid.
  */
-public class AddProduCtselectCategoryItemAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.CategoryBean.ChildBean, BaseViewHolder> {
+public class AddProductSelectCategoryItemAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.CategoryBean.ChildBean, BaseViewHolder> {
     boolean expanded = false;
     Context mContext;
-    private AddProduCtselectCategoryItemItemAdapter childAdapter = null;
+    private AddProductSelectCategoryItemItemAdapter childAdapter = null;
 
-    public AddProduCtselectCategoryItemAdapter(Context mContext, List<AddProductEntity.ListBean.CategoryBean.ChildBean> list) {
+    public AddProductSelectCategoryItemAdapter(Context mContext, List<AddProductEntity.ListBean.CategoryBean.ChildBean> list) {
         super(R.layout.rv_add_product_select_category_item, list);
         this.mContext = mContext;
     }
@@ -54,7 +54,7 @@ public class AddProduCtselectCategoryItemAdapter extends BaseQuickAdapter<AddPro
         // Third-level entries are shown three per row.
         rv_view.setLayoutManager(new GridLayoutManager(mContext, 3));
         // Rebuilt on every bind; the field keeps only the last bound row's adapter.
-        childAdapter = new AddProduCtselectCategoryItemItemAdapter(mContext, item.getChild());
+        childAdapter = new AddProductSelectCategoryItemItemAdapter(mContext, item.getChild());
         rv_view.setAdapter(childAdapter);
         // CategoryChildExpandListener receives the arrow, the nested grid and the name view for
         // this row.

@@ -16,11 +16,11 @@ import org.dalvonia.merchantmodule.utils.CategorySelectHelper;
 /**
  * Leaf level of the category picker. Its rows have no nested list, only a tap handler.
  */
-public class AddProduCtselectCategoryItemItemAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans, BaseViewHolder> {
+public class AddProductSelectCategoryItemItemAdapter extends BaseQuickAdapter<AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans, BaseViewHolder> {
     Context mContext;
     private boolean select = false;
 
-    public AddProduCtselectCategoryItemItemAdapter(Context mContext, List<AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans> list) {
+    public AddProductSelectCategoryItemItemAdapter(Context mContext, List<AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans> list) {
         super(R.layout.rv_add_product_select_category_item_item, list);
         this.mContext = mContext;
     }
