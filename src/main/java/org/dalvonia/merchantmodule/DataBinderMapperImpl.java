@@ -17,7 +17,7 @@ import org.dalvonia.merchantmodule.binding.WithdrawalBinding;
 import org.dalvonia.merchantmodule.binding.EditDialogBinding;
 import org.dalvonia.merchantmodule.binding.OrderNumberScanBinding;
 import org.dalvonia.merchantmodule.binding.GroupNameBinding;
-import org.dalvonia.merchantmodule.binding.LogisticsBinding;
+import org.dalvonia.merchantmodule.binding.OrderManageDetailBinding;
 import org.dalvonia.merchantmodule.binding.GroupNameDialogBindingImpl;
 import org.dalvonia.merchantmodule.binding.SearchRecyclerBindingImpl;
 import org.dalvonia.merchantmodule.binding.GroupNameListBindingImpl;
@@ -260,7 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  17: {
         if ("layout/activity_order_manage_detail_0".equals(tag)) {
-          return new LogisticsBinding(component, view);
+          return new OrderManageDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_manage_detail is invalid. Received: " + tag);
       }

@@ -21,7 +21,7 @@ import org.dalvonia.merchantmodule.adapter.OrderDetails1Adapter;
 import org.dalvonia.merchantmodule.adapter.OrderDetails2Adapter;
 import org.dalvonia.merchantmodule.adapter.OrderDetails3Adapter;
 import org.dalvonia.merchantmodule.adapter.OrderManageDetailsAdapter;
-import org.dalvonia.merchantmodule.binding.LogisticsBaseBinding;
+import org.dalvonia.merchantmodule.binding.OrderManageDetailBaseBinding;
 import org.dalvonia.merchantmodule.callback.ClickCallback;
 import org.dalvonia.merchantmodule.dialog.OrderManageDialogController;
 import org.dalvonia.merchantmodule.entity.OrderDetailsEntity;
@@ -39,7 +39,7 @@ public class ActivityOrderManageDetail extends BaseActivity implements HttpCallb
     /**
      * Set in onCreate before initViews and setListeners, which both read views from it.
      */
-    private LogisticsBaseBinding binding  = null;
+    private OrderManageDetailBaseBinding binding  = null;
 
     private OrderDetails1Adapter productAdapter  = null;
     private OrderDetails2Adapter otherInfoAdapter = null;

@@ -16,10 +16,10 @@ import android.widget.TextView;
 import org.dalvonia.merchantmodule.R;
 
 /**
- * Binding for the logistics layout. Its root is a RelativeLayout, unlike the LinearLayout roots
- * elsewhere in this package, and it has no variables or includes.
+ * Binding for the order manage detail layout. Its root is a RelativeLayout, unlike the
+ * LinearLayout roots elsewhere in this package, and it has no variables or includes.
  */
-public class LogisticsBinding extends LogisticsBaseBinding {
+public class OrderManageDetailBinding extends OrderManageDetailBaseBinding {
 
     // views
     @NonNull
@@ -57,7 +57,7 @@ public class LogisticsBinding extends LogisticsBaseBinding {
     }
 
     // methods
-    private LogisticsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderManageDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in parent-parameter order, not numeric order. For example,
         // address_detail (11) comes first and scrollView (1) sixteenth. Each cast must match the
         // view type at that id, or construction throws ClassCastException.
@@ -92,7 +92,7 @@ public class LogisticsBinding extends LogisticsBaseBinding {
     }
 
     // methods
-    public LogisticsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OrderManageDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 20 is the root at slot 0 plus the 19 ids, slots 1 to 19. A slot number at or
         // above 20 would not fit the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));

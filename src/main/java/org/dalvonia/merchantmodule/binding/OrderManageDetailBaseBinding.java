@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Holds the logistics screen views: a scroll view, a toolbar, address and company rows, logistics
- * text, group info and four lists. Every field is final and non-null, taken in constructor
+ * Holds the order manage detail screen views: a scroll view, a toolbar, address and company
+ * rows, logistics text, group info and four lists. Every field is final and non-null, taken in constructor
  * parameter order.
  */
-public abstract class LogisticsBaseBinding extends ViewDataBinding {
+public abstract class OrderManageDetailBaseBinding extends ViewDataBinding {
 
     // variables
     @NonNull
@@ -62,7 +62,7 @@ public abstract class LogisticsBaseBinding extends ViewDataBinding {
     public final TextView secondTextView;
 
     // methods
-    protected LogisticsBaseBinding(Object bindingComponent, View root, int localFieldCount
+    protected OrderManageDetailBaseBinding(Object bindingComponent, View root, int localFieldCount
         , TextView addressDetailView
         , TextView addressTitleView
         , TextView relationButton
