@@ -40,7 +40,7 @@ import org.dalvonia.merchantmodule.binding.GroupManageBinding;
 import org.dalvonia.merchantmodule.binding.BankCardBinding;
 import org.dalvonia.merchantmodule.binding.OrderListBinding;
 import org.dalvonia.merchantmodule.binding.GroupEditBinding;
-import org.dalvonia.merchantmodule.binding.OrderManageBinding;
+import org.dalvonia.merchantmodule.binding.ProductManageNewBinding;
 import org.dalvonia.merchantmodule.binding.FilterDrawerBinding;
 import org.dalvonia.merchantmodule.binding.ToolbarListConfirmBinding;
 import org.dalvonia.merchantmodule.binding.ItemRowBinding;
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  54: {
         if ("layout/fragment_product_manage_new_0".equals(tag)) {
-          return new OrderManageBinding(component, view);
+          return new ProductManageNewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product_manage_new is invalid. Received: " + tag);
       }

@@ -23,7 +23,7 @@ import org.dalvonia.merchantmodule.adapter.ProductManageNewAdapter;
 import org.dalvonia.merchantmodule.binding.ConfirmDialogBinding;
 import org.dalvonia.merchantmodule.binding.GroupNameListBinding;
 import org.dalvonia.merchantmodule.binding.NumberEditBinding;
-import org.dalvonia.merchantmodule.binding.OrderManageBindingBase;
+import org.dalvonia.merchantmodule.binding.ProductManageNewBindingBase;
 import org.dalvonia.merchantmodule.callback.LayoutCallback;
 import org.dalvonia.merchantmodule.entity.ProductManageGroupSettingEntity;
 import org.dalvonia.merchantmodule.model.MerchantGoodsModel;
@@ -45,7 +45,7 @@ public class ProductManageController implements HttpCallback{
 
     private HttpClient httpClient;
 
-    OrderManageBindingBase binding;
+    ProductManageNewBindingBase binding;
 
     private ProductManageNewAdapter adapter;
 
@@ -97,7 +97,7 @@ public class ProductManageController implements HttpCallback{
      * The confirm and stock dialogs are built once here. addGroupDialog and addGroupBinding stay
      * null until openAddGroup has run.
      */
-    public ProductManageController(Context context, LayoutCallback callback, OrderManageBindingBase binding, String status, ProductManageNewAdapter adapter) {
+    public ProductManageController(Context context, LayoutCallback callback, ProductManageNewBindingBase binding, String status, ProductManageNewAdapter adapter) {
         this.context = context;
 
         httpClient = HttpClientFactory.create();

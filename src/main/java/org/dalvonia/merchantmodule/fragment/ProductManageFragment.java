@@ -17,7 +17,7 @@ import okhttp3.Request;
 import org.greenrobot.eventbus.EventBus;
 import org.dalvonia.merchantmodule.R;
 import org.dalvonia.merchantmodule.adapter.ProductManageNewAdapter;
-import org.dalvonia.merchantmodule.binding.OrderManageBindingBase;
+import org.dalvonia.merchantmodule.binding.ProductManageNewBindingBase;
 import org.dalvonia.merchantmodule.callback.LayoutCallback;
 import org.dalvonia.merchantmodule.dialog.ProductManageController;
 import org.dalvonia.merchantmodule.entity.ProductManageNewEntity;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  */
 public class ProductManageFragment extends BaseLazyFragment implements HttpCallback ,LayoutCallback,ProductManageNewAdapter.RefreshListener{
 
-     OrderManageBindingBase binding;
+     ProductManageNewBindingBase binding;
     private String type = "1";
     private String groupId="";
     private String sortId="";

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
- * Holds the order manage screen's views as public final fields, so each subclass must supply every
+ * Holds the product manage screen's views as public final fields, so each subclass must supply every
  * one.
  */
-public abstract class OrderManageBindingBase extends ViewDataBinding {
+public abstract class ProductManageNewBindingBase extends ViewDataBinding {
     @NonNull
     public final Button addGroup;
     @NonNull
@@ -62,7 +62,7 @@ public abstract class OrderManageBindingBase extends ViewDataBinding {
      * Ten parameters are Buttons and four are RelativeLayouts, so the compiler cannot catch a
      * swapped pair. Keep each subclass's super call in exactly this order.
      */
-    protected OrderManageBindingBase(Object _bindingComponent, View _root, int _localFieldCount
+    protected ProductManageNewBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , Button addGroup
         , Button addProduct
         , CheckBox checkboxAll

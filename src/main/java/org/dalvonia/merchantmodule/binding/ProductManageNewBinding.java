@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import org.dalvonia.merchantmodule.R;
 
 /**
- * Binding for the order manage layout, with twenty mapped views and no variables. Its binding pass
+ * Binding for the product manage layout, with twenty mapped views and no variables. Its binding pass
  * only clears the dirty flags.
  */
-public class OrderManageBinding extends OrderManageBindingBase {
+public class ProductManageNewBinding extends ProductManageNewBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,12 +51,12 @@ public class OrderManageBinding extends OrderManageBindingBase {
     // bit set of pending changes
     private long mDirtyFlags = -1L;
 
-    public OrderManageBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProductManageNewBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: the root at 0 plus ids at 1 to 20, with up_sale the highest. Adding an id
         // above 20 means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private OrderManageBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductManageNewBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order and are picked from sViewsWithIds by
         // index. Ten are Buttons, so a wrong index compiles and runs while wiring a button to the
         // wrong field. The rvorder id fills rvOrder.
