@@ -88,7 +88,7 @@ public class OrderActions {
                                 String buynum,
                                 String skuid,
                                 String groupId,
-                                String groupGoodId) {
+                                String isOpenGroup) {
 
         if (!NetworkUtils.checkLogin(context)) {
 
@@ -106,14 +106,14 @@ public class OrderActions {
             bundle.putString("sku_id",skuid);
         }
 
-        // A non-empty groupGoodId means joining or opening a group. It is sent as is_open_group
+        // A non-empty isOpenGroup means joining or opening a group. It is sent as is_open_group
         // along with group_id, and is_oprice_buy becomes "2". Otherwise is_oprice_buy is "1" and
         // neither group key is sent.
-        if(!TextUtils.isEmpty(groupGoodId)){
+        if(!TextUtils.isEmpty(isOpenGroup)){
 
             bundle.putString("is_oprice_buy", "2");
             bundle.putString("group_id", groupId);
-            bundle.putString("is_open_group",groupGoodId);
+            bundle.putString("is_open_group",isOpenGroup);
         }
         else {
 
