@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Holds the order manage detail screen views: a scroll view, a toolbar, address and company
- * rows, logistics text, group info and four lists. Every field is final and non-null, taken in constructor
- * parameter order.
+ * Holds the order manage detail screen views: a scroll view, a toolbar, address and company rows,
+ * logistics text, group info and four lists. Every field is final and non-null, taken in
+ * constructor parameter order.
  */
 public abstract class OrderManageDetailBaseBinding extends ViewDataBinding {
 

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import org.dalvonia.merchantmodule.R;
 
 /**
- * Binding for the product manage layout, with twenty mapped views and no variables. Its binding pass
- * only clears the dirty flags.
+ * Binding for the product manage layout, with twenty mapped views and no variables. Its binding
+ * pass only clears the dirty flags.
  */
 public class ProductManageNewBinding extends ProductManageNewBindingBase {
 

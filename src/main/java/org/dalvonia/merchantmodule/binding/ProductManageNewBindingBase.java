@@ -13,8 +13,8 @@ import android.widget.TextView;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
- * Holds the product manage screen's views as public final fields, so each subclass must supply every
- * one.
+ * Holds the product manage screen's views as public final fields, so each subclass must supply
+ * every one.
  */
 public abstract class ProductManageNewBindingBase extends ViewDataBinding {
     @NonNull
