@@ -13,8 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Job 22: favourite shops listed, one opened, two deleted at once, then the empty page. */
 @RunWith(AppTestRunner.class)
@@ -53,5 +55,19 @@ public class FavouritesJobTest {
         assertEquals("11,12", app.last("collect/collect_del").param("id"));
         assertEquals("已取消收藏", app.toast());
         assertEquals(View.VISIBLE, collect.binding.rel.getVisibility());
+    }
+
+    /** A next page that fails to load ends the paging and is asked for again, not skipped. */
+    @Test
+    public void aFailedNextPageIsNotSkipped() {
+        app.data("collect/index.json", "{\"list\":{\"collect\":[{\"collect_id\":\"11\",\"data_id\":\"701\",\"title\":\"海边小店\"}]}}");
+        ActivityMyCollect collect = (ActivityMyCollect) app.open(new Intent(app.start(),
+                RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_MY_COLLECT")).putExtra("id", "店铺"));
+        app.waitFor("shop", () -> app.texts().contains("海边小店"));
+        app.backend().stop();
+        collect.binding.recyclerView.smoothScrollBy(0, 100);
+        app.waitFor("failure told", () -> "异常".equals(app.toast()));
+        assertFalse(ReflectionHelpers.<Boolean>getField(collect.binding.refreshLayout, "loadingMore"));
+        assertEquals(1, (int) ReflectionHelpers.<Integer>getField(collect, "page"));
     }
 }

@@ -64,6 +64,12 @@ class CollectResponseCallback implements HttpCallback {
     @Override
     public void onFailure(Request request, IOException e, int requestId) {
         collectActivity.dismissLoading();
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (collectActivity.loadingMore) {
+            collectActivity.page--;
+        }
+        collectActivity.binding.refreshLayout.setRefreshing(false);
+        collectActivity.binding.refreshLayout.finishLoadMore();
         collectActivity.toast("异常");
     }
 }
