@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.fyp.routeapi.RouteManager;
 
+import java.time.Duration;
+
 import org.dalvonia.appextramodule.activity.ActivityMyCollect;
 import org.dalvonia.merchantmodule.activity.ActivityCompanyHome;
 import org.junit.Rule;
@@ -43,8 +45,13 @@ public class FavouritesJobTest {
         app.back();
         app.waitFor(ActivityMyCollect.class);
 
-        app.click("编辑");
+        app.data("collect/index.json", "{\"list\":{\"collect\":[]}}");
         RecyclerView list = collect.binding.recyclerView;
+        list.smoothScrollBy(0, 100);
+        assertEquals("2", app.waitForRequest("collect/index", 2).param("page"));
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
+
+        app.click("编辑");
         for (int i = 0; i < 2; i++) {
             list.getChildAt(i).findViewById(R.id.cbx).performClick();
         }
@@ -53,6 +60,7 @@ public class FavouritesJobTest {
         app.click("确认删除");
         app.waitFor("empty page", () -> app.texts().contains("您还没有收藏店铺~"));
         assertEquals("11,12", app.last("collect/collect_del").param("id"));
+        assertEquals("1", app.last("collect/index").param("page"));
         assertEquals("已取消收藏", app.toast());
         assertEquals(View.VISIBLE, collect.binding.rel.getVisibility());
     }

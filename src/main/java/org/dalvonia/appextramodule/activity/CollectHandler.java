@@ -40,7 +40,10 @@ class CollectHandler extends Handler {
                 collectActivity.binding.tvRight.setText("您还没有收藏" + collectActivity.collectType + "~");
             }
         } else if (msg.what == 4) {
-            // Message 4 rereads the intent extras before requesting, so the request uses them.
+            // Message 4 rereads the intent extras before requesting, so the request uses them, and
+            // reloads from page 1 so the list is replaced rather than appended to.
+            collectActivity.page = 1;
+            collectActivity.loadingMore = false;
             collectActivity.readIntentExtras();
             collectActivity.requestCollects();
         }
