@@ -16,6 +16,9 @@ import com.fyp.routeapi.RouteManager;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.media.UMWeb;
 
+import java.time.Duration;
+import java.util.Collections;
+
 import org.dalvonia.appextramodule.activity.ActivityInformationDetails;
 import org.dalvonia.appextramodule.activity.ActivityInformationReply;
 import org.dalvonia.appextramodule.emoji.EmoticonManager;
@@ -40,9 +43,10 @@ public class NewsJobTest {
     @Rule
     public final AppHarness app = new AppHarness();
 
+    private static final String REPLY_91 = "{\"id\":\"91\",\"username\":\"我\",\"content\":\"谢谢\",\"created_at\":\"12-03\",\"delect_code\":\"40010\"}";
     private static final String COMMENT_82 = "{\"id\":\"82\",\"news_id\":\"31\",\"username\":\"老李\",\"content\":\"同意\","
             + "\"created_at\":\"12-02\",\"delect_code\":\"40009\",\"praise_count\":\"3\",\"praise_code\":\"40007\","
-            + "\"reply_count\":\"1\",\"reply_list\":[{\"id\":\"91\",\"username\":\"我\",\"content\":\"谢谢\",\"created_at\":\"12-03\",\"delect_code\":\"40010\"}]}";
+            + "\"reply_count\":\"1\",\"reply_list\":[" + REPLY_91 + "]}";
 
     @Test
     public void readCommentPraiseDeleteCollectShareAndReply() {
@@ -54,7 +58,7 @@ public class NewsJobTest {
                 + "\"username\":\"我\",\"content\":\"写得好\",\"created_at\":\"12-02\",\"delect_code\":\"40010\",\"praise_count\":\"0\","
                 + "\"praise_code\":\"40007\",\"reply_count\":\"0\",\"reply_list\":[]}," + COMMENT_82 + "]},"
                 + "\"shareInfo\":{\"shareTitle\":\"新品上市\",\"shareDesc\":\"夏季\",\"shareUrl\":\"${origin}/files/n31.html\"}}}");
-        app.data("news/comment_item.json", "{\"list\":{\"comment\":" + COMMENT_82.replace("同意", "同意\\n[微笑]\\n好") + ",\"news\":{\"title\":\"新品上市\","
+        app.data("news/comment_item.json", "{\"list\":{\"comment\":" + COMMENT_82.replace("同意", "同意\\n[微笑]\\n好").replace(REPLY_91, String.join(",", Collections.nCopies(10, REPLY_91))) + ",\"news\":{\"title\":\"新品上市\","
                 + "\"short_title\":\"夏季新品\",\"comment_count\":\"2\",\"addtime\":\"12-01\",\"image\":\"\"}}}");
         app.data("news/comment.POST.json", "{\"hint\":\"评论成功\"}");
         app.data("news/reply.POST.json", "{\"hint\":\"回复成功\"}");
@@ -125,5 +129,12 @@ public class NewsJobTest {
         assertEquals("说得对", app.last("news/reply").param("content"));
         assertEquals("82", app.last("news/reply").param("parent_id"));
         assertFalse(app.texts().contains("说得对"));
+
+        // with the server gone, a next page (after a full one) that fails is given back
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
+        app.backend().stop();
+        ReflectionHelpers.callInstanceMethod(reply.findViewById(R.id.refresh), "checkLoadMore");
+        app.waitFor("failure told", () -> "网络异常，请稍后重试".equals(app.toast()));
+        assertEquals(1, (int) ReflectionHelpers.<Integer>getField(reply, "page"));
     }
 }

@@ -428,7 +428,11 @@ public class ActivityInformationReply extends BaseActivity implements CommentLis
 
     @Override
     public void onFailure(Request request, IOException e, int requestType) {
-        // Stops both the refresh and load-more indicators, whatever the request type.
+        // Stops both the refresh and load-more indicators, whatever the request type. A failed
+        // load-more gives its page back, so the next load-more asks for it again.
+        if (requestType == 0 && loadingMore) {
+            page--;
+        }
         binding.refresh.stopLoadMore();
         binding.refresh.setRefreshing(false);
         dismissLoading();
