@@ -130,11 +130,16 @@ public class NewsJobTest {
         assertEquals("82", app.last("news/reply").param("parent_id"));
         assertFalse(app.texts().contains("说得对"));
 
-        // with the server gone, a next page (after a full one) that fails is given back
+        // with the server gone, a next page (after a full one) that fails is given back on both screens
         app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
         app.backend().stop();
         ReflectionHelpers.callInstanceMethod(reply.findViewById(R.id.refresh), "checkLoadMore");
         app.waitFor("failure told", () -> "网络异常，请稍后重试".equals(app.toast()));
         assertEquals(1, (int) ReflectionHelpers.<Integer>getField(reply, "page"));
+        app.back();
+        app.waitFor(ActivityInformationDetails.class);
+        list.smoothScrollBy(0, 100);
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
+        assertEquals(1, (int) ReflectionHelpers.<Integer>getField(details, "page"));
     }
 }

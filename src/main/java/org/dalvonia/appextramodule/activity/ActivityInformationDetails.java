@@ -269,6 +269,10 @@ public class ActivityInformationDetails extends BaseActivity implements HttpCall
     @Override
     public void onFailure(Request request, IOException exception, int requestCode) {
         dismissLoading();
+        // Only loadNews reports here: a failed later page is given back for the next load-more.
+        if (page > 1) {
+            page--;
+        }
         binding.swipe.finishLoadMore();
         binding.swipe.setRefreshing(false);
     }
