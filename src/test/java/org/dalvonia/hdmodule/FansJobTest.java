@@ -46,6 +46,8 @@ public class FansJobTest {
         app.waitFor(FansDetailActivity.class);
         app.waitFor("the member's orders", () -> app.texts().contains("龙井") && app.texts().contains("粉丝详情"));
         assertEquals("5", app.last("store/order/fans_order").param("data_id"));
+        assertEquals(R.id.tv_name, app.find("阿明").getId());
+        assertEquals(R.id.tv_contribute_num, app.find("9.00").getId());
 
         app.back();
         app.back();

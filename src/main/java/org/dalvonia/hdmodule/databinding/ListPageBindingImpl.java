@@ -34,17 +34,17 @@ public class ListPageBindingImpl extends ListPageBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ListPageBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Fields receive views by slot, not by name. nameText gets tv_buy_num (5), buyNumText gets
-        // tv_contribute_num (6), and contributeNumText gets tv_name (4).
+        // Fields receive views by slot, not by name. nameText gets tv_name (4), buyNumText gets
+        // tv_buy_num (5), and contributeNumText gets tv_contribute_num (6).
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.support.v7.widget.RecyclerView) bindings[8]
             , (RefreshLayout) bindings[7]
             , (android.support.v7.widget.Toolbar) bindings[1]
+            , (TextView) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
-            , (TextView) bindings[4]
             );
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
