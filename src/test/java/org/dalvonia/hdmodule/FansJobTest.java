@@ -28,10 +28,11 @@ public class FansJobTest {
     @Test
     public void fansAndShopKeepersWithAMembersOrders() {
         app.data("store/mine/fans.json", FANS);
-        app.data("store/order/fans_order.json", "{\"list\":{\"userInfo\":{\"headimgurl\":\"\",\"nickname\":\"阿明\"},"
+        String orders = "{\"list\":{\"userInfo\":{\"headimgurl\":\"\",\"nickname\":\"阿明\"},"
                 + "\"navigation\":{\"nums\":\"2\",\"money\":\"9.00\"},\"order_list\":[{\"created_at\":\"2024-05-03\","
                 + "\"status\":\"已付款\",\"orderTitle\":\"茶香小铺\",\"order_bottom\":\"共1件\",\"goods_list\":[{\"goods_title\":\"龙井\","
-                + "\"goods_img\":\"\",\"buy_num\":\"1\",\"spec_info\":\"250g\",\"goods_price\":\"88.00\",\"commission\":\"8.80\"}]}]}}");
+                + "\"goods_img\":\"\",\"buy_num\":\"1\",\"spec_info\":\"250g\",\"goods_price\":\"88.00\",\"commission\":\"8.80\"}]}]}}";
+        app.data("store/order/fans_order.json", orders);
 
         HdApp.openStore(app, "2");
         HdApp.tapLater(app, "粉丝");
@@ -48,6 +49,12 @@ public class FansJobTest {
         assertEquals("5", app.last("store/order/fans_order").param("data_id"));
         assertEquals(R.id.tv_name, app.find("阿明").getId());
         assertEquals(R.id.tv_contribute_num, app.find("9.00").getId());
+        app.data("store/order/fans_order.json", "{\"code\":\"40001\",\"hint\":\"稍后再试\"}");
+        HdApp.loadMore(app);
+        app.waitFor("the refusal", () -> "稍后再试".equals(app.toast()));
+        app.data("store/order/fans_order.json", orders);
+        HdApp.loadMore(app);
+        assertEquals("2", app.waitForRequest("store/order/fans_order", 3).param("page"));
 
         app.back();
         app.back();

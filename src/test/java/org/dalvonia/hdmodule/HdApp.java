@@ -2,6 +2,7 @@ package org.dalvonia.hdmodule;
 
 import org.dalvonia.appcoremodule.CoreApp;
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
+import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 import org.obvaren.mbsc.AppHarness;
 
 /** The program's start for the shop-keeper jobs: a signed-in user past the agreement, on the home tabs. */
@@ -44,6 +45,20 @@ final class HdApp {
     static void tapLater(AppHarness app, String text) {
         CoreApp.pauseBetweenTaps();
         app.click(text);
+    }
+
+    /** The top screen's list (R.id.list) scrolled to its end, and the layout's own check as it stops; then until idle. */
+    static void loadMore(AppHarness app) {
+        ((android.support.v7.widget.RecyclerView) app.activity().findViewById(R.id.list)).scrollBy(0, 100000);
+        RefreshLayout layout = app.activity().findViewById(R.id.refresh_layout);
+        try {
+            java.lang.reflect.Method check = RefreshLayout.class.getDeclaredMethod("checkLoadMore");
+            check.setAccessible(true);
+            check.invoke(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        app.idle();
     }
 
     /** tapLater for an image button (its word lies over it, so it is found by its id). */

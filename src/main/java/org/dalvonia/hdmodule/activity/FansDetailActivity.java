@@ -102,12 +102,15 @@ public class FansDetailActivity extends BaseActivity
     binding.refreshLayout.finishLoadMore();
     try {
       JSONObject object = new JSONObject(result);
-      // Code "40000" means success. Any other code shows the server hint and leaves the list as it
-      // was. JSON errors are only logged.
+      // Code "40000" means success. Any other code shows the server hint, leaves the list as it
+      // was and, like onFailure, steps a refused load-more back. JSON errors are only logged.
       if("40000".equals(object.getString("code"))) {
         entity = JsonParser.fromJson(result, FansDetailEntity.class);
         showDetail();
       } else {
+        if (currentPage > 1) {
+          currentPage--;
+        }
         toast(object.getString("hint"));
       }
 

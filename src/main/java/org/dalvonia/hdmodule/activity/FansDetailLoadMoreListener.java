@@ -10,7 +10,7 @@ class FansDetailLoadMoreListener implements RefreshLayout.OnLoadMoreListener {
     }
 
     /**
-     * Moves the page up before the request; onFailure moves it back if the request fails.
+     * Moves the page up before the request; onFailure or a non-success code moves it back.
      */
     @Override
     public void onLoadMore() {
