@@ -61,6 +61,20 @@ final class HdApp {
         app.idle();
     }
 
+    /** A pull on that list released past the spinner's mark: spinner on, then the layout's listener. */
+    static void pullToRefresh(AppHarness app) {
+        RefreshLayout layout = app.activity().findViewById(R.id.refresh_layout);
+        layout.setRefreshing(true);
+        try {
+            java.lang.reflect.Field listener = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        app.idle();
+    }
+
     /** tapLater for an image button (its word lies over it, so it is found by its id). */
     static void tapLater(AppHarness app, int id) {
         CoreApp.pauseBetweenTaps();

@@ -146,6 +146,13 @@ public class StoreJobTest {
         HdApp.tapLater(app, "1000.00");
         app.waitFor(SaleRecordActivity.class);
         app.waitFor("the sales", () -> app.texts().contains("300.00"));
+        HdApp.loadMore(app);
+        app.waitFor("page 2", () -> java.util.Collections.frequency(app.texts(), "300.00") == 2);
+        HdApp.pullToRefresh(app);
+        app.waitForRequest("store/order/record", 3);
+        app.settle(java.time.Duration.ofMillis(300), java.time.Duration.ofSeconds(5));
+        assertEquals("1", app.last("store/order/record").param("page"));
+        assertEquals(1, java.util.Collections.frequency(app.texts(), "300.00"));
         app.back();
         HdApp.tapLater(app, "累计收益");
         app.waitFor(TotalEarningsActivity.class);

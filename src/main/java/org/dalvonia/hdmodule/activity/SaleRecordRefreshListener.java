@@ -10,9 +10,11 @@ class SaleRecordRefreshListener implements RefreshLayout.OnRefreshListener {
   }
 
   /**
-   * Reloads whatever page SaleRecordActivity holds; page is not reset here.
+   * Restarts paging at page 1 and clears the no-more-data state, then reloads.
    */
   @Override public void onRefresh() {
+    activity.page = 1;
+    activity.binding.refreshLayout.resetNoMoreData();
     activity.loadData();
   }
 }
