@@ -70,6 +70,17 @@ public class ShopOrdersJobTest {
     }
 
     @Test
+    public void showsTheReasonDialogOfAnOrderListedWithoutReason() {
+        app.data("merchants_order/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[{\"id\":\"A100\","
+                + "\"status\":\"已关闭\",\"pay_amount\":\"20.00\",\"goods_list\":[],"
+                + "\"order_btn\":[{\"button_text\":\"查看原因\",\"herf_model\":\"check_reason\"}]}]}}");
+        app.open(new Intent(app.start(), ActivityOrderManager.class).putExtra("index", 1));
+        app.waitFor("the closed order", () -> app.find("查看原因") != null);
+        app.click("查看原因");
+        assertEquals(1, app.dialogs().size());
+    }
+
+    @Test
     public void searchRefusalAndShippingChecks() {
         app.data("apps/merchantsOrder/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[{\"id\":\"A100\","
                 + "\"main_status\":\"0\",\"status\":\"待付款\",\"company_name\":\"李四\",\"created_at\":\"\",\"order_bottom\":\"\","

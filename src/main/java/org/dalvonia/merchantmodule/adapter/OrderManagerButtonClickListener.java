@@ -47,9 +47,9 @@ class OrderManagerButtonClickListener implements View.OnClickListener {
                 break;
             case "check_reason":
                 // 查看原因
-                new Bundle().putString("reason", parent.orderBean.getReason().toString());
+                new Bundle().putString("reason", parent.orderBean.getReason());
                 DialogBuilder.Builder reasonBuilder = new DialogBuilder.Builder(parent.orderAdapter.context);
-                reasonBuilder.setMessage(parent.orderBean.getReason().toString());
+                reasonBuilder.setMessage(parent.orderBean.getReason());
                 reasonBuilder.setPositiveButton(parent.orderAdapter.context.getResources().getString(R.string.confirm), null);
                 reasonBuilder.create().show();
                 break;
