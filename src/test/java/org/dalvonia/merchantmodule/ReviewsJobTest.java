@@ -1,5 +1,8 @@
 package org.dalvonia.merchantmodule;
 
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import backend.BackendStandIn;
@@ -57,5 +60,28 @@ public class ReviewsJobTest {
         assertEquals("501", posted.param("id"));
         assertEquals("谢谢惠顾", posted.param("content"));
         app.waitFor("the reply's answer", () -> "回复成功".equals(app.toast()));
+    }
+
+    @Test
+    public void scrollsTheGoodsWhileAPullToRefreshWaits() throws Exception {
+        StringBuilder goods = new StringBuilder("{\"list\":{\"product_list\":[");
+        for (int i = 0; i < 20; i++) {
+            goods.append(i == 0 ? "" : ",").append("{\"product_id\":\"" + i + "\",\"title\":\"茶" + i + "\",\"price\":\"1\"}");
+        }
+        app.data("merchants_goods/goods_screen.json", "{\"list\":{\"group_list\":[],\"order_list\":[]}}");
+        app.data("merchants_goods/index.json", goods + "]}}");
+        app.open(ActivityProductManageComment.class);
+        app.waitFor("the goods", () -> app.find("茶0") != null);
+        View list = app.find("茶0");
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        java.lang.reflect.Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        list.scrollBy(0, 2000);
+        app.waitFor("the refreshed goods", () -> !refresh.isRefreshing());
     }
 }

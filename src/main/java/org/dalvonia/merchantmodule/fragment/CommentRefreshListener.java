@@ -18,6 +18,7 @@ class CommentRefreshListener implements RefreshLayout.OnRefreshListener {
 
         if (owner.comments.size() > 0) {
             owner.comments.clear();
+            owner.binding.recyclerView.getAdapter().notifyDataSetChanged();
         }
         owner.loadingMore = false;
         owner.page = 1;
