@@ -113,6 +113,20 @@ public class ShopProfileJobTest {
         assertEquals("", app.waitForRequest("companys/album_manage", 1).param("album"));
     }
 
+    @Test
+    public void offersTheFreePlacesAgainAfterCancelledPicks() {
+        app.data("companys/album.json", "{\"list\":{\"company_id\":\"7\",\"edit_code\":\"0\",\"album\":[\"a.png\",\"b.png\"]}}");
+        app.data("pick/logo.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        Uploads.serve(app, "/logo/new.png");
+        app.open(new Intent(app.start(), ActivityCompanyPhoto.class).putExtra("id", "7"));
+        app.waitFor("the album", () -> app.requests("companys/album").size() == 1 && app.dialogs().isEmpty());
+        app.click("添加图片");
+        app.click("添加图片");
+        PictureSelector.pick(app.dataDir().resolve("pick/logo.png").toString());
+        app.click("添加图片");
+        app.waitFor("the photo uploaded", () -> app.requests("shop-img").size() == 1);
+    }
+
     /** Taps an entry of the shop's menu, the popup shown under its logo. */
     private void menuItem(String title) {
         View menu = ((ShadowApplication) Shadow.extract(app.start())).getLatestPopupWindow().getContentView();

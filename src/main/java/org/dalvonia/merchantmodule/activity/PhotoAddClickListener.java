@@ -25,10 +25,8 @@ class PhotoAddClickListener implements View.OnClickListener {
             if (num >= activity.maxCount) {
                 activity.toast(activity.getString(R.string.tips_imgmorechoose) + activity.photoAdapter.getItemCount() + activity.getString(R.string.tips_zhang));
             } else {
-                // maxCount itself is lowered: with 5 allowed and 2 shown, it becomes 3. It stays
-                // lowered until PhotoRefreshListener sets it back to 5.
-                activity.maxCount = activity.maxCount - activity.photoAdapter.getItemCount();
-                activity.selectImages(activity.maxCount, 2, null, activity);
+                // Only the free places are offered: with 5 allowed and 2 shown, 3.
+                activity.selectImages(activity.maxCount - activity.photoAdapter.getItemCount(), 2, null, activity);
             }
         }
     }

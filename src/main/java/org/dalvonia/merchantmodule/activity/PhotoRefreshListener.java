@@ -3,8 +3,7 @@ package org.dalvonia.merchantmodule.activity;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
- * Full reload: clears the paths, sets page to 1 and puts maxCount back to 5, undoing the cut made
- * by PhotoAddClickListener.
+ * Full reload: clears the paths, sets page to 1 and puts maxCount back to 5.
  */
 class PhotoRefreshListener implements RefreshLayout.OnRefreshListener {
 
