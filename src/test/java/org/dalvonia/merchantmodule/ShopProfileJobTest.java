@@ -1,8 +1,10 @@
 package org.dalvonia.merchantmodule;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.EditText;
 
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -125,6 +128,24 @@ public class ShopProfileJobTest {
         PictureSelector.pick(app.dataDir().resolve("pick/logo.png").toString());
         app.click("添加图片");
         app.waitFor("the photo uploaded", () -> app.requests("shop-img").size() == 1);
+    }
+
+    @Test
+    public void scrollsTheAlbumWhileAPullToRefreshWaits() throws Exception {
+        StringBuilder album = new StringBuilder("[");
+        for (int i = 0; i < 30; i++) {
+            album.append(i == 0 ? "" : ",").append("\"p" + i + ".png\"");
+        }
+        app.data("companys/album.json", "{\"list\":{\"company_id\":\"7\",\"edit_code\":\"0\",\"album\":" + album + "]}}");
+        Activity photo = app.open(new Intent(app.start(), ActivityCompanyPhoto.class).putExtra("id", "7"));
+        app.waitFor("the album", () -> app.requests("companys/album").size() == 1 && app.dialogs().isEmpty());
+        SwipeRefreshLayout refresh = photo.findViewById(R.id.refresh);
+        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        photo.findViewById(R.id.rvPhoto).scrollBy(0, 3000);
+        app.waitFor("the reloaded album", () -> !refresh.isRefreshing());
     }
 
     /** Taps an entry of the shop's menu, the popup shown under its logo. */

@@ -17,6 +17,9 @@ class PhotoRefreshListener implements RefreshLayout.OnRefreshListener {
     public void onRefresh() {
         if (activity.photoPaths != null) {
             activity.photoPaths.clear();
+            if (activity.photoAdapter != null) {
+                activity.photoAdapter.notifyDataSetChanged();
+            }
         }
         activity.isLoading = false;
         activity.page = 1;
