@@ -7,6 +7,7 @@ import android.widget.TextView;
 import backend.BackendStandIn;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.dalvonia.merchantmodule.activity.ActivityAddProductMessage;
 import org.dalvonia.merchantmodule.activity.ActivityImageViewText;
@@ -94,6 +95,15 @@ public class OlderPublishingJobTest {
             app.click("确定");
             assertEquals("31,32", app.waitForRequest("merchants_goods/publish_goods", n).param("sale_category_id"));
         }
+    }
+
+    @Test
+    public void publishesTheCarouselPictures() {
+        app.open(new Intent(app.start(), ActivityProductRelease.class).putExtra("id", "88").putExtra("classid", "31,")
+                .putStringArrayListExtra("carousel", new ArrayList<>(Arrays.asList("a.png", "b.png"))));
+        app.clickId(R.id.ivRelease);
+        app.click("确定");
+        assertEquals("a.png,b.png", app.waitForRequest("merchants_goods/publish_goods", 1).param("carousel"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package org.dalvonia.merchantmodule.activity;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -96,6 +97,8 @@ public class ActivityProductRelease extends BaseActivity implements HttpCallback
     private void loadCarousel() {
         binding.banner.setImages(carouselImages).setImageLoader(
                 new BannerImageLoader()).start();
+        // Sent as the carousel, e.g. ["a.png","b.png"] as "a.png,b.png".
+        imageUrls = TextUtils.join(",", carouselImages);
         log(imageUrls + "--url");
     }
 
