@@ -121,6 +121,17 @@ public class MerchantAssetsJobTest {
         assertEquals("赵六", posted("merchants/merchant_cash").param("truename"));
     }
 
+    @Test
+    public void showsTheAccountsAgainAfterTheScreenIsRecreated() {
+        app.data("merchants/merchant_cash.json", "{\"list\":{\"account_info\":{\"withdrawals_money\":\"9.00\","
+                + "\"bank_list\":[{\"id\":\"21\",\"img\":\"\",\"title\":\"工商银行\",\"truename\":\"王五\",\"account\":\"6222\"}],"
+                + "\"alipay\":{\"id\":\"\",\"truename\":\"\",\"account\":\"\"},\"hand_wx\":{\"id\":\"\",\"truename\":\"\",\"account\":\"\"},"
+                + "\"self_wx\":{\"truename\":\"\",\"account\":\"\"}}}}");
+        app.open(ActivityMerchantWithdrawals.class).recreate();
+        app.waitFor("the recreated screen", () -> app.find("工商银行") != null);
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
+    }
+
     private BackendStandIn.Request posted(String path) {
         return app.requests(path).stream().filter(r -> r.method.equals("POST")).findFirst().orElse(null);
     }

@@ -35,7 +35,7 @@ public class ActivityMerchantWithdrawals extends BaseActivity {
         binding.withdrawalRecordText.setOnClickListener(new MerchantWithdrawalsLogClickListener(this));
     }
 
-    private void initTabs() {
+    private void initTabs(Bundle savedInstanceState) {
 
         titles.add(getString(R.string.tips_bankcard));
         titles.add(getString(R.string.tips_balance));
@@ -59,8 +59,11 @@ public class ActivityMerchantWithdrawals extends BaseActivity {
 
 
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        // Only the fragment at index 3 is asked for data here.
-        fragments.get(position).requestData();
+        // Only the fragment at index 3 is asked for data here, and only on a new screen: a
+        // recreated pager shows the fragments restored with it, not these.
+        if (savedInstanceState == null) {
+            fragments.get(position).requestData();
+        }
     }
 
     @Override
@@ -70,7 +73,7 @@ public class ActivityMerchantWithdrawals extends BaseActivity {
 
         initToolbarWithTitle(binding.toolbar, "提现");
 
-        initTabs();
+        initTabs(savedInstanceState);
         setClickListeners();
     }
 
