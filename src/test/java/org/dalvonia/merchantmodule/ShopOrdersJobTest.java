@@ -1,10 +1,15 @@
 package org.dalvonia.merchantmodule;
 
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.BackendStandIn;
+
+import java.lang.reflect.Field;
 
 import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
 import org.dalvonia.merchantmodule.activity.ActivityOrderManageDetail;
@@ -78,6 +83,29 @@ public class ShopOrdersJobTest {
         app.waitFor("the closed order", () -> app.find("查看原因") != null);
         app.click("查看原因");
         assertEquals(1, app.dialogs().size());
+    }
+
+    @Test
+    public void scrollsTheOrdersWhenTheRefreshLoadingIsClosed() throws Exception {
+        StringBuilder orders = new StringBuilder("{\"list\":{\"order_close_reason_list\":[],\"order_list\":[");
+        for (int i = 0; i < 20; i++) {
+            orders.append(i == 0 ? "" : ",").append("{\"id\":\"A" + i + "\",\"goods_list\":[],\"order_btn\":[]}");
+        }
+        app.data("merchants_order/index.json", orders + "]}}");
+        app.open(new Intent(app.start(), ActivityOrderManager.class).putExtra("index", 1));
+        app.waitFor("the orders", () -> app.find("A0") != null);
+        View list = app.find("A0");
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        app.dialogs().get(0).cancel();
+        list.scrollBy(0, 2000);
+        app.waitFor("the refreshed orders", () -> !refresh.isRefreshing());
     }
 
     @Test

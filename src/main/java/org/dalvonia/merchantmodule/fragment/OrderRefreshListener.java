@@ -19,6 +19,7 @@ class OrderRefreshListener implements RefreshLayout.OnRefreshListener {
 
         if(orderFragment.orderList.size()>0) {
             orderFragment.orderList.clear();
+            orderFragment.binding.recyclerView.getAdapter().notifyDataSetChanged();
         }
 
         orderFragment.showLoading(1);
