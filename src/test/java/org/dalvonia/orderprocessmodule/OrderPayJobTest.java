@@ -124,6 +124,8 @@ public class OrderPayJobTest {
         app.data("order/index.json", "{\"list\":{\"order_list\":[]}}");
         app.open(buy);
         app.waitFor("the order", () -> app.texts().contains("支付宝"));
+        // a note to the shop, kept when the coupon change redraws the shop's row
+        type(app.activity(), R.id.edit_liu, "请包装好");
         // no coupon this time, picked from the shop's coupon row
         app.click("满80减10");
         app.click("不使用优惠券");
@@ -136,6 +138,7 @@ public class OrderPayJobTest {
         app.waitFor("the list", () -> app.texts().contains("暂无订单"));
         assertEquals("2", app.last("new/order/submit").param("payment_type"));
         assertEquals("105.00", app.last("new/order/submit").param("pay_amount"));
+        assertEquals("请包装好", app.last("new/order/submit").param("remark"));
 
         // WeChat answers not paid (the user cancelled there): the same message and the order list
         app.data("new/order/submit.POST.json", "{\"list\":{\"pay_param\":{\"appid\":\"wx1\",\"partnerid\":\"p1\",\"prepayid\":\"pp1\","

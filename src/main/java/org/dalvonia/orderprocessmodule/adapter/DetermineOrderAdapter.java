@@ -70,13 +70,16 @@ public class DetermineOrderAdapter extends BaseQuickAdapter<DetermineOrderEntity
 
         tvBtn.setOnClickListener(new CustomerServiceClickListener(this, item));
         final EditText edittext = helper.getView(R.id.edit_liu);
-        // Every bind clears the stored message. Only text typed after this bind reaches the entity
-        // through the watcher.
-        item.setBuyer_message("");
+        // A bind keeps the stored message (empty when none) and shows it in the field, so a
+        // rebind neither erases what was typed nor shows another row's text.
+        if (item.getBuyer_message() == null) {
+            item.setBuyer_message("");
+        }
         Object oldWatcher = edittext.getTag(R.id.edit_liu);
         if (oldWatcher instanceof TextWatcher) {
             edittext.removeTextChangedListener((TextWatcher) oldWatcher);
         }
+        edittext.setText(item.getBuyer_message());
         TextWatcher buyerMessageWatcher = new BuyerMessageWatcher(this, item);
         edittext.setTag(R.id.edit_liu, buyerMessageWatcher);
         edittext.addTextChangedListener(buyerMessageWatcher);
