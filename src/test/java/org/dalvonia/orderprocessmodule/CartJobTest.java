@@ -33,6 +33,9 @@ public class CartJobTest {
                 + "\",\"activity_flag\":\"\",\"preview_msg\":\"\",\"invalid_reason\":\"\"}";
     }
 
+    private static final String INVALID = "{\"id\":\"31\",\"goods_id\":\"g31\",\"title\":\"旧鞋\",\"img\":\"\",\"price\":\"9.00\","
+            + "\"sku_id\":\"102\",\"sku_info\":\"\",\"invalid_reason\":\"已下架\",\"reselect_flag\":\"1\"}";
+
     @Test
     public void checkQuantitySpecDeleteAndClearInvalid() {
         app.data("cart/index.json", "{\"list\":{\"cart_list\":["
@@ -40,8 +43,7 @@ public class CartJobTest {
                 + goods("11", "衬衫", "10.00", "2", "101", "颜色 ：红色") + "," + goods("12", "袜子", "5.50", "1", "201", "") + "]},"
                 + "{\"company_id\":\"2\",\"company_logo\":\"\",\"company_name\":\"乙店\",\"goods_list\":["
                 + goods("21", "帽子", "20.00", "1", "301", "") + "]}],"
-                + "\"invalid_list\":[{\"id\":\"31\",\"goods_id\":\"g31\",\"title\":\"旧鞋\",\"img\":\"\",\"price\":\"9.00\","
-                + "\"sku_id\":\"401\",\"sku_info\":\"\",\"invalid_reason\":\"已下架\",\"reselect_flag\":\"0\"}]}}");
+                + "\"invalid_list\":[" + INVALID + "]}}");
         Start.home(app);
         app.click("购物车");
         app.waitFor("the cart", () -> app.texts().contains("乙店"));
@@ -117,6 +119,16 @@ public class CartJobTest {
         app.clickId(R.id.img_shop_car);
         app.waitFor(ActivityShoppingCar.class);
         app.waitFor("the cart", () -> app.texts().contains("乙店"));
+
+        // an invalid goods' spec chosen anew (重选) before any row's: written for that goods, then the cart reloads
+        app.data("cart/index.json", "{\"list\":{\"cart_list\":[],\"invalid_list\":[" + INVALID + "]}}");
+        app.click("重选");
+        app.waitFor("the spec dialog", () -> app.texts().contains("红色"));
+        app.click("红色");
+        app.click("确定");
+        app.waitForRequest("cart/write", 4);
+        assertEquals("101,102", app.last("cart/write").param("sku_id"));
+        app.waitFor("the reload", () -> !app.texts().contains("乙店"));
     }
 
     private static String spec(String id, String colour, String price) {

@@ -516,8 +516,13 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
                 if (object.getString("code").equals("40000")) {
                     toast(object.getString("hint"));
                     // Uses selectedGroup and selectedChild and the new* values from
-                    // onSpecsUpdated. The dialog closes only on success.
-                    updateSpecItem(selectedGroup, selectedChild);
+                    // onSpecsUpdated; a reselected invalid item (selectedGroup -1) reloads the
+                    // cart instead. The dialog closes only on success.
+                    if (selectedGroup < 0) {
+                        refreshCart();
+                    } else {
+                        updateSpecItem(selectedGroup, selectedChild);
+                    }
                     changeTypeDialog.dismiss();
                 } else {
                     toast(object.getString("hint"));
@@ -655,8 +660,15 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
     @Override
     public void onItemClick(ShoppingCartEntity.ListBean.InvalidListBean t) {
         // Rewires the dialog's close and confirm for this invalid item each time, then requests
-        // its spec info as type 4.
+        // its spec info as type 4. The spec check and the dialog read this item through
+        // selectedGoods; selectedGroup -1 marks that no cart row is being changed.
         LogUtils.debug("aaa FragmentShoppingCart typeChange line:8151 ");
+        selectedGoods = new ShoppingCarChildEntity();
+        selectedGoods.setGoods_id(t.getGoods_id());
+        selectedGoods.setSku_id(t.getSku_id());
+        selectedGoods.setSku_info(t.getSku_info());
+        selectedGoods.setImg(t.getImg());
+        selectedGroup = -1;
         dialogBinding.closeLayout.setOnClickListener(new DismissDialogClickListener(this));
         dialogBinding.confirmButton.setOnClickListener(new InvalidProductClickListener(this, t));
         Map<String, String> map = new HashMap<>();
