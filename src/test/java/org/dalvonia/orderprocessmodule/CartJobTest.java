@@ -128,6 +128,7 @@ public class CartJobTest {
         app.click("确定");
         app.waitForRequest("cart/write", 4);
         assertEquals("101,102", app.last("cart/write").param("sku_id"));
+        assertEquals("g31", app.last("cart/write").param("goods_id"));
         app.waitFor("the reload", () -> !app.texts().contains("乙店"));
     }
 

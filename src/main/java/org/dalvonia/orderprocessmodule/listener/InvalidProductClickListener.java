@@ -39,10 +39,10 @@ class InvalidProductClickListener implements View.OnClickListener {
 
             if (buyAmount > stockAmount) {
                 this.fragment.newBuyNum = stockAmount + "";
-                ShoppingCartFragment.requestSkuChange(this.fragment, this.product.getId(), stockAmount, this.product.getSku_id());
+                ShoppingCartFragment.requestSkuChange(this.fragment, this.product.getGoods_id(), stockAmount, this.product.getSku_id());
             } else {
                 this.fragment.newBuyNum = buyAmount + "";
-                ShoppingCartFragment.requestSkuChange(this.fragment, this.product.getId(), buyAmount, this.product.getSku_id());
+                ShoppingCartFragment.requestSkuChange(this.fragment, this.product.getGoods_id(), buyAmount, this.product.getSku_id());
             }
         }
     }
