@@ -129,7 +129,10 @@ public class CartJobTest {
         app.waitForRequest("cart/write", 4);
         assertEquals("101,102", app.last("cart/write").param("sku_id"));
         assertEquals("g31", app.last("cart/write").param("goods_id"));
+        // the reloaded cart holds invalid goods only; their 重选 still opens the specs
         app.waitFor("the reload", () -> !app.texts().contains("乙店"));
+        app.click("重选");
+        app.waitFor("the spec dialog", () -> app.texts().contains("红色"));
     }
 
     private static String spec(String id, String colour, String price) {

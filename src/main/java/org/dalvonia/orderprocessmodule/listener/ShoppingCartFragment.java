@@ -353,6 +353,7 @@ public class ShoppingCartFragment extends BaseFragment implements HttpCallback, 
                                 }
                                 invalidNumText.setText("失效商品" + cartEntity.getList().getInvalid_list().size() + "件");
                                 invalidAdapter = new CarInvalidlistAdapter(hostActivity, cartEntity.getList().getInvalid_list());
+                                invalidAdapter.setListener(this);
                                 invalidRecycler.setLayoutManager(new LinearLayoutManager(hostActivity));
                                 invalidRecycler.setAdapter(invalidAdapter);
                             }
