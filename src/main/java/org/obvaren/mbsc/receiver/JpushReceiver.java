@@ -136,7 +136,7 @@ public class JpushReceiver extends BroadcastReceiver {
                    // Both keys open ActivityOrderManager. data_id is the tab index; one with a
                    // comma (a refund's ids) opens tab 0.
                    case "merchants_order_list":
-                   case "apply_refund ":
+                   case "apply_refund":
                        if(!id.contains(",")){
                            launchExtras.putInt("index",Integer.valueOf(id));
                        }else {

@@ -84,6 +84,10 @@ public class PushJobTest {
 
         tapNotification("{\"href_model\":\"merchants_order_list\",\"data_id\":\"2\"}");
         assertEquals(2, app.waitFor(ActivityOrderManager.class).getIntent().getIntExtra("index", -1));
+        // a refund application opens the order manager on its first tab
+        app.back();
+        tapNotification("{\"href_model\":\"apply_refund\",\"data_id\":\"12,34,56\"}");
+        assertEquals(0, app.waitFor(ActivityOrderManager.class).getIntent().getIntExtra("index", -1));
 
         // the running home comes forward on its second tab
         tapNotification("{\"href_model\":\"home\"}");
