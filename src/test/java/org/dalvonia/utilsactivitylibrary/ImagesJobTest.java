@@ -70,4 +70,15 @@ public class ImagesJobTest {
         assertTrue(app.dialogs().isEmpty());
         assertEquals(1, ((RecyclerView) publish.findViewById(org.dalvonia.orderprocessmodule.R.id.image_list)).getAdapter().getItemCount());
     }
+
+    /** A signature the server refuses ends the loading too. */
+    @Test
+    public void aFailedSignatureEndsTheLoading() throws Exception {
+        File picture = Uploads.qrPicture(dir.getRoot(), "photo");
+        app.open(new Intent(app.start(), MaterialPublishActivity.class).putExtra("id", "15"));
+        PictureSelector.pick(picture.getPath());
+        app.clickId(R.id.img);
+        app.waitFor("the failure message", () -> "上传失败".equals(app.toast()));
+        assertTrue(app.dialogs().isEmpty());
+    }
 }

@@ -31,7 +31,8 @@ class SignatureCallback implements HttpCallback {
     public void onSuccess(String res,int where) {
         try {
             JSONObject obj = new JSONObject(res);
-            // Only code "40000" starts the upload; any other code shows "hint" as a short toast.
+            // Only code "40000" starts the upload; any other code shows "hint" as a short toast
+            // and counts the file as a failed upload.
             if (obj.optString("code").equals("40000")){
                 obj = obj.optJSONObject("list");
                 String policy = obj.optString("policy");
@@ -42,8 +43,10 @@ class SignatureCallback implements HttpCallback {
                 PreferenceHelper.getInstance(helper.activityRef.get()).putString("imageurl", resDomain);
                 LogUtils.log("开始上传 " + file.getAbsolutePath());
                 UploadEngine.getInstance().formUpload(file, policy, operatorName, signature, new UpyunUploadListener(this),new UpyunProgressListener(this));
-            }else
+            }else {
                 Toast.makeText(helper.activityRef.get(),obj.optString("hint"),Toast.LENGTH_SHORT).show();
+                new UpyunUploadListener(this).onComplete(false, res);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
