@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -71,11 +72,18 @@ public class ImagesJobTest {
         assertEquals(1, ((RecyclerView) publish.findViewById(org.dalvonia.orderprocessmodule.R.id.image_list)).getAdapter().getItemCount());
     }
 
-    /** A signature the server refuses ends the loading too. */
+    /** A signature the server refuses, or one the network loses, ends the loading too. */
     @Test
     public void aFailedSignatureEndsTheLoading() throws Exception {
         File picture = Uploads.qrPicture(dir.getRoot(), "photo");
         app.open(new Intent(app.start(), MaterialPublishActivity.class).putExtra("id", "15"));
+        PictureSelector.pick(picture.getPath());
+        app.clickId(R.id.img);
+        app.waitFor("the failure message", () -> "上传失败".equals(app.toast()));
+        assertTrue(app.dialogs().isEmpty());
+
+        ShadowToast.reset();
+        app.backend().stop();
         PictureSelector.pick(picture.getPath());
         app.clickId(R.id.img);
         app.waitFor("the failure message", () -> "上传失败".equals(app.toast()));

@@ -53,10 +53,10 @@ class SignatureCallback implements HttpCallback {
     }
 
     /**
-     * A failed signature request is dropped, so the file is never counted toward pendingCount.
+     * A failed signature request counts the file as a failed upload.
      */
     @Override
     public void onFailure(Request request, IOException e, int where) {
-
+        new UpyunUploadListener(this).onComplete(false, String.valueOf(e));
     }
 }
