@@ -1,5 +1,6 @@
 package org.dalvonia.appcoremodule;
 
+import android.content.Intent;
 import android.widget.ListView;
 
 import org.dalvonia.appcoremodule.activity.ActivityClassifyProduct;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -78,5 +81,18 @@ public class CategoriesJobTest {
         app.click("分类");
         app.waitFor(ActivityClassifyProduct.class);
         app.waitFor("the loading ended", () -> app.find("加载中...") == null);
+    }
+
+    /** A shelf change the server turns down leaves the goods' label as it was. */
+    @Test
+    public void aRefusedShelfChangeKeepsTheLabel() {
+        app.data("goods/index.json", GOODS.replace("\"80001\"", "\"80003\",\"up_status\":\"41002\""));
+        app.data("store/goods/shelf_goods.POST.json", "{\"code\":\"40001\",\"hint\":\"商品已下架\"}");
+        app.open(new Intent(app.start(), CommProductSearchActivity.class).putExtra("category_id", "11"));
+        app.waitFor("the goods", () -> app.find("上架") != null);
+        app.click("上架");
+        app.waitFor("the refusal", () -> "商品已下架".equals(app.toast()));
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
+        assertTrue(app.texts().contains("上架"));
     }
 }

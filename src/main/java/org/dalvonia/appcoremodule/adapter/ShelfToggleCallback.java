@@ -28,8 +28,11 @@ class ShelfToggleCallback implements HttpCallback {
       try {
          JSONObject result = new JSONObject(response);
          CommonUtils.showToast(this.holder.adapter.mContext, result.optString("hint").toString());
-         // The toggle runs whenever the body parses as JSON, whatever the hint says. 41002 becomes
+         // The toggle runs only when the server accepts the change (code 40000). 41002 becomes
          // 41001 and 41001 becomes 41002; any other value is left as is.
+         if(!result.optString("code").equals("40000")) {
+            return;
+         }
          if(this.holder.bean.getUp_status().equals("41002")) {
             this.holder.textView.setText("上架");
             this.holder.bean.setUp_status("41001");
