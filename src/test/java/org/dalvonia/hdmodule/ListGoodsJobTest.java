@@ -12,6 +12,7 @@ import org.obvaren.mbsc.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /** Job 34: an empty store sends me to the home page, where a goods is listed into my store and taken off again. */
 @RunWith(AppTestRunner.class)
@@ -49,5 +50,10 @@ public class ListGoodsJobTest {
         app.waitFor("unlisted", () -> app.find("上架") != null);
         assertEquals("下架成功", app.toast());
         assertEquals("70", app.last("store/goods/lower_goods").param("goods_id"));
+        // a listing the server turns down leaves the goods unlisted
+        app.data("store/goods/shelf_goods.POST.json", "{\"code\":\"40001\",\"hint\":\"不能上架\"}");
+        app.click("上架");
+        app.waitFor("the refusal", () -> "不能上架".equals(app.toast()));
+        assertNull(app.find("下架"));
     }
 }

@@ -35,6 +35,10 @@ class GoodsShelfCallback implements HttpCallback {
             JSONObject json = new JSONObject(response);
             // Shows the server's "hint" text; optString gives an empty string when it is missing.
             CommonUtils.showToast(this.clickListener.adapter.mContext, json.optString("hint"));
+            // Only a change the server accepts (code 40000) is applied.
+            if (!json.optString("code").equals("40000")) {
+                return;
+            }
             // Flips is_up locally so the row redraws without a refetch: "1" becomes "2", and any
             // other value becomes "1".
             this.clickListener.bean.setIs_up(this.clickListener.bean.getIs_up().equals("1") ? "2" : "1");

@@ -34,6 +34,10 @@ class GoodsStatusCallback implements HttpCallback {
       try {
          JSONObject result = new JSONObject(response);
          CommonUtils.showToast(this.holder.adapter.mContext, result.optString("hint"));
+         // Only a change the server accepts (code 40000) is applied.
+         if(!result.optString("code").equals("40000")) {
+            return;
+         }
          String newStatus;
          // getTime() holds the status code here. 41001 becomes 41002, and any other value becomes
          // 41001. The new value is then passed to updateShelfButton to redraw the label.

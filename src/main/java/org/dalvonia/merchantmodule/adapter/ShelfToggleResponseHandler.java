@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Applies the shelf change locally once the server answers. Network failures change nothing.
+ * Applies the shelf change locally once the server accepts it. Network failures change nothing.
  */
 class ShelfToggleResponseHandler implements HttpCallback {
     final SecondaryClassifyShelfListener outer;
@@ -29,6 +29,10 @@ class ShelfToggleResponseHandler implements HttpCallback {
             JSONObject jSONObject = new JSONObject(string);
             // optString yields "" when "hint" is missing, so every parsed response shows a toast.
             CommonUtils.showToast(this.outer.adapter.mContext, jSONObject.optString("hint").toString());
+            // Only a change the server accepts (code 40000) is applied.
+            if (!"40000".equals(jSONObject.optString("code"))) {
+                return;
+            }
             // Flip the shelf status and the button label
             if ("41002".equals(this.outer.product.getUp_status())) {
                 this.outer.view.setText("上架");
