@@ -139,6 +139,24 @@ public class StartJobsTest {
         assertTrue(app.requests("files/new.apk").stream().anyMatch(r -> r.headers.containsKey("Range")));
     }
 
+    /** Job 3: a download that fails (the file is gone) is told, and the start goes on. */
+    @Test
+    public void aFailedDownloadIsToldAndTheStartGoesOn() {
+        failedDownload("${origin}/files/gone.apk");
+    }
+
+    private void failedDownload(String apkUrl) {
+        startConfig(",\"start_flag\":\"0\",\"versionCode\":2,\"apkUrl\":\"" + apkUrl + "\",\"updateContent\":\"修复问题\"");
+        app.pref("HAS_READ_PROTOCOL", true);
+        app.grant("android.permission.WRITE_EXTERNAL_STORAGE");
+        app.launch();
+        app.waitFor("the update dialog", () -> app.find("立即更新") != null);
+        app.click("立即更新");
+        app.waitFor(LoginSelectActivity.class);
+        assertEquals("网络异常，请稍后重试", app.toast());
+        assertTrue(app.externalIntents().isEmpty());
+    }
+
     /** Job 51: Test3Activity stores the chosen server and restarts; the next start uses it. */
     @Test
     public void switchingTheServerIsUsedByTheNextStart() {

@@ -5,6 +5,7 @@ import com.yanzhenjie.permission.install.InstallRequest;
 
 import java.io.File;
 
+import org.dalvonia.appcoremodule.R;
 import org.dalvonia.utilslibrary.http.FileDownloader;
 
 class ApkDownloadListener implements FileDownloader.DownloadListener{
@@ -23,5 +24,15 @@ class ApkDownloadListener implements FileDownloader.DownloadListener{
         installRequest.file(file);
         installRequest.start();
         parent.parent.welcome.finish();
+    }
+
+    /** Tells the user and closes the update dialog, which goes on with the start. */
+    @Override
+    public void onFailure() {
+        ActivityWelcome welcome = parent.parent.welcome;
+        welcome.runOnUiThread(() -> {
+            welcome.toast(welcome.getString(R.string.tips_net_error));
+            welcome.updateDialog.dismiss();
+        });
     }
 }

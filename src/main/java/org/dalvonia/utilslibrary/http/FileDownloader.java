@@ -27,6 +27,14 @@ public class FileDownloader {
         }
     }
 
+    /** Tells the listener once that the download failed, and stops the other ranges. */
+    synchronized void onTaskFailed() {
+        if (listener != null && active) {
+            listener.onFailure();
+        }
+        active = false;
+    }
+
     public void setListener(DownloadListener listener) {
         this.listener = listener;
     }
@@ -115,6 +123,7 @@ public class FileDownloader {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                onTaskFailed();
             }
         }
     }
@@ -123,5 +132,6 @@ public class FileDownloader {
     public interface DownloadListener {
         void onProgress(float progress);
         void onComplete(File file);
+        void onFailure();
     }
 }
