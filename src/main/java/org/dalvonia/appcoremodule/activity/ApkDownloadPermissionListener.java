@@ -21,7 +21,7 @@ ApkDownloadPermissionListener(ApkDownloadClickListener parent,TextView text,Prog
 
     @Override
     public void onAction(List<String> permissions) {
-        parent.welcome.httpRequest.download(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + parent.welcome.getPackageName() + ".apk", parent.text);
         parent.welcome.httpRequest.setListener(new ApkDownloadListener(this));
+        parent.welcome.httpRequest.download(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + parent.welcome.getPackageName() + ".apk", parent.text);
     }
 }
