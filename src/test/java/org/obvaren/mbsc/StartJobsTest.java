@@ -139,10 +139,15 @@ public class StartJobsTest {
         assertTrue(app.requests("files/new.apk").stream().anyMatch(r -> r.headers.containsKey("Range")));
     }
 
-    /** Job 3: a download that fails (the file is gone) is told, and the start goes on. */
+    /** Job 3: a download that fails (the file is gone, or the address is no URL) is told, and the start goes on. */
     @Test
     public void aFailedDownloadIsToldAndTheStartGoesOn() {
         failedDownload("${origin}/files/gone.apk");
+    }
+
+    @Test
+    public void anUpdateAddressThatIsNoUrlIsToldAndTheStartGoesOn() {
+        failedDownload("files/new.apk");
     }
 
     private void failedDownload(String apkUrl) {

@@ -47,6 +47,7 @@ class DownloadSplitter implements Runnable {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            downloader.onTaskFailed();
         }
     }
 }
