@@ -26,6 +26,9 @@ class DownloadSplitter implements Runnable {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             downloader.totalBytes = conn.getContentLength();
+            if (downloader.totalBytes < 0) {
+                throw new IOException("no content length: " + url);
+            }
             // 将总结果数分配给在线程数, 每个线程理论上的均分数
             int numW = 3;
             downloader.pendingTasks = downloader.totalBytes % numW != 0 ? numW + 1 : numW;
