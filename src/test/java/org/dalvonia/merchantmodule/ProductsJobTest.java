@@ -1,6 +1,9 @@
 package org.dalvonia.merchantmodule;
 
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import backend.BackendStandIn;
@@ -14,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 
@@ -80,5 +85,37 @@ public class ProductsJobTest {
         app.click("下架");
         app.click("确定");
         assertEquals("88", app.waitForRequest("merchants_goods/goods_off", 2).param("id"));
+    }
+
+    @Test
+    public void scrollsTheGoodsAndGroupsWhileAPullToRefreshWaits() throws Exception {
+        StringBuilder goods = new StringBuilder("{\"list\":{\"product_list\":[");
+        StringBuilder groups = new StringBuilder("{\"list\":{\"group_list\":[");
+        for (int i = 0; i < 20; i++) {
+            goods.append(i == 0 ? "" : ",").append("{\"product_id\":\"" + i + "\",\"title\":\"茶" + i + "\",\"price\":\"1\"}");
+            groups.append(i == 0 ? "" : ",").append("{\"group_id\":\"" + i + "\",\"title\":\"组" + i + "\"}");
+        }
+        app.data("merchants_goods/goods_screen.json", "{\"list\":{\"group_list\":[],\"order_list\":[]}}");
+        app.data("merchants_goods/index.json", goods + "]}}");
+        app.data("merchants_goods/goods_group_list.json", groups + "]}}");
+        app.open(ActivityProductManageNew.class);
+        app.waitFor("the goods", () -> app.find("茶0") != null);
+        SwipeRefreshLayout goodsRefresh = pullAndScroll("茶0");
+        app.waitFor("the refreshed goods", () -> !goodsRefresh.isRefreshing());
+    }
+
+    /** Pulls the list that shows this row to refresh and scrolls it before the reply arrives. */
+    private SwipeRefreshLayout pullAndScroll(String row) throws Exception {
+        View list = app.find(row);
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        list.scrollBy(0, 2000);
+        return refresh;
     }
 }

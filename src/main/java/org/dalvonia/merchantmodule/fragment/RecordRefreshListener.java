@@ -18,6 +18,7 @@ class RecordRefreshListener implements RefreshLayout.OnRefreshListener {
         fragment.binding.refresh.resetNoMoreData();// new start
         if(fragment.products.size()>0) {// clear the list
             fragment.products.clear();
+            fragment.adapter.notifyDataSetChanged();
         }
         fragment.loadingMore=false;
         fragment.page=1;
