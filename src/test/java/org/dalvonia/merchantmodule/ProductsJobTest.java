@@ -102,6 +102,11 @@ public class ProductsJobTest {
         app.waitFor("the goods", () -> app.find("茶0") != null);
         SwipeRefreshLayout goodsRefresh = pullAndScroll("茶0");
         app.waitFor("the refreshed goods", () -> !goodsRefresh.isRefreshing());
+        app.click("分组");
+        app.waitFor("the groups", () -> app.find("组0") != null);
+        pullAndScroll("组0");
+        app.waitFor("the reloaded groups", () -> app.requests("merchants_goods/goods_group_list").size() == 2);
+        app.waitFor("the groups again", () -> app.find("组0") != null);
     }
 
     /** Pulls the list that shows this row to refresh and scrolls it before the reply arrives. */

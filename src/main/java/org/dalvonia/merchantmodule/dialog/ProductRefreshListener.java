@@ -15,6 +15,7 @@ class ProductRefreshListener implements RefreshLayout.OnRefreshListener {
         fragment.addGroupBinding.refreshLayout.resetLoadMore();
         if (fragment.groupList.size() > 0) {
             fragment.groupList.clear();
+            fragment.groupSelectAdapter.notifyDataSetChanged();
         }
         // Pull-to-refresh restarts from an empty list with reloadAfterSelect off and page 1.
         fragment.reloadAfterSelect = false;
