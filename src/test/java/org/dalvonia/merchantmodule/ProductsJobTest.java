@@ -107,6 +107,17 @@ public class ProductsJobTest {
         pullAndScroll("组0");
         app.waitFor("the reloaded groups", () -> app.requests("merchants_goods/goods_group_list").size() == 2);
         app.waitFor("the groups again", () -> app.find("组0") != null);
+
+        app.data("apps/merchantsProduct/groupList.json", groups + "]}}");
+        ActivityProductManageSearch search = (ActivityProductManageSearch) app.open(new Intent(app.start(),
+                ActivityProductManageSearch.class).putExtra("id", "1").putExtra("type", ""));
+        ((EditText) search.findViewById(R.id.edittext)).setText("茶");
+        app.click("搜索");
+        app.waitFor("the goods found", () -> app.find("茶0") != null);
+        app.click("分组");
+        app.waitFor("the groups", () -> app.find("组0") != null);
+        SwipeRefreshLayout searchGroups = pullAndScroll("组0");
+        app.waitFor("the reloaded groups", () -> !searchGroups.isRefreshing());
     }
 
     /** Pulls the list that shows this row to refresh and scrolls it before the reply arrives. */

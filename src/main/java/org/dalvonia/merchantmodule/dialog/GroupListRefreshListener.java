@@ -14,6 +14,7 @@ class GroupListRefreshListener implements RefreshLayout.OnRefreshListener {
         owner.addGroupBinding.refreshLayout.resetLoadMore();
         if (owner.groups.size() > 0){
             owner.groups.clear();
+            owner.groupAdapter.notifyDataSetChanged();
         }
         owner.isLoadingMore = false;
         owner.page = 1;
