@@ -118,6 +118,16 @@ public class ProductsJobTest {
         app.waitFor("the groups", () -> app.find("组0") != null);
         SwipeRefreshLayout searchGroups = pullAndScroll("组0");
         app.waitFor("the reloaded groups", () -> !searchGroups.isRefreshing());
+
+        app.open(new Intent(app.start(), ActivityProductManageGroupProductList.class)
+                .putExtra("title", "组1").putExtra("type", "true").putExtra("id", "1"));
+        app.waitFor("the group's goods", () -> app.find("茶0") != null);
+        app.click("编辑");
+        app.click("全选");
+        app.click("重置");
+        app.waitFor("the groups", () -> app.find("组0") != null);
+        SwipeRefreshLayout moveGroups = pullAndScroll("组0");
+        app.waitFor("the reloaded groups", () -> !moveGroups.isRefreshing());
     }
 
     /** Pulls the list that shows this row to refresh and scrolls it before the reply arrives. */

@@ -16,6 +16,7 @@ class ProductManageGroupRefreshListener implements RefreshLayout.OnRefreshListen
         // old entries.
         if (activity.groupList.size() > 0) {
             activity.groupList.clear();
+            activity.groupSelectAdapter.notifyDataSetChanged();
         }
         activity.isGroupSetting = false;
         activity.groupPage = 1;
