@@ -137,11 +137,16 @@ public class ProductsJobTest {
             list = (View) list.getParent();
         }
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        pull(refresh);
+        list.scrollBy(0, 2000);
+        return refresh;
+    }
+
+    /** A pull released past the spinner's mark: spinner on, then the layout's listener. */
+    static void pull(SwipeRefreshLayout refresh) throws ReflectiveOperationException {
         Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
         pulled.setAccessible(true);
         refresh.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
-        list.scrollBy(0, 2000);
-        return refresh;
     }
 }

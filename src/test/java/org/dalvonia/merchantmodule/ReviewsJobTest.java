@@ -77,10 +77,7 @@ public class ReviewsJobTest {
             list = (View) list.getParent();
         }
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
-        java.lang.reflect.Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        pulled.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        ProductsJobTest.pull(refresh);
         list.scrollBy(0, 2000);
         app.waitFor("the refreshed goods", () -> !refresh.isRefreshing());
     }

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import backend.BackendStandIn;
 
-import java.lang.reflect.Field;
-
 import org.dalvonia.merchantmodule.activity.ActivityOrderDelivery;
 import org.dalvonia.merchantmodule.activity.ActivityOrderManageDetail;
 import org.dalvonia.merchantmodule.activity.ActivityOrderManageSearch;
@@ -99,10 +97,7 @@ public class ShopOrdersJobTest {
             list = (View) list.getParent();
         }
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
-        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        pulled.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        ProductsJobTest.pull(refresh);
         app.dialogs().get(0).cancel();
         list.scrollBy(0, 2000);
         app.waitFor("the refreshed orders", () -> !refresh.isRefreshing());

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowApplication;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -140,10 +139,7 @@ public class ShopProfileJobTest {
         Activity photo = app.open(new Intent(app.start(), ActivityCompanyPhoto.class).putExtra("id", "7"));
         app.waitFor("the album", () -> app.requests("companys/album").size() == 1 && app.dialogs().isEmpty());
         SwipeRefreshLayout refresh = photo.findViewById(R.id.refresh);
-        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        pulled.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        ProductsJobTest.pull(refresh);
         photo.findViewById(R.id.rvPhoto).scrollBy(0, 3000);
         app.waitFor("the reloaded album", () -> !refresh.isRefreshing());
     }
