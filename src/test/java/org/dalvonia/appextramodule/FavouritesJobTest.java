@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.fyp.routeapi.RouteManager;
 
+import java.time.Duration;
+
 import org.dalvonia.appextramodule.activity.ActivityMyCollect;
 import org.dalvonia.merchantmodule.activity.ActivityCompanyHome;
 import org.junit.Rule;
@@ -13,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Job 22: favourite shops listed, one opened, two deleted at once, then the empty page. */
 @RunWith(AppTestRunner.class)
@@ -41,8 +45,13 @@ public class FavouritesJobTest {
         app.back();
         app.waitFor(ActivityMyCollect.class);
 
-        app.click("编辑");
+        app.data("collect/index.json", "{\"list\":{\"collect\":[]}}");
         RecyclerView list = collect.binding.recyclerView;
+        list.smoothScrollBy(0, 100);
+        assertEquals("2", app.waitForRequest("collect/index", 2).param("page"));
+        app.settle(Duration.ofMillis(300), Duration.ofSeconds(5));
+
+        app.click("编辑");
         for (int i = 0; i < 2; i++) {
             list.getChildAt(i).findViewById(R.id.cbx).performClick();
         }
@@ -51,7 +60,22 @@ public class FavouritesJobTest {
         app.click("确认删除");
         app.waitFor("empty page", () -> app.texts().contains("您还没有收藏店铺~"));
         assertEquals("11,12", app.last("collect/collect_del").param("id"));
+        assertEquals("1", app.last("collect/index").param("page"));
         assertEquals("已取消收藏", app.toast());
         assertEquals(View.VISIBLE, collect.binding.rel.getVisibility());
+    }
+
+    /** A next page that fails to load ends the paging and is asked for again, not skipped. */
+    @Test
+    public void aFailedNextPageIsNotSkipped() {
+        app.data("collect/index.json", "{\"list\":{\"collect\":[{\"collect_id\":\"11\",\"data_id\":\"701\",\"title\":\"海边小店\"}]}}");
+        ActivityMyCollect collect = (ActivityMyCollect) app.open(new Intent(app.start(),
+                RouteManager.getInstance(app.start()).getRouteClass("ACTIVITY_MY_COLLECT")).putExtra("id", "店铺"));
+        app.waitFor("shop", () -> app.texts().contains("海边小店"));
+        app.backend().stop();
+        collect.binding.recyclerView.smoothScrollBy(0, 100);
+        app.waitFor("failure told", () -> "异常".equals(app.toast()));
+        assertFalse(ReflectionHelpers.<Boolean>getField(collect.binding.refreshLayout, "loadingMore"));
+        assertEquals(1, (int) ReflectionHelpers.<Integer>getField(collect, "page"));
     }
 }

@@ -1,6 +1,9 @@
 package org.dalvonia.merchantmodule;
 
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,6 +70,37 @@ public class ShopOrdersJobTest {
         assertEquals("3", ship.param("express_id"));
         app.waitFor(ActivityOrderManager.class);
         assertEquals("发货成功", app.toast());
+    }
+
+    @Test
+    public void showsTheReasonDialogOfAnOrderListedWithoutReason() {
+        app.data("merchants_order/index.json", "{\"list\":{\"order_close_reason_list\":[],\"order_list\":[{\"id\":\"A100\","
+                + "\"status\":\"已关闭\",\"pay_amount\":\"20.00\",\"goods_list\":[],"
+                + "\"order_btn\":[{\"button_text\":\"查看原因\",\"herf_model\":\"check_reason\"}]}]}}");
+        app.open(new Intent(app.start(), ActivityOrderManager.class).putExtra("index", 1));
+        app.waitFor("the closed order", () -> app.find("查看原因") != null);
+        app.click("查看原因");
+        assertEquals(1, app.dialogs().size());
+    }
+
+    @Test
+    public void scrollsTheOrdersWhenTheRefreshLoadingIsClosed() throws Exception {
+        StringBuilder orders = new StringBuilder("{\"list\":{\"order_close_reason_list\":[],\"order_list\":[");
+        for (int i = 0; i < 20; i++) {
+            orders.append(i == 0 ? "" : ",").append("{\"id\":\"A" + i + "\",\"goods_list\":[],\"order_btn\":[]}");
+        }
+        app.data("merchants_order/index.json", orders + "]}}");
+        app.open(new Intent(app.start(), ActivityOrderManager.class).putExtra("index", 1));
+        app.waitFor("the orders", () -> app.find("A0") != null);
+        View list = app.find("A0");
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        ProductsJobTest.pull(refresh);
+        app.dialogs().get(0).cancel();
+        list.scrollBy(0, 2000);
+        app.waitFor("the refreshed orders", () -> !refresh.isRefreshing());
     }
 
     @Test

@@ -3,8 +3,7 @@ package org.dalvonia.merchantmodule.activity;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 
 /**
- * Full reload: clears the paths, sets page to 1 and puts maxCount back to 5, undoing the cut made
- * by PhotoAddClickListener.
+ * Full reload: clears the paths, sets page to 1 and puts maxCount back to 5.
  */
 class PhotoRefreshListener implements RefreshLayout.OnRefreshListener {
 
@@ -18,6 +17,9 @@ class PhotoRefreshListener implements RefreshLayout.OnRefreshListener {
     public void onRefresh() {
         if (activity.photoPaths != null) {
             activity.photoPaths.clear();
+            if (activity.photoAdapter != null) {
+                activity.photoAdapter.notifyDataSetChanged();
+            }
         }
         activity.isLoading = false;
         activity.page = 1;
