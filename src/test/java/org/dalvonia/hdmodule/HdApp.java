@@ -4,6 +4,7 @@ import org.dalvonia.appcoremodule.CoreApp;
 import org.dalvonia.appcoremodule.activity.ActivityMainHome;
 import org.dalvonia.viewlibrary.refresh.RefreshLayout;
 import org.obvaren.mbsc.AppHarness;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The program's start for the shop-keeper jobs: a signed-in user past the agreement, on the home tabs. */
 final class HdApp {
@@ -50,14 +51,7 @@ final class HdApp {
     /** The top screen's list (R.id.list) scrolled to its end, and the layout's own check as it stops; then until idle. */
     static void loadMore(AppHarness app) {
         ((android.support.v7.widget.RecyclerView) app.activity().findViewById(R.id.list)).scrollBy(0, 100000);
-        RefreshLayout layout = app.activity().findViewById(R.id.refresh_layout);
-        try {
-            java.lang.reflect.Method check = RefreshLayout.class.getDeclaredMethod("checkLoadMore");
-            check.setAccessible(true);
-            check.invoke(layout);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        ReflectionHelpers.callInstanceMethod(app.activity().findViewById(R.id.refresh_layout), "checkLoadMore");
         app.idle();
     }
 
@@ -65,13 +59,7 @@ final class HdApp {
     static void pullToRefresh(AppHarness app) {
         RefreshLayout layout = app.activity().findViewById(R.id.refresh_layout);
         layout.setRefreshing(true);
-        try {
-            java.lang.reflect.Field listener = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        ReflectionHelpers.<android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener>getField(layout, "mListener").onRefresh();
         app.idle();
     }
 

@@ -17,8 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.mbsc.AppHarness;
 import org.obvaren.mbsc.AppTestRunner;
-
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 
@@ -88,7 +87,7 @@ public class ProductsJobTest {
     }
 
     @Test
-    public void scrollsTheGoodsAndGroupsWhileAPullToRefreshWaits() throws Exception {
+    public void scrollsTheGoodsAndGroupsWhileAPullToRefreshWaits() {
         StringBuilder goods = new StringBuilder("{\"list\":{\"product_list\":[");
         StringBuilder groups = new StringBuilder("{\"list\":{\"group_list\":[");
         for (int i = 0; i < 20; i++) {
@@ -130,8 +129,12 @@ public class ProductsJobTest {
         app.waitFor("the reloaded groups", () -> !moveGroups.isRefreshing());
     }
 
+    private SwipeRefreshLayout pullAndScroll(String row) {
+        return pullAndScroll(app, row);
+    }
+
     /** Pulls the list that shows this row to refresh and scrolls it before the reply arrives. */
-    private SwipeRefreshLayout pullAndScroll(String row) throws Exception {
+    static SwipeRefreshLayout pullAndScroll(AppHarness app, String row) {
         View list = app.find(row);
         while (!(list instanceof RecyclerView)) {
             list = (View) list.getParent();
@@ -143,10 +146,8 @@ public class ProductsJobTest {
     }
 
     /** A pull released past the spinner's mark: spinner on, then the layout's listener. */
-    static void pull(SwipeRefreshLayout refresh) throws ReflectiveOperationException {
-        Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        pulled.setAccessible(true);
+    static void pull(SwipeRefreshLayout refresh) {
         refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
     }
 }

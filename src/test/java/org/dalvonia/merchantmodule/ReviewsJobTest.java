@@ -1,8 +1,6 @@
 package org.dalvonia.merchantmodule;
 
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 
 import backend.BackendStandIn;
@@ -63,7 +61,7 @@ public class ReviewsJobTest {
     }
 
     @Test
-    public void scrollsTheGoodsWhileAPullToRefreshWaits() throws Exception {
+    public void scrollsTheGoodsWhileAPullToRefreshWaits() {
         StringBuilder goods = new StringBuilder("{\"list\":{\"product_list\":[");
         for (int i = 0; i < 20; i++) {
             goods.append(i == 0 ? "" : ",").append("{\"product_id\":\"" + i + "\",\"title\":\"茶" + i + "\",\"price\":\"1\"}");
@@ -72,13 +70,7 @@ public class ReviewsJobTest {
         app.data("merchants_goods/index.json", goods + "]}}");
         app.open(ActivityProductManageComment.class);
         app.waitFor("the goods", () -> app.find("茶0") != null);
-        View list = app.find("茶0");
-        while (!(list instanceof RecyclerView)) {
-            list = (View) list.getParent();
-        }
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
-        ProductsJobTest.pull(refresh);
-        list.scrollBy(0, 2000);
+        SwipeRefreshLayout refresh = ProductsJobTest.pullAndScroll(app, "茶0");
         app.waitFor("the refreshed goods", () -> !refresh.isRefreshing());
     }
 }

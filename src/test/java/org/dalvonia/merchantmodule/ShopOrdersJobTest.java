@@ -84,7 +84,7 @@ public class ShopOrdersJobTest {
     }
 
     @Test
-    public void scrollsTheOrdersWhenTheRefreshLoadingIsClosed() throws Exception {
+    public void scrollsTheOrdersWhenTheRefreshLoadingIsClosed() {
         StringBuilder orders = new StringBuilder("{\"list\":{\"order_close_reason_list\":[],\"order_list\":[");
         for (int i = 0; i < 20; i++) {
             orders.append(i == 0 ? "" : ",").append("{\"id\":\"A" + i + "\",\"goods_list\":[],\"order_btn\":[]}");

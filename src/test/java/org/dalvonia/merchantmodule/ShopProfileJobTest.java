@@ -130,7 +130,7 @@ public class ShopProfileJobTest {
     }
 
     @Test
-    public void scrollsTheAlbumWhileAPullToRefreshWaits() throws Exception {
+    public void scrollsTheAlbumWhileAPullToRefreshWaits() {
         StringBuilder album = new StringBuilder("[");
         for (int i = 0; i < 30; i++) {
             album.append(i == 0 ? "" : ",").append("\"p" + i + ".png\"");
